@@ -1,0 +1,123 @@
+package alletra;
+
+import android.app.ListActivity;
+import android.content.Intent;
+import android.database.Cursor;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.CursorAdapter;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.SimpleCursorAdapter;
+
+import com.peltabex.R;
+
+/**
+ * Lists saved rows ordered by the sortpp key ("pp name"). Tapping a row opens DeepForestESD for
+ * that row.
+ */
+public class DeepForestSortPpTunes extends ListActivity
+{
+	public static final String ROW_IID = "row_id";
+	private ListView conListView;
+	private CursorAdapter conAdapter;
+	EditText car;
+	
+	AdapterView.OnItemClickListener viewConListener = new AdapterView.OnItemClickListener()
+	{
+		public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3)
+		{
+			Intent viewCon = new Intent(DeepForestSortPpTunes.this, DeepForestESD.class);
+			// arg3 is the _id of the tapped row, passed under "row_id".
+			viewCon.putExtra(ROW_IID, arg3);
+			startActivity(viewCon);
+		}
+	
+	};
+	@Override
+	public void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		conListView = getListView();
+		conListView.setOnItemClickListener(viewConListener);
+		overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+		
+		String[] from = new String[] {"sortpp",};
+		int[] to = new int[] {R.id.tunesTextView};
+		// Starts with no cursor; rows arrive from GetContacts in onResume.
+		conAdapter = new SimpleCursorAdapter(DeepForestSortPpTunes.this,R.layout.test_tunepage,null,from,to);
+		this.setListAdapter(conAdapter);
+	}
+	
+	@Override
+	protected void onResume()
+	{
+		super.onResume();
+		// Reloads on every resume, so rows added or edited in DeepForestESD show up on return.
+		new GetContacts().execute((Object[]) null);
+	}
+	@Override
+	protected void onStop()
+	{
+		// Drops the cursor while stopped; onResume loads a fresh one.
+		Cursor cursor = conAdapter.getCursor();
+		if (cursor != null)
+			cursor.deactivate();
+		conAdapter.changeCursor(null);
+		super.onStop();
+	}
+	@Override
+	public boolean onCreateOptionsMenu(android.view.Menu menu) 
+	{	
+		super.onCreateOptionsMenu(menu);
+		getMenuInflater().inflate(R.menu.sortppmenu,menu);
+		return true;
+	}
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+
+		// Handle item selection
+		switch (item.getItemId()) {
+
+		case R.id.addtune:
+			// Started without a "row_id" extra, unlike a tap on a row.
+			Intent addContact = new Intent(this, DeepForestESD.class);
+			startActivity(addContact);
+			break;	
+		case R.id.sortname:
+			Intent pp = new Intent(this, DeepForestTunes.class);
+			startActivity(pp);
+			break;
+		case R.id.sorttime:
+			Intent p = new Intent(this, DeepForestSortTiTunes.class);
+			startActivity(p);
+			break;
+		default:
+			break;
+		}
+
+		return super.onOptionsItemSelected(item);
+	}
+	public void onClick(View v) {
+	}
+	private class GetContacts extends AsyncTask<Object, Object, Cursor>
+	{
+		DeepForestSortPpDbCon dbConnectors = new DeepForestSortPpDbCon(DeepForestSortPpTunes.this);
+		
+		protected Cursor doInBackground(Object...params)
+		{
+			dbConnectors.open();
+			// Query runs off the UI thread; the cursor is handed to the adapter in onPostExecute.
+			return dbConnectors.getAllContacts();
+		}
+		
+		protected void onPostExecute(Cursor result)
+		{
+			conAdapter.changeCursor(result);
+			dbConnectors.close();
+		}
+	}
+}

@@ -1,0 +1,121 @@
+package alletra;
+
+import android.app.ListActivity;
+import android.content.Intent;
+import android.database.Cursor;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.CursorAdapter;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.SimpleCursorAdapter;
+
+import com.peltabex.R;
+
+/**
+ * Lists saved rows by their sorttime text, in the order getAllContacts returns them.
+ */
+public class RouteXSortTiTunes extends ListActivity {
+	AdapterView.OnItemClickListener viewConListener = new AdapterView.OnItemClickListener() {
+		// arg3 is the row's _id from the cursor. RouteXESD receives it under "row_id".
+		public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
+				long arg3) {
+			Intent viewCon = new Intent(RouteXSortTiTunes.this, RouteXESD.class);
+			viewCon.putExtra(ROW_IID, arg3);
+			startActivity(viewCon);
+		}
+	};
+	private ListView conListView;
+	private CursorAdapter conAdapter;
+	public static final String ROW_IID = "row_id";
+	EditText car;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		conListView = getListView();
+		conListView.setOnItemClickListener(viewConListener);
+		overridePendingTransition(android.R.anim.fade_in,
+				android.R.anim.fade_out);
+		String[] from = new String[] { "sorttime" };
+		int[] to = new int[] { R.id.tunesTextView };
+		// The adapter starts with no cursor; onResume fills it.
+		conAdapter = (CursorAdapter) new SimpleCursorAdapter(
+				RouteXSortTiTunes.this, R.layout.test_tunepage, null, from, to);
+		setListAdapter(conAdapter);
+	}
+	protected void onResume() {
+		super.onResume();
+		
+		// Reloads on every resume so that changes made in RouteXESD show on return.
+		new GetContacts().execute((Object[]) null);
+		
+	}
+
+
+	protected void onStop() {
+		// changeCursor(null) also closes the old cursor, so no cursor stays open while the screen
+		// is stopped.
+		Cursor cursor = conAdapter.getCursor();
+		if (cursor != null)
+			cursor.deactivate();
+		conAdapter.changeCursor(null);
+		super.onStop();
+	}
+
+	/**
+	 * The query runs off the main thread. The connector is closed only after the adapter holds the
+	 * cursor.
+	 */
+	private class GetContacts extends AsyncTask<Object, Object, Cursor> {
+		RouteXSortTiDbCon dbConnectors = new RouteXSortTiDbCon(
+				RouteXSortTiTunes.this);
+
+		protected Cursor doInBackground(Object... params) {
+			dbConnectors.open();
+			return dbConnectors.getAllContacts();
+		}
+
+		protected void onPostExecute(Cursor result) {
+			conAdapter.changeCursor(result);
+			dbConnectors.close();
+		}
+	}
+
+	public boolean onCreateOptionsMenu(Menu menu) {
+		super.onCreateOptionsMenu(menu);
+		MenuInflater inflater = getMenuInflater();
+		inflater.inflate(R.menu.sortbytimemenu, menu);
+		return true;
+	}
+
+	public boolean onOptionsItemSelected(MenuItem item) {
+		switch (item.getItemId()) {
+		case R.id.addtune:
+			// No row id extra is passed here.
+			Intent addContact = new Intent(this, RouteXESD.class);
+			startActivity(addContact);
+			break;
+		case R.id.sortpp:
+			Intent pp = new Intent(this, RouteXSortPpTunes.class);
+			startActivity(pp);
+			break;
+		case R.id.sortname:
+			Intent ti = new Intent(this, RouteXTunes.class);
+			startActivity(ti);
+			break;
+		}
+		// After starting its screen, each item still returns the superclass result.
+		return super.onOptionsItemSelected(item);
+	}
+
+	public void onClick(View v) {
+
+	}
+}

@@ -1,0 +1,800 @@
+package com.example.gt6dtipsandtricks;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.SQLException;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import com.peltabex.R;
+
+/**
+ * Screen for entering, editing, sharing, submitting and deleting a single saved tune. Each widget
+ * maps onto one column of row rowID, and spinners store their index rather than their text.
+ */
+public class EditSaveDelete extends Activity  implements View.OnClickListener, AdapterView.OnItemSelectedListener { 
+	private Spinner damco1;
+	private Spinner arb1;
+	private Spinner bb1;
+	private Spinner damco2;
+	private Spinner bb2;
+	private Spinner arb2;
+	Button cb;
+	int position; 
+	int second; 
+	private EditText top;
+	private EditText lapet;
+	private EditText caret; 
+	private EditText nameet;
+	private EditText ppet;
+	private EditText ride1;
+	private EditText ride2;
+	private EditText spring1;
+	private EditText spring2;
+	private EditText cam1;
+	private EditText cam2;
+	private EditText to1;
+	private EditText to2;
+	private EditText t1;
+	private EditText t2;
+	private EditText t3;
+	private EditText t4;
+	private EditText t5;
+	private EditText t6;
+	private EditText t7;
+	private EditText tf;
+	private EditText lb;
+	private EditText dis;
+	int tint;
+	private EditText ba;
+	private EditText bp;
+	private EditText rlb;
+	private EditText fli;
+	private EditText fla;
+	private EditText flb;
+	private EditText rli;
+	private EditText rla;
+	private EditText df;
+	private EditText dr;
+	private EditText not;
+	private EditText let;
+	private EditText spp;
+	private EditText st;
+	private EditText plh;
+	private EditText plh1;
+	private EditText tor;
+	private EditText pow;
+	private Spinner damex1;
+	private Spinner damex2;
+	private EditText t8;
+	private long rowID;
+	Button paste;
+	Button sh;
+	Button sa;
+	private Spinner tires;
+	private Spinner trket;
+	private Spinner newet; 
+
+	/**
+	 * For every spinner, a saved row holds the selected index, not the text. Saving uses
+	 * getSelectedItemPosition and loading uses setSelection, so reordering or inserting entries in
+	 * these arrays changes what existing rows show.
+	 */
+	String[] paths = {"Comfort Hard", "Comfort Medium", "Comfort Soft", "Sports Hard", "Sports Medium", "Sports Soft", "Racing Hard", "Racing Medium", "Racing Soft"};
+	/**
+	 * The damper and brake-bias spinners share these choices. Stored index i shows i + 1, so a
+	 * stored 4 displays "5" and valid stored values run 0 to 9.
+	 */
+	String[] pa = {"1", "2", "3", "4", "5", "6", "7", "8", "9", "10"};
+	/**
+	 * Index 0 is the " RPM " label. Index k from 1 to 91 is (k + 9) × 100 RPM, e.g. 1 → 1000 and
+	 * 91 → 10000. Indices 92 to 100 step by 1000 up to 19000.
+	 */
+	String[] RPM = {" RPM ", "1000 RPM", "1100 RPM", "1200 RPM", "1300 RPM", "1400 RPM", "1500 RPM", "1600 RPM", "1700 RPM", "1800 RPM", "1900 RPM", "2000 RPM", "2100 RPM", "2200 RPM", "2300 RPM", "2400 RPM", "2500 RPM", "2600 RPM", "2700 RPM", "2800 RPM", "2900 RPM", "3000 RPM", "3100 RPM", "3200 RPM", "3300 RPM", "3400 RPM", "3500 RPM", "3600 RPM", "3700 RPM", "3800 RPM", "3900 RPM", "4000 RPM", "4100 RPM", "4200 RPM", "4300 RPM", "4400 RPM", "4500 RPM", "4600 RPM", "4700 RPM", "4800 RPM", "4900 RPM", "5000 RPM", "5100 RPM", "5200 RPM", "5300 RPM", "5400 RPM", "5500 RPM", "5600 RPM", "5700 RPM", "5800 RPM", "5900 RPM", "6000 RPM", "6100 RPM", "6200 RPM", "6300 RPM", "6400 RPM", "6500 RPM", "6600 RPM", "6700 RPM", "6800 RPM", "6900 RPM", "7000 RPM", "7100 RPM", "7200 RPM", "7300 RPM", "7400 RPM", "7500 RPM", "7600 RPM", "7700 RPM", "7800 RPM", "7900 RPM", "8000 RPM", "8100 RPM", "8200 RPM", "8300 RPM", "8400 RPM", "8500 RPM", "8600 RPM", "8700 RPM", "8800 RPM", "8900 RPM", "9000 RPM", "9100 RPM", "9200 RPM", "9300 RPM", "9400 RPM", "9500 RPM", "9600 RPM", "9700 RPM", "9800 RPM", "9900 RPM", "10000 RPM", "11000 RPM", "12000 RPM", "13000 RPM", "14000 RPM", "15000 RPM", "16000 RPM", "17000 RPM", "18000 RPM", "19000 RPM"};
+	/**
+	 * Anti-roll bar choices. Stored index i shows i + 1, so valid stored values run 0 to 6.
+	 */
+	String[] Arb = {"1", "2", "3", "4", "5", "6", "7"};
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) 
+	{
+		super.onCreate(savedInstanceState);
+		// Every id below must exist in tune_setuppage. A missing one leaves its field null until
+		// first use.
+		setContentView(R.layout.tune_setuppage);
+    		caret = (EditText) findViewById(R.id.editText_Horsepower); 
+    		lapet = (EditText) findViewById(R.id.editText_Torque); 
+    		nameet = (EditText) findViewById(R.id.editText_CarName); 	
+    		trket = (Spinner)findViewById(R.id.Spinner_horsePower);
+    		newet = (Spinner)findViewById(R.id.Spinner_Torque);
+    		ppet = (EditText) findViewById(R.id.editText_PerfPoints); 
+    		tires = (Spinner)findViewById(R.id.spinner_Tires);   	
+    		ride1 = (EditText) findViewById(R.id.editText_RideHeight1); 
+    		ride2 = (EditText) findViewById(R.id.editText_RideHeight2); 
+    		spring1 = (EditText) findViewById(R.id.editText_SpringRate1); 
+    		spring2 = (EditText) findViewById(R.id.editText_SpringRate2);   		
+        	damco1 = (Spinner)findViewById(R.id.spinner_DampCo1);   
+        	damco2 = (Spinner)findViewById(R.id.spinner_DampCo2);   
+    		damex1 = (Spinner)findViewById(R.id.spinner_DampEx1);   
+        	damex2 = (Spinner)findViewById(R.id.spinner_DampEx2);   
+        	arb1 = (Spinner)findViewById(R.id.spinner_ARB1);  
+        	arb2 = (Spinner)findViewById(R.id.spinner_ARB2);   
+        	cam1 = (EditText) findViewById(R.id.editText_Camber1);  
+    		cam2 = (EditText) findViewById(R.id.editText_Camber2);
+    		to1 = (EditText) findViewById(R.id.editText_Toe1);  
+    		to2 = (EditText) findViewById(R.id.editText_Toe2);    	
+    		bb1 = (Spinner)findViewById(R.id.spinner_BB1);   
+        	bb2 = (Spinner)findViewById(R.id.spinner_BB2);   
+    		fli = (EditText) findViewById(R.id.editText_FrInLsd); 
+    		fla = (EditText) findViewById(R.id.editText_FrAcLsd); 
+    		flb = (EditText) findViewById(R.id.editText_FrBrLsd);  
+    		rli = (EditText) findViewById(R.id.editText_ReInLsd);   
+    		rla = (EditText) findViewById(R.id.editText_ReAcLsd);   
+    		rlb = (EditText) findViewById(R.id.editText_ReBrLsd);  
+    		t1 = (EditText) findViewById(R.id.editText_Trans1);   
+    		t2 = (EditText) findViewById(R.id.editText_Trans2);    
+    		t3 = (EditText) findViewById(R.id.editText_Trans3);  
+    		t4 = (EditText) findViewById(R.id.editText_Trans4);  
+    		t5 = (EditText) findViewById(R.id.editText_Trans5); 
+    		t6 = (EditText) findViewById(R.id.editText_Trans6);  
+    		t7 = (EditText) findViewById(R.id.editText_Trans7);
+    		t8 = (EditText) findViewById(R.id.editText_Trans8);
+    		tf = (EditText) findViewById(R.id.editText_TransF);  
+    		lb = (EditText) findViewById(R.id.editText_Weight);  
+    		dis = (EditText) findViewById(R.id.editText_miles);    		
+    		bp = (EditText) findViewById(R.id.editText_BallastPosition); 
+    		ba = (EditText) findViewById(R.id.editText_BallastAmount);
+    		df = (EditText) findViewById(R.id.editText_FrDF); 
+    		dr = (EditText) findViewById(R.id.editText_ReDF); 
+    		not = (EditText) findViewById(R.id.editText_Notes); 
+    		let = (EditText) findViewById(R.id.editText_LapTime); 
+    		spp = (EditText) findViewById(R.id.sortByPP); 
+    		st = (EditText) findViewById(R.id.sortByTime); 
+    		plh = (EditText) findViewById(R.id.placeholder); 
+    		plh1 = (EditText) findViewById(R.id.placeholderone);    		
+    		top = (EditText) findViewById(R.id.editText_TopSpeed); 
+    		tor = (EditText) findViewById(R.id.editText_TorqueBias);
+    		pow = (EditText) findViewById(R.id.editText_PowerLimiter);  
+    		// trket and newet each get their own adapter over the same RPM list.
+    		ArrayAdapter<String> adapter =  new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, RPM);
+    		ArrayAdapter<String> adapt = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, RPM); 
+    		ArrayAdapter<String> tiread =  new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, paths);
+    		ArrayAdapter<String> dampers =  new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, pa);
+    		ArrayAdapter<String> arb =  new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, Arb);
+    		 
+    		tires.setAdapter(tiread); 
+            tires.setOnItemSelectedListener(this); 
+            trket.setAdapter(adapter); 
+            trket.setOnItemSelectedListener(this); 
+            newet.setAdapter(adapt); 
+            newet.setOnItemSelectedListener(this); 
+        	// One adapter serves all six 1-to-10 spinners. They share the data, but each keeps its
+        	// own selection.
+        	damco1.setAdapter(dampers);   
+        	damco2.setAdapter(dampers);   
+    		damex1.setAdapter(dampers);   
+        	damex2.setAdapter(dampers);   
+        	arb1.setAdapter(arb);  
+        	arb2.setAdapter(arb);   
+        	bb1.setAdapter(dampers);    
+        	bb2.setAdapter(dampers); 
+        	// Besides tires, trket and newet above, only these four spinners report selections to
+        	// this activity. The damper spinners do not.
+        	bb1.setOnItemSelectedListener(this);
+    		bb2.setOnItemSelectedListener(this);
+    		arb1.setOnItemSelectedListener(this);
+    		arb2.setOnItemSelectedListener(this);
+		// Extras mean an existing row is being edited, and rowID picks it. Everything set in this
+		// block is replaced once LoadContacts finishes after onResume. position, second and tint
+		// are still 0 here, so those spinners start on their first entry.
+		Bundle extras = getIntent().getExtras();
+		if (extras != null) 
+		{
+			// getLong gives 0 when "row_id" is absent. Without any extras rowID stays 0, and
+			// onResume still looks up id 0.
+			rowID = extras.getLong("row_id");
+			nameet.setText(extras.getString("name"));
+			caret.setText(extras.getString("car"));
+			lapet.setText(extras.getString("lap"));
+			trket.setSelection(position);
+			newet.setSelection(second);
+			ppet.setText("pp");
+			tires.setSelection(tint);
+			ride1.setText(extras.getString("rh1"));
+			ride2.setText(extras.getString("rh2"));
+			spring1.setText(extras.getString("sr1"));
+			spring2.setText(extras.getString("sr2"));
+		}
+	}
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) 
+	{
+		super.onCreateOptionsMenu(menu);
+		MenuInflater menuInflater = getMenuInflater();
+		menuInflater.inflate(R.menu.addeditsavedeletetune, menu);
+		return true;
+	}
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) 
+	{
+		switch (item.getItemId()) 
+		{
+			case R.id.saveTuneVisable:
+				// The name is the only required field. An empty name shows the error dialog and
+				// leaves the screen open.
+				if (nameet.getText().length() != 0) 
+				{
+					// The write runs off the UI thread. finish() sits in onPostExecute, so the
+					// screen closes only after the save call has returned.
+					AsyncTask<Object, Object, Object> saveContactTask =
+		                new AsyncTask<Object, Object, Object>()
+		                {
+		                   @Override
+		                   protected Object doInBackground(Object... params)
+		                      {
+		                         saveContact();
+		                         return null;
+		                      }
+		                   
+		                   @Override
+		                   protected void onPostExecute(Object result)
+		                      {
+		                         finish();
+		                      }
+		                }; 
+		             saveContactTask.execute((Object[]) null);
+				}				
+		         else 
+		         {
+		            AlertDialog.Builder alert = new AlertDialog.Builder(EditSaveDelete.this);
+		            alert.setTitle(R.string.errorTitle);
+		            alert.setMessage(R.string.errorMessage);
+		            alert.setPositiveButton(R.string.errorButton, null);
+		            alert.show();
+		         } 
+			break;
+			case R.id.deleteTuneMenu:
+				deleteContact(); 
+			break;
+			case R.id.copytune:
+			    Intent gogo = new Intent(EditSaveDelete.this, Upgrade.class);
+                startActivity(gogo);				
+			break;
+			case R.id.pastetune:
+			    Intent goo = new Intent(EditSaveDelete.this, Upgrade.class);
+                startActivity(goo);				
+			break;
+			// The local names are swapped against the fields. hp holds the car-name field (nameet)
+			// and carname holds the horsepower field (caret), and the message wording relies on
+			// that mapping. Spinner values go in as their displayed text, not their index.
+			case R.id.sharetune:
+				String carname = caret.getText().toString();
+				String hp = nameet.getText().toString();
+				String hprp = trket.getSelectedItem().toString();
+				String tq = lapet.getText().toString();
+				String tqrp = newet.getSelectedItem().toString();
+				String lbs = lb.getText().toString();
+				String diss = dis.getText().toString();
+				String pp = ppet.getText().toString();
+				String tyre = tires.getSelectedItem().toString();
+				String rh1 = ride1.getText().toString();
+				String rh2 = ride2.getText().toString();
+				String sr1 = spring1.getText().toString();
+				String sr2 = spring2.getText().toString();
+				String de1 = damex1.getSelectedItem().toString();
+				String de2 = damex2.getSelectedItem().toString();
+				String dc1 = damco1.getSelectedItem().toString();
+				String dc2 = damco2.getSelectedItem().toString();
+				String ar1 = arb1.getSelectedItem().toString();
+				String ar2 = arb2.getSelectedItem().toString();
+				String cm1 = cam1.getText().toString();
+				String cm2 = cam2.getText().toString();
+				String b1 = bb1.getSelectedItem().toString();
+				String b2 = bb2.getSelectedItem().toString();
+				String te1 = to1.getText().toString();
+				String te2 = to2.getText().toString();
+				String lfi = fli.getText().toString();
+				String lfa = fla.getText().toString();
+				String lfb = flb.getText().toString();
+				String lbi = rli.getText().toString();
+				String lba = rla.getText().toString();
+				String lbb = rlb.getText().toString();
+				String g1 = t1.getText().toString();
+				String g2 = t2.getText().toString(); 
+				String g3 = t3.getText().toString(); 
+				String g4 = t4.getText().toString(); 
+				String g5 = t5.getText().toString(); 
+				String g6 = t6.getText().toString();
+				String g7 = t7.getText().toString();
+				String g8 = t8.getText().toString();
+				String gf = tf.getText().toString();
+				String ts = top.getText().toString();
+				String ball = ba.getText().toString();
+				String posit = bp.getText().toString();
+				String dff = df.getText().toString();
+				String dfr = dr.getText().toString();
+				String tors = tor.getText().toString();
+				String pwrl = pow.getText().toString();
+				String notes = not.getText().toString();
+					 String dist = "Hey I just saved this tune on GT6 Tunes and Tips for my " + hp + ". Stats for the car are " + carname + " Horsepower @ " + 
+						 hprp + ", " + tq + " Torque " + tqrp + ". Weight was " + lbs + ", Mileage " + diss + ". Performance Points Ended up @ " + pp + " on " + 
+						 tyre + " tires. " + "\n" + 
+						 "Suspension Settings are as follows, the first number in each pair being the front of the car setting. " + "\n" +
+						 "Ride Height " + rh1 + " / " + rh2 + "\n" +
+						 "Spring Rates " + sr1 + " / " + sr2 + "\n" +
+						 "Damper Extension "  + de1 + " / " + de2 + "\n" +
+						 "Damper Compression " + dc1 + " / " + dc2 + "\n" +
+						 "Anti Roll Bars " + ar1 + " / " + ar2 + "\n" +
+						 "Camber " + cm1 + " / " + cm2 + "\n" +
+						 "Brake Bias " + b1 + " / " + b2 + "\n" +
+						 "Toe " + te1 + " / " + te2 + "\n" +
+						 "Front LSD " + lfi + " / " + lfa + " / " + lfb + "\n" +
+						 "Rear LSD " + lbi + " / " + lba + " / " + lbb + "\n" + "\n" +
+						 "Transmission Gear Ratios were " + "\n" +
+						 "1st " + g1 + "\n" +
+						 "2nd " + g2 + "\n" +
+						 "3rd " + g3 + "\n" +
+						 "4th " + g4 + "\n" +
+						 "5th " + g5 + "\n" +
+						 "6th " + g6 + "\n" +
+						 "7th " + g7 + "\n" +
+						 "8th " + g8 + "\n" +
+						 "Final " + gf + "\n" +
+						 "Top Speed was " + ts + "\n" + "\n" +
+						 ball + " of ballast was added at position " + posit + "\n" + "\n" +
+						 "Downforce was set " + dff + " at the front and at the rear " + dfr + "." + "\n" + "\n" +
+						 "Power level was " + pwrl + "\n" + "\n" +
+						 notes;
+			    // The system chooser picks the target app, and the subject and body go in as
+			    // extras.
+			    Intent golk = new Intent(Intent.ACTION_SEND); 
+				golk.putExtra(Intent.EXTRA_EMAIL, " "); 
+				golk.putExtra(Intent.EXTRA_SUBJECT, "I'd like to share this car setup with you."); 
+				golk.setType("text/plain");
+				golk.putExtra(Intent.EXTRA_TEXT, dist);			
+				startActivity(golk);			
+			break;
+			// This uses the same fields as the share message but goes to a fixed recipient with
+			// its own subject and wording. Keep both field lists in step when fields are added.
+			case R.id.submittune:
+				String carnames = caret.getText().toString();
+				String hps = nameet.getText().toString();
+				String hprps = trket.getSelectedItem().toString();
+				String tqs = lapet.getText().toString();
+				String tqrps = newet.getSelectedItem().toString();
+				String lbss = lb.getText().toString();
+				String disss = dis.getText().toString();
+				String pps = ppet.getText().toString();
+				String tyres = tires.getSelectedItem().toString();
+				String rh1s = ride1.getText().toString();
+				String rh2s = ride2.getText().toString();
+				String sr1s = spring1.getText().toString();
+				String sr2s = spring2.getText().toString();
+				String de1s = damex1.getSelectedItem().toString();
+				String de2s = damex2.getSelectedItem().toString();
+				String dc1s = damco1.getSelectedItem().toString();
+				String dc2s = damco2.getSelectedItem().toString();
+				String ar1s = arb1.getSelectedItem().toString();
+				String ar2s = arb2.getSelectedItem().toString();
+				String cm1s = cam1.getText().toString();
+				String cm2s = cam2.getText().toString();
+				String b1s = bb1.getSelectedItem().toString();
+				String b2s = bb2.getSelectedItem().toString();
+				String te1s = to1.getText().toString();
+				String te2s = to2.getText().toString();
+				String lfis = fli.getText().toString();
+				String lfas = fla.getText().toString();
+				String lfbs = flb.getText().toString();
+				String lbis = rli.getText().toString();
+				String lbas = rla.getText().toString();
+				String lbbs = rlb.getText().toString();
+				String g1s = t1.getText().toString();
+				String g2s = t2.getText().toString(); 
+				String g3s = t3.getText().toString(); 
+				String g4s = t4.getText().toString(); 
+				String g5s = t5.getText().toString(); 
+				String g6s = t6.getText().toString();
+				String g7s = t7.getText().toString();
+				String g8s = t8.getText().toString();
+				String gfs = tf.getText().toString();
+				String tss = top.getText().toString();
+				String balls = ba.getText().toString();
+				String posits = bp.getText().toString();
+				String dffs = df.getText().toString();
+				String dfrs = dr.getText().toString();
+				String torss = tor.getText().toString();
+				String pwrls = pow.getText().toString();
+				String notess = not.getText().toString();
+					 String diste = "I would like to submit this setup for the User Tunes section of GT6 Tunes and Tips " + hps + ". " +
+						 "Stats for the car are " + carnames + " Horsepower @ " + 
+						 hprps + ", " + tqs + " Torque " + tqrps + ". Weight was " + lbss + ", Mileage " + disss + ". Performance Points Ended up @ " + pps + " on " + 
+						 tyres + " tires. " + "\n" + 
+						 "Suspension Settings are as follows, " + "\n" + "\n" + 
+						 "Ride Height " + rh1s + " / " + rh2s + "\n" +
+						 "Spring Rates " + sr1s + " / " + sr2s + "\n" +
+						 "Damper Extension "  + de1s + " / " + de2s + "\n" +
+						 "Damper Compression " + dc1s + " / " + dc2s + "\n" +
+						 "Anti Roll Bars " + ar1s + " / " + ar2s + "\n" +
+						 "Camber " + cm1s + " / " + cm2s + "\n" +
+						 "Brake Bias " + b1s + " / " + b2s + "\n" +
+						 "Toe " + te1s + " / " + te2s + "\n" +
+						 "Front LSD " + lfis + " / " + lfas + " / " + lfbs + "\n" +
+						 "Rear LSD " + lbis + " / " + lbas + " / " + lbbs + "\n" + 
+						 "Transmission Gear Ratios were " + "\n" +
+						 "1st " + g1s + "\n" +
+						 "2nd " + g2s + "\n" +
+						 "3rd " + g3s + "\n" +
+						 "4th " + g4s + "\n" +
+						 "5th " + g5s + "\n" +
+						 "6th " + g6s + "\n" +
+						 "7th " + g7s + "\n" +
+						 "8th " + g8s + "\n" +
+						 "Final " + gfs + "\n" +
+						 "Top Speed was " + tss + "\n" + "\n" +
+						 balls + " of ballast was added at position " + posits + "\n" + "\n" +
+						 "Downforce was set " + dffs + " at the front and at the rear " + dfrs + "." + "\n" + "\n" +
+						 "Power level was " + pwrls + "\n" + "\n" + 
+						 notess; 
+				 String[] emailad = {"submissions@tunes.example"};
+			    Intent golka = new Intent(Intent.ACTION_SEND); 
+				golka.putExtra(Intent.EXTRA_EMAIL, emailad); 
+				golka.putExtra(Intent.EXTRA_SUBJECT, "Tune Submission"); 
+				golka.setType("plain/text");
+				golka.putExtra(Intent.EXTRA_TEXT, diste);			
+				startActivity(golka);
+			break;
+			default:
+				
+		}
+		// Handled items break out of the switch, so every item, handled or not, returns the
+		// superclass result.
+		return super.onOptionsItemSelected(item);
+	}
+	/**
+	 * Called from doInBackground. With no extras the screen was opened for a new tune and a row is
+	 * inserted; otherwise row rowID is updated. Arguments must follow the connector's parameter
+	 * order exactly: spinners pass their selected index as an int, text fields pass their text,
+	 * and t8 comes last, after tor.
+	 */
+	private void saveContact() 
+	{
+		TestDbCon dbConnector = new
+		TestDbCon(this);
+		if (getIntent().getExtras() == null) 
+		{
+			dbConnector.insertContact(
+				nameet.getText().toString(),
+				caret.getText().toString(),
+				lapet.getText().toString(),
+				trket.getSelectedItemPosition(),
+				newet.getSelectedItemPosition(),
+				ppet.getText().toString(),
+				tires.getSelectedItemPosition(),
+				ride1.getText().toString(),
+				ride2.getText().toString(),
+				spring1.getText().toString(),
+				spring2.getText().toString(),
+				damex1.getSelectedItemPosition(),
+      		damex2.getSelectedItemPosition(),
+            damco1.getSelectedItemPosition(),
+            damco2.getSelectedItemPosition(),
+            arb1.getSelectedItemPosition(),
+            arb2.getSelectedItemPosition(), 
+            cam1.getText().toString(),   
+            cam2.getText().toString(),
+            bb1.getSelectedItemPosition(),
+            bb2.getSelectedItemPosition(), 
+            to1.getText().toString(),  
+            to2.getText().toString(),
+            fli.getText().toString(),  
+            fla.getText().toString(),  
+            flb.getText().toString(),   
+            rli.getText().toString(),
+            rla.getText().toString(), 
+            rlb.getText().toString(),    
+            t1.getText().toString(),   
+            t2.getText().toString(),    
+            t3.getText().toString(),   
+            t4.getText().toString(),
+            t5.getText().toString(),
+            t6.getText().toString(),
+            t7.getText().toString(),
+            tf.getText().toString(),  
+            lb.getText().toString(), 
+            dis.getText().toString(),     
+            ba.getText().toString(),
+            bp.getText().toString(),
+            df.getText().toString(), 
+            dr.getText().toString(), 
+            not.getText().toString(), 
+            let.getText().toString(), 
+            spp.getText().toString(), 
+            st.getText().toString(), 
+            plh.getText().toString(), 
+            plh1.getText().toString(),           
+            top.getText().toString(),  
+            pow.getText().toString(), 
+            tor.getText().toString(),
+            t8.getText().toString()); 
+		} 
+		else 
+		{
+			dbConnector.updateContact(rowID, 
+			nameet.getText().toString(), 
+			caret.getText().toString(), 
+			lapet.getText().toString(), 
+			trket.getSelectedItemPosition(), 
+			newet.getSelectedItemPosition(), 
+			ppet.getText().toString(), 
+			tires.getSelectedItemPosition(),
+			ride1.getText().toString(), 
+			ride2.getText().toString(), 
+			spring1.getText().toString(), 
+			spring2.getText().toString(),
+      		damex1.getSelectedItemPosition(),
+      		damex2.getSelectedItemPosition(),
+            damco1.getSelectedItemPosition(),
+            damco2.getSelectedItemPosition(),
+            arb1.getSelectedItemPosition(),
+            arb2.getSelectedItemPosition(), 
+            cam1.getText().toString(),   
+            cam2.getText().toString(),
+            bb1.getSelectedItemPosition(),
+            bb2.getSelectedItemPosition(), 
+            to1.getText().toString(),  
+            to2.getText().toString(),
+            fli.getText().toString(),  
+            fla.getText().toString(),  
+            flb.getText().toString(),   
+            rli.getText().toString(),
+            rla.getText().toString(), 
+            rlb.getText().toString(),    
+            t1.getText().toString(),   
+            t2.getText().toString(),    
+            t3.getText().toString(),   
+            t4.getText().toString(),
+            t5.getText().toString(),
+            t6.getText().toString(),
+            t7.getText().toString(),
+            tf.getText().toString(),  
+            lb.getText().toString(), 
+            dis.getText().toString(),     
+            ba.getText().toString(),
+            bp.getText().toString(),
+            df.getText().toString(), 
+            dr.getText().toString(), 
+            not.getText().toString(), 
+            let.getText().toString(), 
+            spp.getText().toString(), 
+            st.getText().toString(), 
+            plh.getText().toString(), 
+            plh1.getText().toString(),           
+            top.getText().toString(),  
+            pow.getText().toString(), 
+            tor.getText().toString(),
+            t8.getText().toString()); 
+		}
+	} 
+	/**
+	 * A confirmation dialog comes first, and cancel only dismisses it. On confirm, row rowID is
+	 * deleted off the UI thread and the screen closes once that call returns.
+	 */
+	private void deleteContact() 
+	{
+		AlertDialog.Builder alertt = new AlertDialog.Builder(this);
+		alertt.setTitle(R.string.confirmTitle); 
+		alertt.setMessage(R.string.confirmMessage);
+		alertt.setPositiveButton(R.string.delete_btn,	new DialogInterface.
+		OnClickListener()
+		{
+			public void onClick(DialogInterface dialog, int button) 
+			{
+				// Declared final so the anonymous task can use it.
+				final TestDbCon dbConnector = new TestDbCon(EditSaveDelete.this);
+				AsyncTask<Long, Object, Object> deleteTask =
+				new AsyncTask<Long, Object, Object>() 
+				{
+					@Override
+					protected Object doInBackground(Long... params) 
+					{
+						dbConnector.deleteContact(params[0]);
+						return null;
+					} 
+					@Override
+					protected void onPostExecute(Object result) 
+					{
+						finish(); 
+					} 
+				}; 
+				// rowID arrives in doInBackground as params[0].
+				deleteTask.execute(new Long[] { rowID });
+			} 
+		});
+		alertt.setNegativeButton(R.string.cancel_btn, null).show();
+	} 
+	/**
+	 * This runs after onCreate and again whenever the screen returns to the foreground, e.g. after
+	 * the share chooser or Upgrade closes. LoadContacts then overwrites every widget with the
+	 * stored row, so if a row with rowID exists, any edits not yet saved are replaced.
+	 */
+	@Override
+	protected void onResume() {
+		super.onResume();
+		
+		new LoadContacts().execute(rowID);
+	}
+	/**
+	 * Whichever spinner fired, only trket's current index is recorded in position.
+	 */
+	@Override
+	public void onItemSelected(AdapterView<?> parent, View view, int pos, long id) {
+		position = trket.getSelectedItemPosition();
+	}
+	@Override
+	public void onNothingSelected(AdapterView<?> parent) {
+		
+	}
+	/**
+	 * Loads one row by id off the UI thread, then copies it into the widgets in onPostExecute on
+	 * the UI thread. Column names must match those the connector stores, and the spinner columns
+	 * hold indices into the arrays above. Each load needs a new instance because an AsyncTask
+	 * executes only once.
+	 */
+	private class LoadContacts extends AsyncTask<Long, Object, Cursor> 
+	{
+			/**
+			 * Each task gets its own connector, opened in doInBackground and closed in
+			 * onPostExecute.
+			 */
+			TestDbCon dbConnector = new TestDbCon(EditSaveDelete.this); 
+		
+			@Override
+			protected Cursor doInBackground(Long... params)
+			{ 
+				// An SQLException from open() is only logged, and the query is still attempted.
+				try {
+					dbConnector.open();
+				} catch (SQLException e) {
+					e.printStackTrace();
+				}
+				return dbConnector.getOneContact(params[0]);
+			} 
+			@Override
+			protected void onPostExecute(Cursor result) 
+			{ 
+				super.onPostExecute(result); 
+				// When no row matches, the widgets keep what they already show.
+				if (result != null && result.moveToFirst())
+				{
+					int rni = result.getColumnIndex("name");
+					int nameIndex = result.getColumnIndex("car");
+					int capIndex = result.getColumnIndex("lap");
+					int codeIndex = result.getColumnIndex("trk");
+					int neww = result.getColumnIndex("d2");
+					int ppIndex = result.getColumnIndex("pp");
+					int tiIndex = result.getColumnIndex("tires");
+					int rideInO = result.getColumnIndex("rh1");
+					int rideInT = result.getColumnIndex("rh2");
+					int springInO = result.getColumnIndex("sr1");
+					int springInT = result.getColumnIndex("sr2");
+					int daexInO = result.getColumnIndex("de1");
+					int daexInT = result.getColumnIndex("de2");
+					int dacoInO = result.getColumnIndex("dc1");
+					int dacoInT = result.getColumnIndex("dc2");
+					int arbInO = result.getColumnIndex("ar1");
+					int arbInT = result.getColumnIndex("ar2");
+					int camInO = result.getColumnIndex("cam1");
+					int camInT = result.getColumnIndex("cam2");
+					int bbInO = result.getColumnIndex("bb1");
+					int bbInT = result.getColumnIndex("bb2");
+					int toInO = result.getColumnIndex("to1");
+					int toInT = result.getColumnIndex("to2");
+					int lfiIn = result.getColumnIndex("lfi");
+					int lfaIn = result.getColumnIndex("lfa");
+					int lfbIn = result.getColumnIndex("lfb");
+					int lriIn = result.getColumnIndex("lri");
+					int lraIn = result.getColumnIndex("lra");
+					int lrbIn = result.getColumnIndex("lrb");
+					int tr1In = result.getColumnIndex("tr1");
+					int tr2In = result.getColumnIndex("tr2");
+					int tr3In = result.getColumnIndex("tr3");
+					int tr4In = result.getColumnIndex("tr4");
+					int tr5In = result.getColumnIndex("tr5");
+					int tr6In = result.getColumnIndex("tr6");
+					int tr7In = result.getColumnIndex("tr7");
+					int trfIn = result.getColumnIndex("trf");
+					int lbIn = result.getColumnIndex("lb");
+					int disIn = result.getColumnIndex("dis");
+					int baIn = result.getColumnIndex("ba");
+					int bpIn = result.getColumnIndex("bp");
+					int dfIn = result.getColumnIndex("df");
+					int drIn = result.getColumnIndex("dr");
+					int notIn = result.getColumnIndex("notes");
+					int lapIn = result.getColumnIndex("lapt");
+					int sppIn = result.getColumnIndex("sortpp");
+					int stIn = result.getColumnIndex("sorttime");
+					int plhIn = result.getColumnIndex("ph1");
+					int ph1In = result.getColumnIndex("ph2");
+					int topIn = result.getColumnIndex("top");
+					int torbIn = result.getColumnIndex("torb");
+					int powIn = result.getColumnIndex("power"); 
+					int t8In = result.getColumnIndex("t8");
+					// Each spinner gets its stored index back, which must lie inside its array.
+					// The text fields get the stored strings unchanged.
+					lapet.setText(result.getString(capIndex));
+					trket.setSelection(result.getInt(codeIndex));
+					caret.setText(result.getString(nameIndex));
+					newet.setSelection(result.getInt(neww));
+					nameet.setText(result.getString(rni));
+    					ppet.setText(result.getString(ppIndex));
+    					tires.setSelection(result.getInt(tiIndex));
+    					ride1.setText(result.getString(rideInO));
+    					ride2.setText(result.getString(rideInT));
+    					spring1.setText(result.getString(springInO));
+    					spring2.setText(result.getString(springInT));
+            			damex1.setSelection(result.getInt(daexInO));
+            			damex2.setSelection(result.getInt(daexInT));
+            			damco1.setSelection(result.getInt(dacoInO));
+            			damco2.setSelection(result.getInt(dacoInT));
+            			arb1.setSelection(result.getInt(arbInO));
+            			arb2.setSelection(result.getInt(arbInT));        			
+            			cam1.setText(result.getString(camInO));
+            			cam2.setText(result.getString(camInT));
+            			bb1.setSelection(result.getInt(bbInO));
+            			bb2.setSelection(result.getInt(bbInT));        		
+            			to1.setText(result.getString(toInO));
+            			to2.setText(result.getString(toInT));   
+            			fli.setText(result.getString(lfiIn));
+            			fla.setText(result.getString(lfaIn));
+            			flb.setText(result.getString(lfbIn));   
+            			rli.setText(result.getString(lriIn));
+            			rla.setText(result.getString(lraIn));
+            			rlb.setText(result.getString(lrbIn));        			
+            			t1.setText(result.getString(tr1In));
+            			t2.setText(result.getString(tr2In));
+            			t3.setText(result.getString(tr3In));
+            			t4.setText(result.getString(tr4In));
+            			t5.setText(result.getString(tr5In));        			
+            			t6.setText(result.getString(tr6In));
+            			t7.setText(result.getString(tr7In));
+            			tf.setText(result.getString(trfIn));        			
+            			lb.setText(result.getString(lbIn));
+            			dis.setText(result.getString(disIn));        			
+            			bp.setText(result.getString(bpIn));
+            			ba.setText(result.getString(baIn));
+            			df.setText(result.getString(dfIn));        			
+            			dr.setText(result.getString(drIn));
+            			not.setText(result.getString(notIn));
+            			let.setText(result.getString(lapIn));        			
+            			spp.setText(result.getString(sppIn));
+            			st.setText(result.getString(stIn));
+            			plh.setText(result.getString(plhIn));        			
+            			plh1.setText(result.getString(ph1In));
+            			top.setText(result.getString(topIn));
+            			pow.setText(result.getString(powIn));        			
+            			tor.setText(result.getString(torbIn));
+            			t8.setText(result.getString(t8In));
+				}
+				// The cursor and connection are released only after every value has been copied
+				// into the widgets.
+				result.close(); 
+				dbConnector.close(); 
+			} 
+		} 	
+	@Override
+	public void onClick(View v) {
+	}
+}

@@ -1,0 +1,193 @@
+package com.example.gt6dtipsandtricks;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import com.example.gt6dtipsandtricks.rallytrackinfo.DaytonaTunes;
+import com.peltabex.R;
+
+import dalsaza.AscariTunes;
+import dalsaza.BrandsHatchTunes;
+import dalsaza.FujiTunes;
+import dalsaza.GoodWoodTunes;
+import dalsaza.IndyTunes;
+import dalsaza.LagunaTunes;
+import dalsaza.MonzaTunes;
+import dalsaza.MotegiTunes;
+import dalsaza.MountPanoTunes;
+import dalsaza.NurburgringTunes;
+import dalsaza.SartheTunes;
+import dalsaza.SilverStoneTunes;
+import dalsaza.SpaTunes;
+import dalsaza.SuzukaTunes;
+import dalsaza.TsukubaTunes;
+import dalsaza.WillowTunes;
+
+public class WorldTracksTuneHome extends Activity implements View.OnClickListener{
+    LinearLayout wth;
+    Button day,asc,bh,fuj,gw,in,ls,mo,tr,mt,nu,sa,si,sp,tu,su,ws;
+	  @Override
+		protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.worldtrackshome);
+		getActionBar().setDisplayHomeAsUpEnabled(true);
+		overridePendingTransition(android.R.anim.slide_in_left,android.R.anim.slide_out_right);
+		wth = (LinearLayout) findViewById(R.id.worldtrackslayout);
+		wth.setBackgroundResource(R.drawable.worldbackground);
+		day = (Button) findViewById(R.id.daytonaTrackInfoButton);
+		day.setOnClickListener(this);
+		day.setBackgroundResource(R.drawable.daytonabutton);	   
+		asc = (Button) findViewById(R.id.ascariTrackInfoButton);
+		asc.setOnClickListener(this);
+		asc.setBackgroundResource(R.drawable.ascaributton);			
+		bh = (Button) findViewById(R.id.brandshatchTrackInfoButton);
+		bh.setOnClickListener(this);
+		bh.setBackgroundResource(R.drawable.brandshatchbutton);			
+		fuj = (Button) findViewById(R.id.fujiTrackInfoButton);
+		fuj.setOnClickListener(this);
+		fuj.setBackgroundResource(R.drawable.fujibutton);			
+		gw = (Button) findViewById(R.id.goodwoodTrackInfoButton);
+		gw.setOnClickListener(this);
+		gw.setBackgroundResource(R.drawable.goodwoodbutton);			
+		in = (Button) findViewById(R.id.indianapolisTrackInfoButton);
+		in.setOnClickListener(this);
+		in.setBackgroundResource(R.drawable.indybutton);			
+		ls = (Button) findViewById(R.id.lagunasecaTrackInfoButton);
+		ls.setOnClickListener(this);
+		ls.setBackgroundResource(R.drawable.lagunabutton);			
+		mo = (Button) findViewById(R.id.monzaTrackInfoButton);
+		mo.setOnClickListener(this);
+		mo.setBackgroundResource(R.drawable.monzabutton);			
+		tr = (Button) findViewById(R.id.motegiTrackInfoButton);
+		tr.setOnClickListener(this);
+		tr.setBackgroundResource(R.drawable.motegibutton);			
+		mt = (Button) findViewById(R.id.mountpanorTrackInfoButton);
+		mt.setOnClickListener(this);
+		mt.setBackgroundResource(R.drawable.mountpanobutton);			
+		nu = (Button) findViewById(R.id.nurbTrackInfoButton);
+		nu.setOnClickListener(this);
+		nu.setBackgroundResource(R.drawable.nurmbutton);			
+		sa = (Button) findViewById(R.id.sartheTrackInfoButton);
+		sa.setOnClickListener(this);
+		sa.setBackgroundResource(R.drawable.sarthebutton);			
+		si = (Button) findViewById(R.id.silverstoneTrackInfoButton);
+		si.setOnClickListener(this);
+		si.setBackgroundResource(R.drawable.silverstonebutton);			
+		sp = (Button) findViewById(R.id.spaTrackInfoButton);
+		sp.setOnClickListener(this);
+		sp.setBackgroundResource(R.drawable.spabutton);			
+		tu = (Button) findViewById(R.id.tsukubaTrackInfoButton);
+		tu.setOnClickListener(this);
+		tu.setBackgroundResource(R.drawable.tsukubabutton);			
+		su = (Button) findViewById(R.id.suzukaTrackInfoButton);
+		su.setOnClickListener(this);
+		su.setBackgroundResource(R.drawable.suzukabutton);			
+		ws = (Button) findViewById(R.id.wlsTrackInfoButton);
+		ws.setOnClickListener(this);
+		ws.setBackgroundResource(R.drawable.willowbutton);			
+
+		}
+	@Override
+	public void onClick(View v) {
+		
+		switch(v.getId()) {
+		case R.id.ascariTrackInfoButton:
+			Intent ask = new Intent(WorldTracksTuneHome.this,AscariTunes.class);
+			startActivity(ask);
+			break;
+		case R.id.daytonaTrackInfoButton:
+			Intent dayy = new Intent(WorldTracksTuneHome.this,DaytonaTunes.class);
+			startActivity(dayy);
+			break;
+		case R.id.goodwoodTrackInfoButton:
+			Intent gw = new Intent(WorldTracksTuneHome.this,GoodWoodTunes.class);
+			startActivity(gw);
+			break;
+		case R.id.lagunasecaTrackInfoButton:
+			Intent ls = new Intent(WorldTracksTuneHome.this,LagunaTunes.class);
+			startActivity(ls);
+			break;
+		case R.id.motegiTrackInfoButton:
+			Intent tr = new Intent(WorldTracksTuneHome.this,MotegiTunes.class);
+			startActivity(tr);
+			break;
+		case R.id.nurbTrackInfoButton:
+			Intent nu = new Intent(WorldTracksTuneHome.this,NurburgringTunes.class);
+			startActivity(nu);
+			break;
+		case R.id.silverstoneTrackInfoButton:
+			Intent si = new Intent(WorldTracksTuneHome.this,SilverStoneTunes.class);
+			startActivity(si);
+			break;
+		case R.id.tsukubaTrackInfoButton:
+			Intent tu = new Intent(WorldTracksTuneHome.this,TsukubaTunes.class);
+			startActivity(tu);
+			break;
+		case R.id.brandshatchTrackInfoButton:
+			Intent bh = new Intent(WorldTracksTuneHome.this,BrandsHatchTunes.class);
+			startActivity(bh);
+			break;
+		case R.id.fujiTrackInfoButton:
+			Intent fu = new Intent(WorldTracksTuneHome.this,FujiTunes.class);
+			startActivity(fu);
+			break;
+		case R.id.indianapolisTrackInfoButton:
+			Intent in = new Intent(WorldTracksTuneHome.this,IndyTunes.class);
+			startActivity(in);
+			break;
+		case R.id.monzaTrackInfoButton:
+			Intent mo = new Intent(WorldTracksTuneHome.this,MonzaTunes.class);
+			startActivity(mo);
+			break;
+		case R.id.mountpanorTrackInfoButton:
+			Intent mt = new Intent(WorldTracksTuneHome.this,MountPanoTunes.class);
+			startActivity(mt);
+			break;
+		case R.id.sartheTrackInfoButton:
+			Intent sa = new Intent(WorldTracksTuneHome.this,SartheTunes.class);
+			startActivity(sa);
+			break;
+		case R.id.spaTrackInfoButton:
+			Intent sp = new Intent(WorldTracksTuneHome.this,SpaTunes.class);
+			startActivity(sp);
+			break;
+		case R.id.suzukaTrackInfoButton:
+			Intent su = new Intent(WorldTracksTuneHome.this,SuzukaTunes.class);
+			startActivity(su);
+			break;
+		case R.id.wlsTrackInfoButton:
+			Intent wi = new Intent(WorldTracksTuneHome.this,WillowTunes.class);
+			startActivity(wi);
+			break;
+		}
+		
+	}
+	
+@Override
+public boolean onCreateOptionsMenu(Menu menu) {
+  // Inflate the menu; this adds items to the action bar if it is present.
+  getMenuInflater().inflate(R.menu.gohome, menu);
+  return true;
+}
+
+@Override
+public boolean onOptionsItemSelected(MenuItem item) {
+	switch (item.getItemId()) {
+    case android.R.id.home:
+    	Intent home = new Intent(WorldTracksTuneHome.this,GT6Main.class);
+    	startActivity(home);
+        super.onStop();
+    	finish();
+        return true;
+    
+    default:
+        return super.onOptionsItemSelected(item);
+	}	
+}
+}

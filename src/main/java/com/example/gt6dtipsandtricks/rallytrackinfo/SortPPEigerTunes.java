@@ -1,0 +1,143 @@
+package com.example.gt6dtipsandtricks.rallytrackinfo;
+
+import android.app.ListActivity;
+import android.content.Intent;
+import android.database.Cursor;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.CursorAdapter;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.SimpleCursorAdapter;
+
+import com.peltabex.R;
+
+/**
+ * Lists saved tunes in pp order. Name order and time order are separate activities, reached from
+ * the options menu.
+ */
+public class SortPPEigerTunes extends ListActivity {
+	
+	public final static String ROW_IID = 
+		      "row_id"; 
+	private CursorAdapter conAdapter;
+	private ListView conListView;
+	
+	EditText car;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+	super.onCreate(savedInstanceState);
+	conListView = getListView(); 
+	conListView.setOnItemClickListener(viewConListener); 
+	overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+	
+	String[] from = new String[] {"sortpp"};
+	int[] to = new int[] { R.id.tunesTextView };
+	// The adapter starts with no cursor, so the list stays empty until GetContacts hands over the
+	// rows.
+	conAdapter = new SimpleCursorAdapter(SortPPEigerTunes.this, R.layout.test_tunepage, null, from, to);
+	setListAdapter(conAdapter);
+	}
+
+	@Override
+	protected void onResume() {
+	super.onResume();
+	// A fresh task is needed each time because an AsyncTask instance runs only once. Rows are
+	// reloaded on every return to this screen.
+	new GetContacts().execute((Object[]) null);
+	} 
+
+	@Override
+	protected void onStop() {
+	Cursor cursor = conAdapter.getCursor();
+	if (cursor != null)
+	cursor.deactivate();
+	// changeCursor closes any previous cursor, so the adapter holds none while the screen is
+	// stopped.
+	conAdapter.changeCursor(null);
+	super.onStop();
+	} 
+
+	AdapterView.OnItemClickListener viewConListener =
+		      new AdapterView.OnItemClickListener() {
+		 
+		    
+		      	public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
+		      	long arg3) {
+		 
+		        Intent viewCon = 
+		       new Intent(SortPPEigerTunes.this, EigerESD.class);
+		      	// arg3 is the clicked row's _id value. It travels under the ROW_IID key.
+		      	viewCon.putExtra(ROW_IID, arg3); 
+
+		      	startActivity(viewCon); 
+					}
+				
+		    };	
+	private class GetContacts extends AsyncTask<Object, Object, Cursor> {
+
+	SortPPEigerDbCon dbConnectors = new SortPPEigerDbCon(SortPPEigerTunes.this);
+
+	@Override
+	protected Cursor doInBackground(Object... params) {
+	// The query runs off the UI thread. getAllContacts needs open() to have been called first.
+	dbConnectors.open();
+	return dbConnectors.getAllContacts(); 
+	}
+
+	@Override
+	protected void onPostExecute(Cursor result) {
+	// This runs on the UI thread, where the adapter may be touched.
+	conAdapter.changeCursor(result); 
+	dbConnectors.close();
+	}
+	}
+	 @Override
+	    public boolean onCreateOptionsMenu(Menu menu) {
+	        super.onCreateOptionsMenu(menu);
+	        MenuInflater inflator = getMenuInflater();
+	        inflator.inflate(R.menu.sortppmenu, menu);
+	        return true;
+	    }
+	    
+	    @Override
+	    public boolean onOptionsItemSelected(MenuItem item) {
+	        switch (item.getItemId()) {
+	        case R.id.addtune:
+	        {
+	            // Opens the same screen as a row click, but with no ROW_IID extra.
+	            Intent addContact =
+	                    new Intent(SortPPEigerTunes.this, EigerESD.class);
+	            startActivity(addContact);
+	            
+	            break;
+	        }
+	        case R.id.sortname:
+	        {
+	        	Intent pp =
+                    new Intent(SortPPEigerTunes.this, EigerTunes.class);
+	        	startActivity(pp);
+	        	break;
+	        }
+	        case R.id.sorttime:
+	        {
+	        	Intent p =
+                    new Intent(SortPPEigerTunes.this, SortTiEigerTunes.class);
+	        	startActivity(p);
+	        	break;
+	        }
+	            
+	           
+	        }
+	        return super.onOptionsItemSelected(item);
+	    }
+		public void onClick(View v) {
+			
+		}
+}

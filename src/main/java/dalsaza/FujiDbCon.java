@@ -1,0 +1,194 @@
+package dalsaza;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.SQLException;
+import android.database.sqlite.SQLiteDatabase;
+
+/**
+ * Access to the "fu" table. Writes open and close the connection on their own; getAllContacts and
+ * getOneContact expect open() to have been called and leave closing to the caller.
+ */
+public class FujiDbCon {
+	private FujiDbOp dbOpenHelper;
+	private SQLiteDatabase database;
+	private static final String DB_NAME = "Fu";
+	public FujiDbCon(Context context){
+		// The helper is built with schema version 1.
+		dbOpenHelper = new FujiDbOp(context, DB_NAME, null, 1);
+	}
+
+	//open database connection
+	public void open() throws SQLException{
+		database = dbOpenHelper.getWritableDatabase();
+	}
+	//close database connection
+	public void close(){
+		// Calling close before any open is a no-op.
+		if (database != null){
+			database.close();
+		}
+	}
+	//insert new contact
+	public void insertContact(String name, String car, String lap, int trk, int d2, String pp,
+			int tires, String rh1, String rh2, String sr1, String sr2, int de1,
+			int de2, int dc1, int dc2, int ar1, int ar2, String cam1, String cam2,
+			int bb1, int bb2, String to1, String to2, String lfi, String lfa, String lfb,
+			String lri, String lra, String lrb, String tr1, String tr2, String tr3, String tr4,
+			String tr5, String tr6, String tr7, String trf, String lb, String dis, String ba, String bp,
+			String df, String dr, String notes, String lapt, String sortpp, String sorttime, 
+			String ph1, String ph2, int ph3, String top, String power, String torb, String t8){
+		ContentValues newCon = new ContentValues();
+		newCon.put("name", name);
+		newCon.put("car", car);
+		newCon.put("lap", lap);
+		newCon.put("trk", trk);
+		newCon.put("d2", d2);
+		newCon.put("pp", pp);
+		newCon.put("tires", tires);
+		newCon.put("rh1", rh1);
+		newCon.put("rh2", rh2);
+		newCon.put("sr1",  sr1);
+		newCon.put("sr2", sr2);
+		newCon.put("de1", de1);
+		newCon.put("de2", de2);
+		newCon.put("dc1", dc1);
+		newCon.put("dc2", dc2);
+		newCon.put("ar1", ar1);
+		newCon.put("ar2", ar2);
+		newCon.put("cam1", cam1);
+		newCon.put("cam2", cam2);
+		newCon.put("bb1",  bb1);
+		newCon.put("bb2", bb2);
+		newCon.put("to1", to1);
+		newCon.put("to2", to2);
+		newCon.put("lfi", lfi);
+		newCon.put("lfa", lfa);
+		newCon.put("lfb", lfb);
+		newCon.put("lri", lri);
+		newCon.put("lra", lra);
+		newCon.put("lrb", lrb);
+		newCon.put("tr1", tr1);
+		newCon.put("tr2", tr2);
+		newCon.put("tr3", tr3);
+		newCon.put("tr4", tr4);
+		newCon.put("tr5", tr5);
+		newCon.put("tr6", tr6);
+		newCon.put("tr7", tr7);
+		newCon.put("trf", trf);
+		newCon.put("lb", lb);
+		newCon.put("dis", dis);
+		newCon.put("ba", ba);
+		newCon.put("bp", bp);
+		newCon.put("df", df);
+		newCon.put("dr", dr);
+		newCon.put("notes", notes);
+		newCon.put("lapt", lapt);
+		// The passed sortpp is not used; it is rebuilt as pp and name, e.g. "480 Wet" for pp "480"
+		// and name "Wet".
+		newCon.put("sortpp", (pp+" "+name));
+		// The passed sorttime is not used; it is rebuilt as lapt, name and pp joined by spaces,
+		// e.g. "1:45.2 Wet 480".
+		newCon.put("sorttime", (lapt+" "+name+" "+pp));
+		newCon.put("ph1", ph1);
+		newCon.put("ph2", ph2);
+		newCon.put("ph3", ph3);
+		newCon.put("top", top);
+		newCon.put("power", power);
+		newCon.put("torb", torb);
+		newCon.put("t8", t8);
+		// open must precede insert because insert reads the database field.
+		open();
+		database.insert("fu", null, newCon);
+		close();
+	}
+
+	//update an existing contact
+	public void updateContact(long id, String name, String car, String lap, int trk, int d2, String pp,
+			int tires, String rh1, String rh2, String sr1, String sr2, int de1,
+			int de2, int dc1, int dc2, int ar1, int ar2, String cam1, String cam2,
+			int bb1, int bb2, String to1, String to2, String lfi, String lfa, String lfb,
+			String lri, String lra, String lrb, String tr1, String tr2, String tr3, String tr4,
+			String tr5, String tr6, String tr7, String trf, String lb, String dis, String ba, String bp,
+			String df, String dr, String notes, String lapt, String sortpp, String sorttime, 
+			String ph1, String ph2, int ph3, String top, String power, String torb, String t8){
+		ContentValues editCon = new ContentValues();
+		editCon.put("name", name);
+		editCon.put("car", car);
+		editCon.put("lap", lap);
+		editCon.put("trk", trk);
+		editCon.put("d2", d2);
+		editCon.put("pp", pp);
+		editCon.put("tires", tires);
+		editCon.put("rh1", rh1);
+		editCon.put("rh2", rh2);
+		editCon.put("sr1",  sr1);
+		editCon.put("sr2", sr2);
+		editCon.put("de1", de1);
+		editCon.put("de2", de2);
+		editCon.put("dc1", dc1);
+		editCon.put("dc2", dc2);
+		editCon.put("ar1", ar1);
+		editCon.put("ar2", ar2);
+		editCon.put("cam1", cam1);
+		editCon.put("cam2", cam2);
+		editCon.put("bb1",  bb1);
+		editCon.put("bb2", bb2);
+		editCon.put("to1", to1);
+		editCon.put("to2", to2);
+		editCon.put("lfi", lfi);
+		editCon.put("lfa", lfa);
+		editCon.put("lfb", lfb);
+		editCon.put("lri", lri);
+		editCon.put("lra", lra);
+		editCon.put("lrb", lrb);
+		editCon.put("tr1", tr1);
+		editCon.put("tr2", tr2);
+		editCon.put("tr3", tr3);
+		editCon.put("tr4", tr4);
+		editCon.put("tr5", tr5);
+		editCon.put("tr6", tr6);
+		editCon.put("tr7", tr7);
+		editCon.put("trf", trf);
+		editCon.put("lb", lb);
+		editCon.put("dis", dis);
+		editCon.put("ba", ba);
+		editCon.put("bp", bp);
+		editCon.put("df", df);
+		editCon.put("dr", dr);
+		editCon.put("notes", notes);
+		editCon.put("lapt", lapt);
+		editCon.put("sortpp", (pp+" "+name));
+		// Both sort keys are recomputed here, so an edit to lapt, name or pp is reflected in
+		// ordering.
+		editCon.put("sorttime", (lapt+" "+name+" "+pp));
+		editCon.put("ph1", ph1);
+		editCon.put("ph2", ph2);
+		editCon.put("ph3", ph3);
+		editCon.put("top", top);
+		editCon.put("power", power);
+		editCon.put("torb", torb);
+		editCon.put("t8", t8);
+		open();
+		// If no row has this id, nothing is updated and no error is raised.
+		database.update("fu", editCon, "_id=" + id, null);
+		close();
+	}
+	public Cursor getAllContacts(){
+		// Unlike the Brands Hatch list, rows are ordered by name; _id is included for the list
+		// adapter.
+		return database.query("fu", new String[] {"_id", "name", "sortpp"}, null, null, null, null, "name");
+	}
+	public Cursor getOneContact(long id){
+		// With a null projection every column of the row comes back.
+		return database.query("fu", null, "_id=" + id, null, null, null, null);
+	}
+	//delete single entry from database
+	public void deleteContact(long id){
+		open();
+		// An unknown id deletes nothing.
+		database.delete("fu", "_id=" + id, null);
+		close();
+	}
+}

@@ -1,0 +1,149 @@
+package dalsaza;
+
+import android.app.ListActivity;
+import android.content.Intent;
+import android.database.Cursor;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.CursorAdapter;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.SimpleCursorAdapter;
+
+import com.peltabex.R;
+
+/**
+ * Lists saved rows by their sortpp text. Tapping a row opens FujiESD with that row's _id.
+ */
+public class FujiSortPpTunes extends ListActivity 
+{
+
+	EditText car;
+	private CursorAdapter conAdapter; 
+	private ListView conListView; 
+
+	public static final String ROW_IID = "row_id";
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) 
+	{
+		super.onCreate(savedInstanceState); 
+
+		conListView = getListView(); 
+		conListView.setOnItemClickListener(viewConListener);
+
+		overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+
+		String[] from = new String[] { "sortpp" };
+		int[] to = new int[] { R.id.tunesTextView };
+		conAdapter = new SimpleCursorAdapter(
+				FujiSortPpTunes.this, R.layout.test_tunepage, null, from, to);
+		setListAdapter(conAdapter); 
+
+
+	} // end method onCreate
+
+	@Override
+	protected void onResume()
+	{
+		super.onResume(); 
+		// Queries again on every resume, so rows added or edited in FujiESD appear when the user
+		// returns.
+		new GetContacts().execute((Object[]) null); 
+	} // end method onResume
+
+	@Override
+	protected void onStop()
+	{
+		// Lets go of the cursor while the screen is hidden; onResume loads a fresh one.
+		Cursor cursor = conAdapter.getCursor(); // get current cursor
+
+		if (cursor != null)
+			cursor.deactivate(); // deactivate it
+
+		conAdapter.changeCursor(null); // adapter now has no cursor
+		super.onStop();
+	} // end method onStop
+
+	// create a menu when pressed
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) 
+	{
+		super.onCreateOptionsMenu(menu);
+
+		MenuInflater inflater = getMenuInflater();
+		inflater.inflate(R.menu.sortppmenu, menu);
+		return true;
+
+	}
+
+	// handles the button the user presses
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) 
+	{
+		switch (item.getItemId()) {
+		case R.id.addtune:
+			Intent addContact = 
+			new Intent(FujiSortPpTunes.this, 
+					FujiESD.class);
+			startActivity(addContact);
+			break;
+		case R.id.sorttime:
+			Intent p = 
+			new Intent(FujiSortPpTunes.this, 
+					FujiSortTiTunes.class);
+			startActivity(p);
+			break;
+		case R.id.sortname:
+			Intent pp = 
+			new Intent(FujiSortPpTunes.this, 
+					FujiTunes.class);
+			startActivity(pp);
+			break;
+		}
+		return super.onOptionsItemSelected(item);
+	} // end method onOptionsItemSelected
+
+	AdapterView.OnItemClickListener viewConListener =
+			new AdapterView.OnItemClickListener() { 
+		@Override
+		public void onItemClick(AdapterView<?> parent, View view,
+				int position, long id) {  
+			Intent viewCon = new Intent(FujiSortPpTunes.this, FujiESD.class); 
+			// id is the row's _id, which the adapter takes from the cursor's _id column.
+			viewCon.putExtra( 
+					ROW_IID, id); 
+			startActivity(viewCon); 
+		} 
+	};
+
+	/**
+	 * Opens the database and queries in the background, then hands the cursor to the adapter on
+	 * the UI thread.
+	 */
+	private class GetContacts extends AsyncTask<Object, Object, Cursor> 
+	{
+		FujiSortPpDbCon dbConnectors = new FujiSortPpDbCon(FujiSortPpTunes.this);
+
+		@Override
+		protected Cursor doInBackground(Object... params)
+		{
+			dbConnectors.open(); 
+			return dbConnectors.getAllContacts(); 
+		} // end method doInBackground
+		@Override
+		protected void onPostExecute(Cursor result)
+		{
+			conAdapter.changeCursor(result); 
+			dbConnectors.close(); 
+		} 
+	} 
+
+	public void onClick(View arg0) {
+	}
+} // end class FujiSortPpTunes

@@ -1,0 +1,57 @@
+package dalsaza;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Creates the single table "lag" when database "Lag" is first made.
+ */
+public class LagunaDbOp extends SQLiteOpenHelper {
+
+	public LagunaDbOp(Context context, String name, SQLiteDatabase.CursorFactory factory,
+			int version) {
+		super(context, name, factory, version);
+	}
+
+	// creates a new table
+	@Override
+	public void onCreate(final SQLiteDatabase ddb) {
+		// Runs only when the database file does not exist yet. Editing this string does not change
+		// the table on devices that already have one.
+		String createQuery = "CREATE TABLE lag"
+		+ " (_id integer primary key autoincrement,"
+		+ "name VARCHAR, car VARCHAR,"
+		+ " lap VARCHAR, trk int, "
+		+ " d2 int,"
+		+ " pp VARCHAR, tires int," 
+		+ " rh1 VARCHAR, rh2 VARCHAR," 
+		+ " sr1 VARCHAR, sr2 VARCHAR,"
+		+ " de1 int, de2 int, dc1 int, dc2 int, ar1 int, ar2 int," 
+		+ " cam1 VARCHAR, cam2 VARCHAR,"
+		+ "bb1 int, bb2 int," 
+		+ " to1 VARCHAR, to2 VARCHAR,"  
+		+ " lfi VARCHAR, lfa VARCHAR, lfb VARCHAR," 
+		+ " lri VARCHAR, lra VARCHAR, lrb VARCHAR,"
+		+ "tr1 VARCHAR,tr2 VARCHAR,tr3 VARCHAR,tr4 VARCHAR,tr5 VARCHAR,tr6 VARCHAR,tr7 VARCHAR,"
+		+ "trf VARCHAR,lb VARCHAR,"
+		+ "dis VARCHAR,ba VARCHAR,bp VARCHAR,"		
+		+ "df VARCHAR,dr VARCHAR,notes VARCHAR,"
+		+ "lapt VARCHAR, sortpp VARCHAR, sorttime VARCHAR, ph1 VARCHAR, ph2 VARCHAR, ph3 int,"
+		+ "top VARCHAR, power VARCHAR, torb VARCHAR, t8 VARCHAR);";
+		ddb.execSQL(createQuery);
+		
+		
+	}
+
+	/**
+	 * Both connection classes pass version 1, so this is not called until that number is raised.
+	 */
+	@Override
+	public void onUpgrade(final SQLiteDatabase ddb, int oldVersion,
+			int newVersion) {
+		
+
+	}
+
+}

@@ -1,0 +1,147 @@
+package dalsaza;
+
+import android.app.ListActivity;
+import android.content.Intent;
+import android.database.Cursor;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.CursorAdapter;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.SimpleCursorAdapter;
+
+import com.peltabex.R;
+
+/**
+ * Lists the rows ordered by the sorttime text. Tapping a row opens MountPanoESD for that row.
+ */
+public class MountPanoSortTiTunes extends ListActivity {
+	public static final String ROW_IID = "row_id";
+	private CursorAdapter conAdapter;
+	private ListView conListView;
+
+	EditText car;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		conListView = getListView();
+		conListView.setOnItemClickListener(viewConListener);
+		overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+
+
+		// Each row shows the "lapt name pp" key.
+		String[] from = new String[] { "sorttime" };
+		int[] to = new int[] { R.id.tunesTextView };
+
+		// Starts with no cursor; GetContacts supplies the rows.
+		conAdapter = new SimpleCursorAdapter(MountPanoSortTiTunes.this,
+				R.layout.test_tunepage, null, from, to);
+		setListAdapter(conAdapter);
+	}
+	@Override
+	protected void onResume() {
+		super.onResume();
+
+		// Reloads on every resume, so changes made in other screens appear on return.
+		new GetContacts().execute((Object[]) null);
+	}
+
+	@Override
+	protected void onStop() {
+		Cursor cursor = conAdapter.getCursor();
+
+		// make sure we clean up the cursor
+		if (cursor != null)
+			cursor.deactivate();
+
+		// changeCursor closes the old cursor. The list stays empty until onResume reloads it.
+		conAdapter.changeCursor(null);
+		super.onStop();
+	}
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		super.onCreateOptionsMenu(menu);
+
+		MenuInflater inflater = getMenuInflater();
+		inflater.inflate(R.menu.sortbytimemenu, menu);
+
+		return true;
+	}
+
+	// handle choice from options menu
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+
+		switch (item.getItemId()) {
+
+
+
+		case R.id.addtune:
+
+			Intent addContact = new Intent(MountPanoSortTiTunes.this,
+					MountPanoESD.class);
+			this.startActivity(addContact);
+			break;
+
+		case R.id.sortpp:
+
+			Intent pp = new Intent(MountPanoSortTiTunes.this,
+					MountPanoSortPpTunes.class);
+			this.startActivity(pp);
+			break;
+		case R.id.sortname:
+
+			Intent ti = new Intent(MountPanoSortTiTunes.this,
+					MountPanoTunes.class);
+			this.startActivity(ti);
+			break;
+
+		}
+		return super.onOptionsItemSelected(item);
+	}
+
+	AdapterView.OnItemClickListener viewConListener = new AdapterView.OnItemClickListener() {
+
+		@Override
+		public void onItemClick(AdapterView<?> parent, View view, int position,
+				long id) {
+			Intent viewCon = new Intent(MountPanoSortTiTunes.this,
+					MountPanoESD.class);
+			// The id is the row's "_id", which MountPanoESD receives under "row_id".
+			viewCon.putExtra(ROW_IID, id);
+			MountPanoSortTiTunes.this.startActivity(viewCon);
+		}
+	};
+
+
+	public void onClick(View v) {
+	}
+	/**
+	 * Each task creates its own connector. The query runs off the UI thread.
+	 */
+	private class GetContacts extends AsyncTask<Object, Object, Cursor> {
+		MountPanoSortTiDbCon dbConnectors = new MountPanoSortTiDbCon(MountPanoSortTiTunes.this);
+
+		@Override
+		protected Cursor doInBackground(Object... params) {
+			dbConnectors.open();
+			return dbConnectors.getAllContacts();
+		} // end method doInBackground
+
+		@Override
+		protected void onPostExecute(Cursor result) {
+			conAdapter.changeCursor(result);
+			// Closes only after the adapter has taken the new cursor.
+			dbConnectors.close();
+		}
+	}
+
+
+}

@@ -1,0 +1,125 @@
+package dalsaza;
+
+import android.app.ListActivity;
+import android.content.Intent;
+import android.database.Cursor;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.CursorAdapter;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.SimpleCursorAdapter;
+
+import com.peltabex.R;
+
+/**
+ * Lists every saved row by its sortpp text. Picking a row opens SartheESD for that row.
+ */
+public class SartheSortPpTunes extends ListActivity {
+	
+	public static final String ROW_IID = "row_id";
+	EditText car;
+	
+	private ListView conListView;
+	private CursorAdapter conAdapter;
+	
+	/** Called when the activity is first created. */
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+	
+		conListView = getListView();
+		conListView.setOnItemClickListener(viewConListener);
+		overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+		String[] from = new String[] {"sortpp"};
+		int[] to = new int[] {R.id.tunesTextView};
+		// Starts with no cursor; the rows are loaded in onResume.
+		conAdapter = new SimpleCursorAdapter(
+				SartheSortPpTunes.this, R.layout.test_tunepage, null, from, to);
+		setListAdapter(conAdapter);
+	}
+	
+	@Override
+	protected void onResume() {
+		super.onResume();
+		// Reloads on every resume, so rows added or changed in SartheESD show up on return.
+		new GetContacts().execute((Object[]) null);
+	}
+	
+	@Override
+	protected void onStop() {
+		Cursor cursor = conAdapter.getCursor();
+		if (cursor != null) {
+			cursor.deactivate();
+		}
+		// changeCursor(null) also closes the old cursor, so none stays open while the activity is
+		// stopped.
+		conAdapter.changeCursor(null);
+		super.onStop();
+	}
+	
+	private class GetContacts extends AsyncTask<Object, Object, Cursor> {
+		SartheSortPpDbCon dbConnectors = new SartheSortPpDbCon(SartheSortPpTunes.this);
+		
+		@Override
+		protected Cursor doInBackground(Object... params) {
+			// The database stays open until onPostExecute, where the cursor is handed to the
+			// adapter before the database is closed.
+			dbConnectors.open();
+			return dbConnectors.getAllContacts();
+		}
+		
+		@Override
+		protected void onPostExecute(Cursor result) {
+			conAdapter.changeCursor(result);
+			dbConnectors.close();
+		}
+	}
+	
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		super.onCreateOptionsMenu(menu);
+		MenuInflater inflater = getMenuInflater();
+		inflater.inflate(R.menu.sortppmenu, menu);
+		return true;
+	}
+	
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		switch (item.getItemId()) {
+		case R.id.sortname:
+			Intent sortNameIntent = new Intent(SartheSortPpTunes.this, SartheTunes.class);
+			startActivity(sortNameIntent);
+			break;
+		case R.id.sorttime:
+			Intent sortTimeIntent = new Intent(SartheSortPpTunes.this, SartheSortTiTunes.class);
+			startActivity(sortTimeIntent);
+			break;
+		case R.id.addtune:
+			// Started without ROW_IID, unlike a row click.
+			Intent addContact = new Intent(SartheSortPpTunes.this, SartheESD.class);
+			startActivity(addContact);
+			break;
+		}
+		return super.onOptionsItemSelected(item);
+	}
+	
+	AdapterView.OnItemClickListener viewConListener = new AdapterView.OnItemClickListener () {
+		public void onItemClick(AdapterView<?> parent, View view,
+									int position, long id) {
+			Intent viewCon = new Intent(SartheSortPpTunes.this, SartheESD.class);
+			// id is the row's _id value, because the adapter's cursor includes "_id".
+			viewCon.putExtra(ROW_IID, id);
+			startActivity(viewCon);
+		}
+	};
+		
+	public void onClick(View v) {
+		
+	}
+}

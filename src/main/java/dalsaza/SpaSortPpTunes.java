@@ -1,0 +1,137 @@
+package dalsaza;
+
+import android.app.ListActivity;
+import android.content.Intent;
+import android.database.Cursor;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.AdapterView.OnItemClickListener;
+import android.widget.CursorAdapter;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.SimpleCursorAdapter;
+
+import com.peltabex.R;
+
+/**
+ * Lists saved rows by their sortpp text. Tapping a row opens it in SpaESD.
+ */
+public class SpaSortPpTunes extends ListActivity {
+	public static final String ROW_IID = "row_id"; // Intent extra key
+	private CursorAdapter conAdapter; // Adapter for ListView
+	private ListView conListView;
+	EditText car;
+
+	// Called when the activity is first created
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState); // Call superClass
+
+		conListView = getListView(); // Get built-in ListView
+		conListView.setOnItemClickListener(viewConListener);
+		overridePendingTransition(android.R.anim.fade_in,
+                android.R.anim.fade_out); 
+
+		// Maps the sortpp column to the tunes TextView in test_tunepage.xml
+		String[] from = new String[] { "sortpp" };
+		int[] to = new int[] { R.id.tunesTextView };
+
+		// Creates an adapter to map the columns of the table to elements
+		// in the UI
+		conAdapter = new SimpleCursorAdapter(this, R.layout.test_tunepage,
+				null, from, to);
+		setListAdapter(conAdapter);
+
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		// Requeries on every resume, so rows added or edited in SpaESD appear on return. The
+		// adapter has no cursor until this task finishes.
+		new GetContacts().execute((Object[]) null);
+	}
+
+	@Override
+	protected void onStop() {
+		// The cursor is detached while the screen is hidden. onResume loads a fresh one.
+		Cursor cursor = conAdapter.getCursor(); // get current Cursor
+
+		if (cursor != null)
+			cursor.deactivate();
+
+		conAdapter.changeCursor(null);
+		super.onStop();
+	}
+
+	OnItemClickListener viewConListener = new OnItemClickListener() {
+		public void onItemClick(AdapterView<?> parent, View view, int position,
+				long id) {
+
+			Intent viewCon = new Intent(SpaSortPpTunes.this, SpaESD.class);
+			// id is the row's _id value, passed as the ROW_IID extra.
+			viewCon.putExtra(ROW_IID, id);
+			startActivity(viewCon);
+
+		}
+
+	};
+
+	private class GetContacts extends AsyncTask<Object, Object, Cursor> {
+
+		SpaSortPpDbCon dbConnectors = new SpaSortPpDbCon(SpaSortPpTunes.this);
+
+		@Override
+		protected Cursor doInBackground(Object... params) {
+			dbConnectors.open();
+			return dbConnectors.getAllContacts();
+		}
+
+		@Override
+		protected void onPostExecute(Cursor result) {
+			// changeCursor closes the cursor it replaces.
+			conAdapter.changeCursor(result);
+			dbConnectors.close();
+		}
+	}
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		super.onCreateOptionsMenu(menu);
+		MenuInflater inflater = getMenuInflater();
+		inflater.inflate(R.menu.sortppmenu, menu);
+		return true;
+	}
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		// Each menu item opens another activity
+		switch (item.getItemId()) {
+		case R.id.addtune:
+			// Sets no ROW_IID extra, unlike a list tap.
+			Intent addContact = new Intent(SpaSortPpTunes.this, SpaESD.class);
+			startActivity(addContact);
+			break;
+		// These choices start another sort screen on top of this one rather than re-sorting this
+		// list.
+		case R.id.sortname:
+			Intent pp = new Intent(SpaSortPpTunes.this, SpaTunes.class);
+			startActivity(pp);
+			break;
+		case R.id.sorttime:
+			Intent p = new Intent(SpaSortPpTunes.this, SpaSortTiTunes.class);
+			startActivity(p);
+			break;
+		}
+		return super.onOptionsItemSelected(item);
+	}
+
+	
+	
+	public void onClick(View v) {
+	}
+}

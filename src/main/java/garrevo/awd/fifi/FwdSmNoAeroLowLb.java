@@ -1,0 +1,92 @@
+package garrevo.awd.fifi;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import com.peltabex.R;
+
+/**
+ * Tune screen opened from the weightfourty button. It uses the same layout and view ids as the Bal
+ * and High screens.
+ */
+public class FwdSmNoAeroLowLb extends Activity {
+	
+	TextView head, rh, sp, df, df1, bal, dc, de, cam, brakes, toe, bal1, sp1;
+	TextView lsfi, lsd, lsfb, lsfa, lsri, lsra, lsrb, arb;
+	ScrollView lay;
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+	    super.onCreate(savedInstanceState);
+	    setContentView(R.layout.basetunetemplayout);
+	    
+	    lay = (ScrollView)findViewById(R.id.basetunelayout);
+	    lay.setBackgroundResource(R.drawable.cbg);
+	    
+	    head = (TextView)findViewById(R.id.basetuneheader);
+
+	    rh = (TextView)findViewById(R.id.rideheighttv);
+	    sp = (TextView)findViewById(R.id.springratestv);
+	    
+	    sp1 = (TextView)findViewById(R.id.springrateexplaintv);
+
+	    de = (TextView)findViewById(R.id.damperetv);
+	    dc = (TextView)findViewById(R.id.damperctv);
+	    arb = (TextView)findViewById(R.id.antirolltv);
+	    cam = (TextView)findViewById(R.id.cambertv);
+	    toe = (TextView)findViewById(R.id.toetv);
+	    brakes = (TextView)findViewById(R.id.brakestv);
+	    bal = (TextView)findViewById(R.id.ballasttv);
+	    bal1 = (TextView)findViewById(R.id.ballasttvone);
+	    
+	    df = (TextView)findViewById(R.id.downforcetv);
+	    df1 = (TextView)findViewById(R.id.downforcetvone);
+
+	    
+	    lsd = (TextView)findViewById(R.id.lsdname);
+	    lsfi = (TextView)findViewById(R.id.lsdfrin);
+	    lsfa = (TextView)findViewById(R.id.lsdfrac);
+	    lsfb = (TextView)findViewById(R.id.lsdfrbr);
+	    
+	    lsri = (TextView)findViewById(R.id.lsdrein);
+	    lsra = (TextView)findViewById(R.id.lsdreac);
+	    lsrb = (TextView)findViewById(R.id.lsdrebr);
+	    
+	    lsfi.setText("I 5");
+	    lsd.setText("LSD");
+	    // The front A is 15, against 5 on the other two screens, and the rear A is 25, the highest
+	    // of the three.
+	    lsfa.setText("A 15");
+	    lsfb.setText("B 20");
+	    
+	    lsri.setText("I 10");
+	    lsra.setText("A 25");
+	    lsrb.setText("B 15");
+
+	    bal1.setText("Ballast");
+
+	    // This is the same ballast advice as the High screen, but with the position at "- 50"
+	    // instead of "+ 50".
+	    bal.setText("Add enough to get as close to 50 / 50 as possible to position - 50.");
+	    
+		rh.setText("F 50 / R 50");
+	    head.setText("");
+	    // The rear spring is the same as on the High screen (8.75), a 2.75 gap from the 11.50
+	    // front, inside the layout's 3–4 Kgf/mm fallback range.
+	    sp.setText("F 11.50 / R 8.75");
+	    
+	    sp1.setText("These settings are an average over the cars tested. They are higher due to more grip. If your car won't allow for these settings then set the front as close as you can to this and then set the rear 3 - 4 Kgf/mm lower.");
+	    
+	    de.setText("F 3 / R 4");
+	    dc.setText("F 6 / R 4");
+	    arb.setText("F 6 / R 5");
+	    cam.setText("F 2.5 / R 1.3");
+	    toe.setText("F 0.00 / R 0.10");
+	    brakes.setText("F 6 / R 2");
+	    
+
+
+    }
+}

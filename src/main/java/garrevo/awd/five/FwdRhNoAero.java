@@ -1,0 +1,64 @@
+package garrevo.awd.five;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.peltabex.R;
+
+/**
+ * Weight question for the no-aero path. Sixty opens FwdRhNoAeroHighLb, fifty opens
+ * FwdRhNoAeroBalLb and forty opens FwdRhNoAeroLowLb.
+ */
+public class FwdRhNoAero extends Activity implements OnClickListener
+{
+	LinearLayout layout;
+	Button weightSixty,weightFifty,weightForty;
+	TextView rideHeight,header;
+
+	protected void onCreate(Bundle savedInstanceState)
+	{
+	super.onCreate(savedInstanceState);
+	setContentView(R.layout.basetuneweightq);
+	
+		// basetuneweightq must define tireqlayout, or setBackgroundResource throws.
+		layout = (LinearLayout)findViewById(R.id.tireqlayout);
+		layout.setBackgroundResource(R.drawable.cbgredflare);
+		weightSixty = (Button)findViewById(R.id.weightsixty);
+		weightFifty = (Button)findViewById(R.id.weightfifty);
+		weightForty = (Button)findViewById(R.id.weightfourty);
+		weightSixty.setOnClickListener(this);
+		weightFifty.setOnClickListener(this);
+		weightForty.setOnClickListener(this);
+		header=(TextView)findViewById(R.id.basetuneheader);
+
+	}
+	public void onClick(View v)
+	{
+		// No case calls finish(), so Back from any tune returns to this weight choice.
+		switch(v.getId())
+		{
+		case R.id.weightsixty:
+			Intent oi = new Intent(this,FwdRhNoAeroHighLb.class);
+			startActivity(oi);
+			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
+			break;
+		case R.id.weightfifty:
+			Intent ko = new Intent(this,FwdRhNoAeroBalLb.class);
+			startActivity(ko);
+			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
+			break;
+		case R.id.weightfourty:
+			Intent owi = new Intent(this,FwdRhNoAeroLowLb.class);
+			startActivity(owi);
+			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
+			break;
+		}
+
+	}
+}

@@ -1,0 +1,54 @@
+package garrevo.awd.five;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import com.peltabex.R;
+
+/**
+ * Yes/no question screen. Only No leaves this activity.
+ */
+public class FwdSpMeBudget extends Activity implements View.OnClickListener {
+	
+	LinearLayout lay;
+	Button no;
+	Button yes;
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.basetuneqformbudget);
+		lay = (LinearLayout) findViewById(R.id.baseqlayout);
+		lay.setBackgroundResource(R.drawable.cbgredttbdarker);
+		yes = (Button) findViewById(R.id.yesbutton);
+		yes.setOnClickListener(this);
+		no = (Button) findViewById(R.id.nobutton);
+		no.setOnClickListener(this);
+		yes.setBackgroundResource(R.drawable.yesbutton);
+		no.setBackgroundResource(R.drawable.nobutton);
+	}
+
+	public void onClick(View v) {
+		switch(v.getId()){
+		case R.id.yesbutton:
+			// Swaps the layout in place with no new activity, so lay, yes and no still point at
+			// views no longer shown.
+			setContentView(R.layout.fwdfefour);
+			break;
+		case R.id.nobutton:
+			Intent i = new Intent(this, FwdSmAeroQ.class);
+			startActivity(i);
+			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
+			// Removes this screen from the back stack, so Back skips it.
+			finish();
+		}
+		
+		
+		
+	}
+
+}

@@ -1,0 +1,108 @@
+package garrevo.awd.sifi;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import com.peltabex.R;
+
+/**
+ * Tune reached from the sixty weight choice with aero.
+ */
+public class FwdSmAeroHigh extends Activity{
+ScrollView layout;
+TextView header, rideHeight, springRate, springRateNote, damperExtension, damperCompression,
+		 camber, toe, antiRollBar, brakes, ballast, ballastLabel, downforce,
+		 downforceLabel;
+TextView lsdFrontInitial, lsdFrontAccel, lsdFrontBrake, lsdRearInitial,
+		 lsdRearBrake, lsdLabel, lsdRearAccel;
+
+
+@Override
+protected void onCreate(Bundle savedInstanceState) {
+	super.onCreate(savedInstanceState);
+		
+	// All views come from basetunetemplayout, so a renamed id there breaks every screen that
+	// shares it.
+	setContentView(R.layout.basetunetemplayout);
+		
+	layout = (ScrollView) findViewById(R.id.basetunelayout);
+	
+	layout.setBackgroundResource(R.drawable.cbg);
+	header = (TextView) findViewById(R.id.basetuneheader);
+	//Ride Height
+	rideHeight = (TextView) findViewById(R.id.rideheighttv);
+	//spring rate
+	springRate = (TextView) findViewById(R.id.springratestv);
+	springRateNote = (TextView)findViewById(R.id.springrateexplaintv);
+	//damper ext and comp
+	damperExtension = (TextView) findViewById(R.id.damperetv);
+	damperCompression = (TextView) findViewById(R.id.damperctv);
+	//Anti roll bar
+	antiRollBar = (TextView) findViewById(R.id.antirolltv);
+	//camber
+	camber = (TextView) findViewById(R.id.cambertv);
+	//Toe
+	toe = (TextView) findViewById(R.id.toetv);
+	//Brake Balance 
+	brakes = (TextView) findViewById(R.id.brakestv);
+	//Ballast
+	ballast = (TextView) findViewById(R.id.ballasttv);
+	ballastLabel = (TextView) findViewById(R.id.ballasttvone);
+	//downforce
+	downforce = (TextView) findViewById(R.id.downforcetv);
+	downforceLabel = (TextView) findViewById(R.id.downforcetvone);
+	//lsd names and sets
+	lsdLabel = (TextView) findViewById(R.id.lsdname);
+	lsdFrontInitial = (TextView) findViewById(R.id.lsdfrin);
+	lsdFrontAccel = (TextView) findViewById(R.id.lsdfrac);
+	lsdFrontBrake = (TextView) findViewById(R.id.lsdfrbr);
+	lsdRearInitial = (TextView) findViewById(R.id.lsdrein);
+	lsdRearAccel = (TextView) findViewById(R.id.lsdreac);
+	lsdRearBrake = (TextView) findViewById(R.id.lsdrebr);
+	
+	
+	//Downforce
+	downforceLabel.setText("Down Force");
+	
+	//LSD
+	lsdFrontInitial.setText("I 5");
+	lsdLabel.setText("LSD");
+	lsdFrontAccel.setText("A 5");
+	lsdFrontBrake.setText("B 20");
+	lsdRearInitial.setText("I 10");
+	lsdRearAccel.setText("A 20");
+	lsdRearBrake.setText("B 15");
+	//Ballast
+	ballastLabel.setText("Ballast");
+	// The Lig screen gives the same advice toward - 50, so keep the sign when copying.
+	ballast.setText("Add enough to get as close to 50 / 50 as possible to position + 50.");
+	//Ride Height
+	rideHeight.setText("F 50 / R 50");
+	//Header
+	header.setText("");
+	//Spring Rate
+	springRate.setText("F 11.50 / R 8.75");
+	//Spring Rate has notes
+	springRateNote.setText("These settings are an average over the cars tested. " +
+						   "They are higher due to more grip. If your car won't allow for " +
+						   "these settings then set the front as close as you can to this " +
+						   "and then set the rear 3 - 4 Kgf/mm lower.");
+	//Damper Settings
+	damperExtension.setText("F 3 / R 4");
+	damperCompression.setText("F 6 / R 5");
+	//Anti Roll Bar
+	antiRollBar.setText("F 6 / R 5");
+	//Camber
+	camber.setText("F 2.5 / R 1.5");    
+	//toe
+	toe.setText("F 0.00 / R 0.10");
+	//Brake Balance
+	brakes.setText("F 5 / R 2");
+	//Down Force
+	downforce.setText("65% - 75% of Max");
+	
+	
+	}
+}

@@ -1,0 +1,72 @@
+package garrevo.awd.six;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import com.peltabex.R;
+
+/**
+ * Fixed tune sheet opened by the weightfifty button on FwdCsNoBudAdAero. Every value is a literal
+ * set once in onCreate.
+ */
+public class FwdCsAeroBal extends Activity {
+	
+	ScrollView lay;
+	TextView head;
+	TextView rh,sp,sp1,de,dc,arb,cam,toe,brakes,bal,bal1,df,df1,lsd,lsfi,lsfa,lsfb,lsri,lsra,lsrb;
+	
+	protected void onCreate (Bundle SavedInstanceState){
+		super.onCreate(SavedInstanceState);
+		setContentView(R.layout.basetunetemplayout);
+		
+		lay=(ScrollView)findViewById(R.id.basetunelayout);
+		lay.setBackgroundResource(R.drawable.cbg);
+		head = (TextView) findViewById(R.id.basetuneheader);
+		rh = (TextView) findViewById(R.id.rideheighttv);
+		sp = (TextView) findViewById(R.id.springratestv);
+		sp1 = (TextView) findViewById(R.id.springrateexplaintv);
+		de = (TextView) findViewById(R.id.damperetv);
+		dc = (TextView) findViewById(R.id.damperctv);
+		arb = (TextView) findViewById(R.id.antirolltv); 
+		cam = (TextView) findViewById(R.id.cambertv);
+		toe = (TextView) findViewById(R.id.toetv);
+		brakes = (TextView) findViewById(R.id.brakestv);
+		bal = (TextView) findViewById(R.id.ballasttv);
+		bal1 = (TextView) findViewById(R.id.ballasttvone);
+		df = (TextView) findViewById(R.id.downforcetv);
+		df1 = (TextView) findViewById(R.id.downforcetvone);
+		lsd = (TextView) findViewById(R.id.lsdname);
+		lsfi = (TextView) findViewById(R.id.lsdfrin);
+		lsfa = (TextView) findViewById(R.id.lsdfrac);
+		lsfb = (TextView) findViewById(R.id.lsdfrbr);
+		lsri = (TextView) findViewById(R.id.lsdrein);
+		lsra = (TextView) findViewById(R.id.lsdreac);
+		lsrb = (TextView) findViewById(R.id.lsdrebr);
+		
+		// Only the front LSD row is filled. The rear LSD views and bal1 keep whatever the layout
+		// gives them.
+		lsfi.setText("I 10");
+		lsd.setText("LSD");
+		lsfa.setText("A 35");
+		lsfb.setText("B 25");
+		df1.setText("Down Force");
+		rh.setText ("F 85 / R 85");
+		// Blanked so the shared layout shows no header text on this sheet.
+		head.setText ("");
+		sp.setText("F 11.00 / R 7.50");
+		// The same sentence appears on most sheets in this package, so edit them together.
+		sp1.setText ("These settings are an average over the cars tested. If your car won't allow for these settings then set the front as close as you can to this and then set the rear 3.5 - 4.5 Kgf/mm higher.");
+		de.setText ("F 9 / R 5");
+		dc.setText ("F 3 / R 3");
+		arb.setText ("F 4 / R 4");
+		cam.setText ("F 1.4 / R 2.7");
+		toe.setText ("F -0.08 / R 0.20");
+		brakes.setText("F 8 / R 3");
+		bal.setText ("");
+		// Only a rear downforce value is given. It is the same R 10 as FwdCsAeroLig, which differs
+		// in springs, dampers and LSD.
+		df.setText ("R 10");
+	}
+}

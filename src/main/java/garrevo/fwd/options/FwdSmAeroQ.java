@@ -1,0 +1,52 @@
+package garrevo.fwd.options;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import com.peltabex.R;
+
+/**
+ * Yes/no question about aero. Yes leads to FwdSmAdAero and no leads to FwdSmNoAero.
+ */
+public class FwdSmAeroQ extends Activity implements OnClickListener{
+	LinearLayout lay;
+	Button yes,no;
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.basetuneqaero);
+		lay=(LinearLayout)findViewById(R.id.baseqlayout);
+		lay.setBackgroundResource(R.drawable.cbgredttb);
+		yes=(Button)findViewById(R.id.yesbutton);
+		yes.setOnClickListener(this);
+		no=(Button)findViewById(R.id.nobutton);
+		no.setOnClickListener(this);
+		// These backgrounds replace the layout's own button look.
+		yes.setBackgroundResource(R.drawable.yesbutton);
+		no.setBackgroundResource(R.drawable.nobutton);
+	}
+	@Override
+	public void onClick(View v) {
+		switch(v.getId()){
+		case R.id.yesbutton:
+			Intent fwd=new Intent(this,FwdSmAdAero.class);
+			startActivity(fwd);
+			overridePendingTransition(android.R.anim.slide_in_left,android.R.anim.slide_out_right);
+			// finish() drops this question from the back stack, so Back from the next screen skips
+			// it.
+			finish();
+			break;
+		case R.id.nobutton:
+			Intent jkj=new Intent(this,FwdSmNoAero.class);
+			startActivity(jkj);
+			overridePendingTransition(android.R.anim.slide_in_left,android.R.anim.slide_out_right);
+			finish();
+			break;
+		}
+	}
+}

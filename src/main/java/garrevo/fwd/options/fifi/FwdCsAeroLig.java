@@ -1,0 +1,81 @@
+package garrevo.fwd.options.fifi;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import com.peltabex.R;
+
+/**
+ * Sheet opened by the weightfourty button of FwdCsNoBudAdAero. It differs from FwdCsAeroBal in LSD
+ * I 20, springs 12.00 / 8.50, front extension 8, compression 4 / 2 and front anti-roll 3.
+ */
+public class FwdCsAeroLig extends Activity {
+		
+		TextView head,arb,cam,toe,bal,sp,sp1,de,dc,
+		         rh, brakes, lsfi,df,lsra, lsfa,
+		         lsrb, lsfb, lsri, lsd,bal1,df1;
+		
+		
+		ScrollView lay;
+		
+		
+		@Override
+		protected void onCreate(Bundle savedInstanceState) {
+			super.onCreate(savedInstanceState);
+		
+			this.setContentView(R.layout.basetunetemplayout);
+			
+			lay = (ScrollView) this.findViewById(R.id.basetunelayout);
+			lay.setBackgroundResource(R.drawable.cbg);
+			
+			head = (TextView)this.findViewById(R.id.basetuneheader);
+			
+			rh = (TextView)this.findViewById(R.id.rideheighttv);
+			sp = (TextView)this.findViewById(R.id.springratestv);
+			sp1 = (TextView)this.findViewById(R.id.springrateexplaintv);
+		    de = (TextView)this.findViewById(R.id.damperetv);
+			dc = (TextView)this.findViewById(R.id.damperctv);
+			arb = (TextView)this.findViewById(R.id.antirolltv);
+			cam = (TextView)this.findViewById(R.id.cambertv);
+			toe = (TextView)this.findViewById(R.id.toetv);
+			brakes = (TextView)this.findViewById(R.id.brakestv);
+		    bal = (TextView)this.findViewById(R.id.ballasttv);
+		    bal1 = (TextView)this.findViewById(R.id.ballasttvone);
+		    df = (TextView)this.findViewById(R.id.downforcetv);
+		    df1 = (TextView)this.findViewById(R.id.downforcetvone);
+		    
+		    lsd = (TextView)this.findViewById(R.id.lsdname);
+			lsfi = (TextView)this.findViewById(R.id.lsdfrin);
+			lsfa = (TextView)this.findViewById(R.id.lsdfrac);
+			lsfb = (TextView)this.findViewById(R.id.lsdfrbr);
+			lsri = (TextView)this.findViewById(R.id.lsdrein);
+			lsra = (TextView)this.findViewById(R.id.lsdreac);
+			lsrb = (TextView)this.findViewById(R.id.lsdrebr);
+			
+			lsfi.setText("I 20");
+			lsd.setText("LSD");
+		    lsfa.setText("A 35");
+			lsfb.setText("B 25");
+			
+			df1.setText("Down Force");
+			    
+			rh.setText("F 85 / R 85");
+			head.setText("");
+			sp.setText("F 12.00 / R 8.50");
+			// With the front at 12.00, this rule gives a rear of 15.50 to 16.50 Kgf/mm.
+			sp1.setText("These settings are an average over the cars tested. If your car won't allow for these settings then set the front as close as you can to this " +
+					"and then set the rear 3.5 - 4.5 Kgf/mm higher.");
+			de.setText("F 8 / R 5");
+			dc.setText("F 4 / R 2");
+			arb.setText("F 3 / R 4");
+			cam.setText("F 1.4 / R 2.7");
+			toe.setText("F -0.08 / R 0.20");
+			brakes.setText("F 8 / R 3");
+			bal.setText("");
+			df.setText("R 10");
+			
+		
+		}
+	}

@@ -1,0 +1,99 @@
+package garrevo.fwd.options.fifi;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import com.peltabex.R;
+
+/**
+ * Result screen for the low-weight, no-aero choice. It only writes fixed text into the shared
+ * basetunetemplayout and takes no input.
+ */
+public class FwdCsNoBudNoAeroLowLb extends Activity {
+
+	ScrollView lay;
+	TextView head;
+	TextView rh;
+	TextView sp;
+	TextView de;
+	TextView dc;
+    TextView arb;
+    TextView cam;
+    TextView toe;
+    TextView brakes;
+    TextView bal;
+    TextView df;
+    TextView bal1;
+    TextView df1;
+    TextView sp1;
+    
+    //lsd
+    TextView lsd;
+    TextView lsfi;
+    TextView lsfa;
+    TextView lsfb;
+    TextView lsri;
+    TextView lsra;
+    TextView lsrb;
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		
+		// The layout has to be set before any findViewById call, or every lookup returns null and
+		// the first setText throws.
+		setContentView(R.layout.basetunetemplayout);
+		
+		
+		// Every id below has to exist in basetunetemplayout. A missing one returns null and throws
+		// a NullPointerException on its setText.
+		lay = (ScrollView) findViewById(R.id.basetunelayout);
+    	lay.setBackgroundResource(R.drawable.cbg);
+    	
+    	head = (TextView) findViewById(R.id.basetuneheader);
+		rh = (TextView) findViewById(R.id.rideheighttv);
+		sp = (TextView) findViewById(R.id.springratestv);
+		sp1 = (TextView) findViewById(R.id.springrateexplaintv);
+		de = (TextView) findViewById(R.id.damperetv);
+		dc = (TextView) findViewById(R.id.damperctv);
+		arb = (TextView) findViewById(R.id.antirolltv);
+	    cam = (TextView) findViewById(R.id.cambertv);
+	    toe = (TextView) findViewById(R.id.toetv);
+	    brakes = (TextView) findViewById(R.id.brakestv);
+	    bal = (TextView) findViewById(R.id.ballasttv);
+	    bal1 = (TextView) findViewById(R.id.ballasttvone);
+	    df = (TextView) findViewById(R.id.downforcetv);
+	    df1 = (TextView) findViewById(R.id.downforcetvone);
+	    
+	  //lsd
+	    lsd = (TextView) findViewById(R.id.lsdname);
+	    lsfi = (TextView) findViewById(R.id.lsdfrin);
+	    lsfa = (TextView) findViewById(R.id.lsdfrac);
+	    lsfb = (TextView) findViewById(R.id.lsdfrbr);
+	    lsri = (TextView) findViewById(R.id.lsdrein);
+	    lsra = (TextView) findViewById(R.id.lsdreac);
+	    lsrb = (TextView) findViewById(R.id.lsdrebr);
+	    lsfi.setText("I 15");
+	    lsd.setText("LSD");
+	    lsfa.setText("A 35");
+	    lsfb.setText("B 25");
+	    rh.setText("F 85 / R 85");	
+	  	    // Blanks whatever header text the layout carries.
+	  	    head.setText("");
+		sp.setText("F 12.00 / R 8.50");
+		// Applying this text: a front capped at 10.00 gives a rear of 13.50 to 14.50.
+		sp1.setText("These settings are an average over the cars tested. If your car won't allow for these settings then set the front as close as you can to this and then set the rear 3.5 - 4.5 Kgf/mm higher.");
+		de.setText("F 8 / R 5");
+		dc.setText("F 4 / R 2");
+		arb.setText("F 3 / R 4");
+		cam.setText("F 1.4 / R 2.7");
+		toe.setText("F -0.05 / R 0.20");
+		brakes.setText("F 8 / R 3");
+		bal.setText("");
+		
+	
+	}
+
+}

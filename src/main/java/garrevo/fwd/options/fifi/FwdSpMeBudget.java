@@ -1,0 +1,53 @@
+package garrevo.fwd.options.fifi;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import com.peltabex.R;
+
+public class FwdSpMeBudget extends Activity implements View.OnClickListener {
+
+	LinearLayout lay;
+	Button yes, no;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.basetuneqformbudget);
+		lay = (LinearLayout) findViewById(R.id.baseqlayout);
+		lay.setBackgroundResource(R.drawable.cbgredttbdarker);
+		yes = (Button) findViewById(R.id.yesbutton);
+		yes.setOnClickListener(this);
+		no = (Button) findViewById(R.id.nobutton);
+		no.setOnClickListener(this);
+		yes.setBackgroundResource(R.drawable.yesbutton);
+		no.setBackgroundResource(R.drawable.nobutton);
+	}
+
+	public void onClick(View v) {
+
+		switch (v.getId()) {
+
+		case R.id.yesbutton:
+			// Swaps the layout in place instead of opening an activity. Back then leaves this
+			// screen, and the yes and no fields still point at the old views.
+			this.setContentView(R.layout.fwdfefour);
+
+			break;
+		case R.id.nobutton:
+			Intent no = new Intent(this, FwdSmAeroQ.class);
+			startActivity(no);
+			overridePendingTransition(android.R.anim.slide_in_left,
+					android.R.anim.slide_out_right);
+			// Finished so that back from FwdSmAeroQ skips this question.
+			this.finish();
+
+			break;
+		}
+	}
+
+}

@@ -1,0 +1,52 @@
+package garrevo.fwd.options.fourfi;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import com.peltabex.R;
+
+/**
+ * Aero question on the racing hard path. Yes goes to the three-way aero choice and no goes to
+ * FwdRhNoAero.
+ */
+public class FwdRhAeroQ extends Activity implements OnClickListener {
+	Button yes, no;
+	LinearLayout lay;
+	@Override
+	  protected void onCreate(Bundle savedInstanceState) {
+	      super.onCreate(savedInstanceState);
+	      setContentView(R.layout.basetuneqaero);
+	      lay=(LinearLayout)findViewById(R.id.baseqlayout);
+	      lay.setBackgroundResource(R.drawable.cbgredttb);
+	      yes = (Button)findViewById(R.id.yesbutton);
+	      yes.setOnClickListener(this);
+	      no = (Button)findViewById(R.id.nobutton);
+	      no.setOnClickListener(this);
+	      yes.setBackgroundResource(R.drawable.yesbutton);
+	      no.setBackgroundResource(R.drawable.nobutton);
+	 }
+	@Override
+	public void onClick(View v) {
+	     switch (v.getId()) {
+	         case R.id.yesbutton:
+	        	 Intent adAeroIntent = new Intent(this, FwdRhAdAero.class);
+           	     startActivity(adAeroIntent);
+           	     overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
+           	     // finish() drops this question from the back stack, so Back from the next screen
+           	     // skips it.
+           	     finish(); 
+	             break;
+	         case R.id.nobutton:
+	        	Intent noAeroIntent = new Intent(this, FwdRhNoAero.class);
+	           	startActivity(noAeroIntent);
+	           	overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
+	           	// The last case needs no break.
+	           	finish();
+	       }
+	}
+}

@@ -1,0 +1,63 @@
+package garrevo.rwd;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.peltabex.R;
+
+/**
+ * Weight question for cars without adjustable aero. It uses the same layout as FwdCsNoBudAdAero
+ * but sends each choice to a ...Lb tune screen.
+ */
+public class FwdCsNoBudNoAero extends Activity implements View.OnClickListener {
+	LinearLayout lay;
+	Button six;
+	Button five;
+	Button four;
+	TextView rh;
+	TextView head;
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.basetuneweightq);
+		lay = (LinearLayout)findViewById(R.id.tireqlayout);
+		lay.setBackgroundResource(R.drawable.cbgredflare);
+		six = (Button)findViewById(R.id.weightsixty);
+		five = (Button)findViewById(R.id.weightfifty);
+		four = (Button)findViewById(R.id.weightfourty);
+		six.setOnClickListener(this);
+		five.setOnClickListener(this);
+		four.setOnClickListener(this);
+		head = (TextView) findViewById(R.id.basetuneheader);
+		
+	}
+
+	public void onClick(View v) {
+		switch(v.getId()){
+		case R.id.weightsixty:
+			// Sixty opens the front-heavy tune, fifty the balanced one and fourty the low one.
+			Intent u = new Intent(FwdCsNoBudNoAero.this,FwdCsNoBudNoAeroHighLb.class);
+			startActivity(u);
+			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
+			// This screen is not finished, so Back returns here to pick another weight.
+			break;
+		case R.id.weightfifty:
+			Intent s = new Intent(FwdCsNoBudNoAero.this,FwdCsNoBudNoAeroBalLb.class);
+			startActivity(s);
+			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
+			break;
+		case R.id.weightfourty:
+			Intent p = new Intent(FwdCsNoBudNoAero.this,FwdCsNoBudNoAeroLowLb.class);
+			startActivity(p);
+			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
+			break;
+		default:
+			break;
+		}
+	}
+}

@@ -1,0 +1,89 @@
+package garrevo.rwd;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import com.peltabex.R;
+
+/**
+ * Fixed tune for the balanced weight choice without adjustable aero. No ballast or down force is
+ * given on this screen.
+ */
+public class FwdCsNoBudNoAeroBalLb extends Activity{
+	TextView head;
+	TextView sp;
+	TextView sp1;
+	TextView de;
+	TextView dc;
+	TextView arb;
+	TextView cam;
+	TextView toe;
+	TextView brakes;
+	TextView bal;
+	TextView bal1;
+	TextView df;
+	TextView df1;
+	TextView lsd;
+	TextView lsfi;
+	TextView lsfa;
+	TextView lsfb;
+	TextView lsri;
+	TextView lsra;
+	TextView lsrb;
+	TextView rh;
+	ScrollView lay;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.basetunetemplayout);
+		lay = (ScrollView) findViewById(R.id.basetunelayout);
+		lay.setBackgroundResource(R.drawable.cbg);
+		head = (TextView)findViewById(R.id.basetuneheader);
+		rh = (TextView)findViewById(R.id.rideheighttv);
+		sp = (TextView)findViewById(R.id.springratestv);
+		sp1 = (TextView)findViewById(R.id.springrateexplaintv);
+		de = (TextView)findViewById(R.id.damperetv);
+		dc = (TextView)findViewById(R.id.damperctv);
+		arb = (TextView)findViewById(R.id.antirolltv);
+		cam = (TextView)findViewById(R.id.cambertv);
+		toe = (TextView)findViewById(R.id.toetv);
+		brakes = (TextView)findViewById(R.id.brakestv);
+		bal = (TextView)findViewById(R.id.ballasttv);
+		bal1 = (TextView)findViewById(R.id.ballasttvone);
+		df = (TextView)findViewById(R.id.downforcetv);
+		df1 = (TextView)findViewById(R.id.downforcetvone);
+		lsd = (TextView)findViewById(R.id.lsdname);
+		lsfi = (TextView)findViewById(R.id.lsdfrin);
+		lsfa = (TextView)findViewById(R.id.lsdfrac);
+		lsfb = (TextView)findViewById(R.id.lsdfrbr);
+		lsri = (TextView)findViewById(R.id.lsdrein);
+		lsra = (TextView)findViewById(R.id.lsdreac);
+		lsrb = (TextView)findViewById(R.id.lsdrebr);
+
+		lsfi.setText("I 60");
+		lsd.setText("LSD");
+		lsfa.setText("A 60");
+		lsfb.setText("B 25");
+		rh.setText("F 85 / R 85");
+		// The trailing space in this header is shown as written.
+		head.setText("This is an optimal setup for your car. ");
+		sp.setText("F 8.12 / R 9.22");
+		sp1.setText("These settings are an average over the cars tested. If your car won't allow for these settings " +
+				"then set the front as close as you can to this and then set the rear 1.2 Kgf/mm higher.");
+		de.setText("F 3 / R 3");
+		dc.setText("F 3 / R 3");
+		arb.setText("F 3 / R 3");
+		cam.setText("F 0.3 / R 0.5");
+		toe.setText("F -0.05 / R 0.20");
+		brakes.setText("F 4 / R 1");
+		// The ballast and down force values are cleared to empty strings. Their labels bal1 and
+		// df1 are not set here, so they keep the layout's text.
+		bal.setText("");
+		df.setText("");
+	}
+
+
+}

@@ -1,0 +1,75 @@
+package garrevo.rwd;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import com.peltabex.R;
+
+/**
+ * Fixed tune sheet. All text is set in onCreate and matches FwdRhNoAeroHighLb except for the
+ * ballast line.
+ */
+public class FwdRhNoAeroLowLb extends Activity {
+
+	ScrollView lay;
+	TextView head, rh, sp, sp1, de, dc, arb, cam, toe, brakes, df, df1, bal,
+			bal1;
+	TextView lsd, lsfi, lsfa, lsfb, lsri, lsra, lsrb;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Every id looked up below must exist in basetunetemplayout, or the matching setText call
+		// fails on null.
+		setContentView(R.layout.basetunetemplayout);
+
+		lay = (ScrollView) findViewById(R.id.basetunelayout);
+		lay.setBackgroundResource(R.drawable.cbg);
+
+		head = (TextView) findViewById(R.id.basetuneheader);
+		rh = (TextView) findViewById(R.id.rideheighttv);
+		sp = (TextView) findViewById(R.id.springratestv);
+		sp1 = (TextView) findViewById(R.id.springrateexplaintv);
+		de = (TextView) findViewById(R.id.damperetv);
+		dc = (TextView) findViewById(R.id.damperctv);
+		arb = (TextView) findViewById(R.id.antirolltv);
+		cam = (TextView) findViewById(R.id.cambertv);
+		toe = (TextView) findViewById(R.id.toetv);
+		brakes = (TextView) findViewById(R.id.brakestv);
+		bal = (TextView) findViewById(R.id.ballasttv);
+		bal1 = (TextView) findViewById(R.id.ballasttvone);
+		df = (TextView) findViewById(R.id.downforcetv);
+		df1 = (TextView) findViewById(R.id.downforcetvone);
+
+		lsd = (TextView) findViewById(R.id.lsdname);
+		lsfi = (TextView) findViewById(R.id.lsdfrin);
+		lsfa = (TextView) findViewById(R.id.lsdfrac);
+		lsfb = (TextView) findViewById(R.id.lsdfrbr);
+		lsri = (TextView) findViewById(R.id.lsdrein);
+		lsra = (TextView) findViewById(R.id.lsdreac);
+		lsrb = (TextView) findViewById(R.id.lsdrebr);
+
+		// The down force views are not set on this sheet. Only the front LSD values and the tune
+		// rows are written.
+		lsfi.setText("I 10");
+		lsd.setText("LSD");
+		lsfa.setText("A 15");
+		lsfb.setText("B 15");
+
+		rh.setText("F 55 / R 60");
+		head.setText("");
+		sp.setText("F 16.55 / R 13.00");
+		sp1.setText("These settings are an average over the cars tested. If your car won't allow for these settings then set the front as close as you can to this and then set the rear 1.5 - 3.0 Kgf/mm lower.");
+		de.setText("F 9 / R 8");
+		dc.setText("F 4 / R 3");
+		arb.setText("F 7 / R 6");
+		cam.setText("F 1.8 / R 0.9");
+		toe.setText("F -0.05 / R 0.10");
+		brakes.setText("F 7 / R 7");
+		bal1.setText("Ballast");
+		// Ballast here is +70kg at position -50, against +60kg at +50 on the HighLb sheet.
+		bal.setText("+70kg to position -50");
+	}
+}

@@ -1,0 +1,86 @@
+package garrevo.rwd.fifi;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import com.peltabex.R;
+
+/**
+ * Result screen opened by the weightfifty button on FwdRhNoAero. It shows fixed text only.
+ */
+public class FwdRhNoAeroBalLb extends Activity {
+
+	
+TextView headerText, rideHeightText, springRateText, antiRollText, camberText, lsdName, lsdFrontInit, lsdRearInit, 
+toeText, lsdFrontAccel, lsdFrontBrake, lsdRearAccel, lsdRearBrake, springRateExplain, brakesText,
+downForceText, ballastText, downForceLabel, ballastLabel, damperRebText, damperCompText;
+   ScrollView layout;
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        
+        // This must come before the lookups below, or they return null and the setText calls
+        // throw.
+        setContentView(R.layout.basetunetemplayout);
+        // The root of basetunetemplayout must be a ScrollView, or this cast throws.
+        layout = (ScrollView) findViewById(R.id.basetunelayout);
+        layout.setBackgroundResource(R.drawable.cbg);
+        
+        
+        
+        headerText = (TextView) findViewById(R.id.basetuneheader);
+        rideHeightText = (TextView) findViewById(R.id.rideheighttv);
+        springRateText = (TextView) findViewById(R.id.springratestv);
+        springRateExplain = (TextView) findViewById(R.id.springrateexplaintv);
+        damperRebText = (TextView) findViewById(R.id.damperetv);
+        damperCompText = (TextView) findViewById(R.id.damperctv);
+        antiRollText = (TextView) findViewById(R.id.antirolltv);
+        camberText = (TextView) findViewById(R.id.cambertv);
+        
+        toeText = (TextView) findViewById(R.id.toetv);
+        brakesText = (TextView) findViewById(R.id.brakestv);
+        
+        ballastText = (TextView) findViewById(R.id.ballasttv);
+        ballastLabel = (TextView) findViewById(R.id.ballasttvone);
+        downForceText = (TextView) findViewById(R.id.downforcetv);
+        downForceLabel = (TextView) findViewById(R.id.downforcetvone);
+        
+        lsdName = (TextView) findViewById(R.id.lsdname);
+        lsdFrontInit = (TextView) findViewById(R.id.lsdfrin);
+        lsdFrontAccel = (TextView) findViewById(R.id.lsdfrac);
+        lsdFrontBrake = (TextView) findViewById(R.id.lsdfrbr);
+        lsdRearInit = (TextView) findViewById(R.id.lsdrein);
+        lsdRearAccel = (TextView) findViewById(R.id.lsdreac);
+        lsdRearBrake = (TextView) findViewById(R.id.lsdrebr);
+        
+        
+        // Only the front LSD views get text. The rear LSD views keep the layout's own text.
+        lsdFrontInit.setText("I 10");
+      	lsdName.setText("LSD");
+      	lsdFrontAccel.setText("A 15");
+      	lsdFrontBrake.setText("B 10");
+      	
+  
+      	
+      	// Every value below matches FwdRhNoAeroHighLb. Keep the two in step when tuning either
+      	// one.
+      	rideHeightText.setText("F 55 / R 65");
+        
+      	headerText.setText("");
+      	springRateText.setText("F 12.45 / R 9.90");
+      	// Worked example: with the front at 12.00, the rear goes to 9.70 - 10.50 Kgf/mm.
+      	springRateExplain.setText("These settings are an average over the cars tested. If your car won't allow for these settings then set the front as close as you can to this and then set the rear 1.5 - 2.3 Kgf/mm lower.");
+        damperRebText.setText("F 8 / R 9"); 
+        damperCompText.setText("F 4 / R 4");
+        antiRollText.setText("F 7 / R 5");
+        camberText.setText("F 1.0 / R 0.5");
+        toeText.setText("F -0.04 / R 0.15");
+        // Ballast and down force are never set on this screen, so those views show whatever the
+        // layout holds.
+        brakesText.setText("F 6 / R 6");
+        
+    }
+}

@@ -1,0 +1,65 @@
+package garrevo.rwd.fifi;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import com.peltabex.R;
+
+/**
+ * Yes/no question screen that forwards to FwdSmAdAero on yes and FwdSmNoAero on no.
+ */
+public class FwdSmAeroQ extends Activity implements View.OnClickListener{
+	
+	
+	Button yes, no;
+	LinearLayout lay;
+	
+	
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.basetuneqaero);
+		
+		lay=(LinearLayout) findViewById(R.id.baseqlayout);
+		lay.setBackgroundResource(R.drawable.cbgredttb);
+		
+		yes = (Button) findViewById(R.id.yesbutton);
+		yes.setOnClickListener(this);
+		no = (Button) findViewById(R.id.nobutton);
+		no.setOnClickListener(this);
+		yes.setBackgroundResource(R.drawable.yesbutton);
+		no.setBackgroundResource(R.drawable.nobutton);
+		
+	}
+
+	@Override
+	public void onClick(View v) {
+		switch (v.getId()){
+		case R.id.yesbutton  :
+
+			Intent fwd = new Intent(this, FwdSmAdAero.class);
+			startActivity(fwd);
+			// Must directly follow startActivity for these animations to apply to this transition.
+			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
+		// Finishing drops this question from the back stack, so Back from the next screen skips
+		// it.
+		finish();
+
+			break;
+		case R.id.nobutton	:
+			Intent jkj = new Intent(this, FwdSmNoAero.class);
+			startActivity(jkj);
+			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
+		finish();
+		break;
+			
+		}
+		
+	}
+
+}

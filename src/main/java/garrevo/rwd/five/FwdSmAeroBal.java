@@ -1,0 +1,71 @@
+package garrevo.rwd.five;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import com.peltabex.R;
+
+/**
+ * Aero result screen opened by the fifty button. It fills the downforce rows but leaves the
+ * ballast rows untouched.
+ */
+public class FwdSmAeroBal extends Activity{
+	ScrollView lay;
+	TextView head,rh,sp,de,dc,arb,cam,toe,brakes, bal,df, bal1, df1, lsd, lsfi, lsfa, lsfb, lsri, lsra, lsrb, sp1;
+		
+	@Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState); 
+        setContentView(R.layout.basetunetemplayout);
+        lay = (ScrollView)findViewById(R.id.basetunelayout);
+        lay.setBackgroundResource(R.drawable.cbg);
+		head = (TextView)findViewById(R.id.basetuneheader);
+		rh = (TextView)findViewById(R.id.rideheighttv);
+		sp = (TextView)findViewById(R.id.springratestv);
+		sp1 = (TextView)findViewById(R.id.springrateexplaintv);
+		de = (TextView)findViewById(R.id.damperetv);
+		dc = (TextView)findViewById(R.id.damperctv);
+		arb = (TextView)findViewById(R.id.antirolltv);
+		cam = (TextView)findViewById(R.id.cambertv);
+		toe = (TextView)findViewById(R.id.toetv);
+		brakes = (TextView)findViewById(R.id.brakestv);
+		bal = (TextView)findViewById(R.id.ballasttv);
+		bal1 = (TextView)findViewById(R.id.ballasttvone);
+		df = (TextView)findViewById(R.id.downforcetv);
+		df1 = (TextView)findViewById(R.id.downforcetvone);
+		lsd = (TextView)findViewById(R.id.lsdname);
+		lsfi = (TextView)findViewById(R.id.lsdfrin);
+		lsfa = (TextView)findViewById(R.id.lsdfrac);
+		lsfb = (TextView)findViewById(R.id.lsdfrbr);
+		lsri = (TextView)findViewById(R.id.lsdrein);
+		lsra = (TextView)findViewById(R.id.lsdreac);
+		lsrb = (TextView)findViewById(R.id.lsdrebr);
+		// Downforce 10 is the lowest of the three aero screens (FwdSmAeroHigh 20, FwdSmAeroLig
+		// 18).
+		df.setText("10");
+		df1.setText("Down Force");
+		lsfi.setText("I 7");
+		lsd.setText("LSD");
+		lsfa.setText("A 8");
+		lsfb.setText("B 20");
+		// All three aero screens use this fixed F 60 / R 65, whereas the no-aero screens say
+		// "Lowest Possible".
+		rh.setText("F 60 / R 65");
+		head.setText("");
+		// The rear is 1.30 below the front (13.00 - 11.70), inside the 0.5-1.5 Kgf/mm gap given in
+		// the note.
+		sp.setText("F 13.00 / R 11.70");
+		sp1.setText("These settings are an average over the cars " +
+				"tested. If your car won't allow for these settings " +
+				"then set the front as close as you can to this and then " +
+				"set the rear 0.5-1.5 Kgf/mm lower.");
+		de.setText("F 9 / R 8");
+		dc.setText("F 4 / R 3");
+		arb.setText("F 7 / R 6");
+		cam.setText("F 1.8 / R 0.9");
+		toe.setText("F -0.05 / R 0.10");
+		brakes.setText("F 7 / R 7");
+	}
+}

@@ -1,0 +1,97 @@
+package garrevo.rwd.six;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import com.peltabex.R;
+
+/**
+ * Result screen for the forty weight choice on the aero path. Springs match the sixty screen, the
+ * LSD is set higher (I 11 / A 15), and the ballast sits at the negative position.
+ */
+public class FwdRhAeroLig extends Activity {
+	ScrollView layout;
+
+	TextView header;
+	TextView rideHeight;
+	TextView springRate;
+	TextView springRateExplain;
+	TextView damperE;
+	TextView damperC;
+	TextView antiRoll;
+	TextView camber;
+	TextView toe;
+	TextView brakes;
+	TextView ballast;
+	TextView ballastOne;
+	TextView downForce;
+	TextView downForceOne;
+	TextView lsdName;
+	TextView lsdFrontInit;
+	TextView lsdFrontAccel;
+	TextView lsdFrontBrake;
+	TextView lsdRearInit;
+	TextView lsdRearAccel;
+	TextView lsdRearBrake;
+	
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Same layout as the other result screens, so every id found below must exist in it or the
+		// matching setText fails with a null view.
+		setContentView(R.layout.basetunetemplayout);
+
+		layout = (ScrollView) findViewById(R.id.basetunelayout);
+		layout.setBackgroundResource(R.drawable.cbg);
+		
+		header = (TextView) findViewById(R.id.basetuneheader);
+		rideHeight = (TextView) findViewById(R.id.rideheighttv);
+		springRate = (TextView) findViewById(R.id.springratestv);
+		springRateExplain = (TextView) findViewById(R.id.springrateexplaintv);
+		damperE = (TextView) findViewById(R.id.damperetv);
+		damperC = (TextView) findViewById(R.id.damperctv);
+		antiRoll = (TextView) findViewById(R.id.antirolltv);
+		camber = (TextView) findViewById(R.id.cambertv);
+		toe = (TextView) findViewById(R.id.toetv);
+		brakes = (TextView) findViewById(R.id.brakestv);
+		ballast = (TextView) findViewById(R.id.ballasttv);
+		ballastOne = (TextView) findViewById(R.id.ballasttvone);
+		downForce = (TextView)findViewById(R.id.downforcetv);
+		downForceOne = (TextView)findViewById(R.id.downforcetvone);
+		lsdName = (TextView)findViewById(R.id.lsdname);
+		lsdFrontInit = (TextView)findViewById(R.id.lsdfrin);
+		lsdFrontAccel = (TextView)findViewById(R.id.lsdfrac);
+		lsdFrontBrake= (TextView)findViewById(R.id.lsdfrbr);
+		lsdRearInit= (TextView)findViewById(R.id.lsdrein);
+		lsdRearAccel= (TextView)findViewById(R.id.lsdreac);
+		lsdRearBrake= (TextView)findViewById(R.id.lsdrebr);
+		
+		
+		// Each call writes a separate view, so the order of these calls has no effect.
+		downForceOne.setText("Down Force");
+		lsdFrontInit.setText("I 11");
+		lsdName.setText("LSD");
+		lsdFrontAccel.setText("A 15");
+		lsdFrontBrake.setText("B 10");
+		rideHeight.setText("F 50 / R 58");
+		header.setText("");
+		springRate.setText("F 15.22 / R 13.90");
+		springRateExplain.setText("These settings are an average over the cars tested. If your car won't allow for these "
+				+ "settings then set the front as close as you can to this and then set the rear 4.0 Kgf/mm lower.");
+		damperE.setText("F 8 / R 9");
+		damperC.setText("F 4 / R 3");
+		antiRoll.setText("F 7 / R 6");
+		camber.setText("F 1.3 / R 0.8");
+		toe.setText("F 0.03 / R -0.09");
+		brakes.setText("F 4 / R 6");
+		ballastOne.setText("Ballast");
+		// Same format as the sixty screen: 140 kg at -50 here, against 135 kg at +50 there.
+		ballast.setText("+140kg @ -50 position");
+		downForce.setText("MAX");
+		
+		
+	}
+}

@@ -1,0 +1,64 @@
+package garrevo.rwd.six;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import com.peltabex.R;
+
+/**
+ * Yes/no question screen. No moves on to FwdSmAeroQ.
+ */
+public class FwdSpMeBudget extends Activity implements View.OnClickListener{
+
+	Button yes, no;
+	LinearLayout lay;
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.basetuneqformbudget);
+
+		lay = (LinearLayout)findViewById(R.id.baseqlayout);
+
+		lay.setBackgroundResource(R.drawable.cbgredttbdarker);
+
+
+		yes = (Button)findViewById(R.id.yesbutton);
+		yes.setOnClickListener(this);
+		no = (Button)findViewById(R.id.nobutton);
+		no.setOnClickListener(this);
+
+		yes.setBackgroundResource(R.drawable.yesbutton);
+		no.setBackgroundResource(R.drawable.nobutton);
+
+
+	}
+
+
+	@Override
+	public void onClick(View v) {
+
+		switch (v.getId()) {
+
+		case R.id.yesbutton:
+			// Yes swaps the content of this same activity instead of starting a new one, so Back
+			// leaves the activity rather than returning to the question.
+			setContentView(R.layout.fwdfefour);
+			break;
+		case R.id.nobutton:
+			Intent na = new Intent(FwdSpMeBudget.this, FwdSmAeroQ.class);
+			startActivity(na);
+			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
+			// Finishing drops this question from the back stack, so Back from the next screen
+			// skips it.
+			finish();
+			break;
+
+		}
+
+	}
+
+}

@@ -1,0 +1,914 @@
+package telrato;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.SQLException;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import com.example.gt6dtipsandtricks.GT6Main;
+import com.example.gt6dtipsandtricks.Upgrade;
+import com.peltabex.R;
+
+/**
+ * Edit screen for one saved tune. Launch extras decide the mode: with extras the row identified by
+ * "row_id" is shown and updated, without them a new row is inserted on save. Spinner choices are
+ * stored as item positions and text fields as strings.
+ */
+public class LondonESD extends Activity implements View.OnClickListener, AdapterView.OnItemSelectedListener  {
+	private EditText cam2;
+	private EditText caret;
+	private EditText lapet;
+	private EditText nameet;
+	private Spinner trket;
+	private Spinner newet;
+	private EditText ppet;
+	private Spinner tires; 
+	private EditText ride1;
+	private EditText ride2;
+	private EditText spring1;
+	private EditText spring2;
+	private Spinner damex1;
+	private Spinner damex2;
+	private Spinner damco1;
+	private Spinner damco2;
+	private Spinner arb1;
+	private Spinner arb2;
+	private EditText cam1;
+	private Spinner bb1;
+	private Spinner bb2;
+	private EditText to1;
+	private EditText to2;
+	private EditText fli;
+	private EditText fla;
+	private EditText flb;
+	private EditText rli;
+	private EditText rla;
+	private EditText rlb;
+	private EditText t1;
+	private EditText t2;
+	private EditText t3;
+	private EditText t4;
+	private EditText t5;
+	private EditText t6;
+	private EditText t7;
+	private EditText tf;
+	private EditText lb;
+	private EditText dis;
+	private EditText bp;
+	private EditText ba;
+	private EditText df;
+	private EditText dr;
+	private EditText not;
+	private EditText let;
+	private EditText spp;
+	private EditText st;
+	private EditText plh;
+	private EditText plh1;
+	private EditText top;
+	private EditText tor; //torque bias
+	private EditText pow; //power limiting
+	private EditText t8;
+	private Spinner cou; //track variation (full or reverse)
+	String message;
+	String a;
+	String b;
+	String c;
+	
+	String tss;
+	String c1s;
+	String c2s;
+	String t1s;
+	String t2s;
+	String df1s;
+	String df2s;
+	String dc1s;
+	String dc2s;
+	String sr1s;
+	String sr2s;
+	String bb1s;
+	String bb2s;
+	String rh1s;
+	String rh2s;
+	String la1s;
+	String la2s;
+	String li1s;
+	String li2s;
+	String lb1s;
+	String lb2s;
+	String de1s;
+	String de2s;
+	String ar1s;
+	String ar2s;
+	
+	String tqs;
+	String tys;
+	String mils;
+	String lbs;
+
+	String g1s;
+	String g2s;
+	String g3s;
+	String g4s;
+	String g5s;
+	String g6s;
+	String g7s;
+	String gfs;
+	String rpms;
+	String pps;
+	String hps;
+	String partss;
+	String commentss;
+	
+	/**
+	 * Database id of the tune being edited. It is read from the extras and used by load, save and
+	 * delete.
+	 */
+	private long rowID;
+	
+	/**
+	 * Spinner contents are persisted by position, not by label. Reordering or inserting entries in
+	 * any of these arrays changes what rows that are already saved display. For example, "Sports
+	 * Soft" is stored as 5.
+	 */
+	String[] paths = {"Comfort Hard","Comfort Medium","Comfort Soft","Sports Hard","Sports Medium","Sports Soft","Racing Hard","Racing Medium","Racing Soft"};
+	String[] pa = {"1", "2", "3", "4", "5", "6", "7", "8", "9", "10"};
+	/**
+	 * Entry 0 is a blank " RPM " label, so entry n for n from 1 to 90 is (900 + 100n) RPM. Stored
+	 * 11 shows "2000 RPM", and 91 to 100 jump in steps of 1000 up to "19000 RPM".
+	 */
+	String[] RPM = {" RPM ","1000 RPM","1100 RPM", "1200 RPM", "1300 RPM", "1400 RPM", "1500 RPM", "1600 RPM", "1700 RPM", "1800 RPM", "1900 RPM", "2000 RPM", "2100 RPM", "2200 RPM", "2300 RPM", "2400 RPM", "2500 RPM", "2600 RPM", "2700 RPM", "2800 RPM", "2900 RPM", "3000 RPM", "3100 RPM", "3200 RPM", "3300 RPM", "3400 RPM", "3500 RPM", "3600 RPM", "3700 RPM", "3800 RPM", "3900 RPM", "4000 RPM", "4100 RPM", "4200 RPM", "4300 RPM", "4400 RPM", "4500 RPM", "4600 RPM", "4700 RPM", "4800 RPM", "4900 RPM", "5000 RPM", "5100 RPM", "5200 RPM", "5300 RPM", "5400 RPM", "5500 RPM", "5600 RPM", "5700 RPM", "5800 RPM", "5900 RPM", "6000 RPM", "6100 RPM", "6200 RPM", "6300 RPM", "6400 RPM", "6500 RPM", "6600 RPM", "6700 RPM", "6800 RPM", "6900 RPM", "7000 RPM", "7100 RPM", "7200 RPM", "7300 RPM", "7400 RPM", "7500 RPM", "7600 RPM", "7700 RPM", "7800 RPM", "7900 RPM", "8000 RPM", "8100 RPM", "8200 RPM", "8300 RPM", "8400 RPM", "8500 RPM", "8600 RPM", "8700 RPM", "8800 RPM", "8900 RPM", "9000 RPM", "9100 RPM", "9200 RPM", "9300 RPM", "9400 RPM", "9500 RPM", "9600 RPM", "9700 RPM", "9800 RPM", "9900 RPM", "10000 RPM", "11000 RPM", "12000 RPM", "13000 RPM", "14000 RPM", "15000 RPM", "16000 RPM", "17000 RPM", "18000 RPM", "19000 RPM"};
+	/**
+	 * The anti-roll bar labels run from "1" to "7", stored as positions 0 to 6.
+	 */
+	String[] Arb = {"1", "2", "3", "4", "5", "6", "7"};
+	/**
+	 * The track variation spinner stores 0 for Full and 1 for Reverse.
+	 */
+	String[] Nas = {"Full", "Reverse"};
+	int position;
+	int second;
+	int tint;
+    
+	Button sh;
+	Button paste;
+	Button cb;
+	Button sa;
+
+	
+	public void onCreate(Bundle savedInstanceState) {   
+	    
+	        super.onCreate(savedInstanceState);
+	        setContentView(R.layout.tune_settuppage_track_select);
+            
+            caret = (EditText) findViewById(R.id.editText_Horsepower);
+            lapet = (EditText) findViewById(R.id.editText_Torque);
+            nameet = (EditText) findViewById(R.id.editText_CarName);
+            trket =(Spinner)findViewById(R.id.Spinner_horsePower);
+            newet =(Spinner)findViewById(R.id.Spinner_Torque);
+            ppet = (EditText) findViewById(R.id.editText_PerfPoints);
+            tires = (Spinner) findViewById(R.id.spinner_Tires);
+            ride1 = (EditText) findViewById(R.id.editText_RideHeight1); 
+            ride2 = (EditText) findViewById(R.id.editText_RideHeight2); 
+            spring1 = (EditText) findViewById(R.id.editText_SpringRate1); 
+            spring2 = (EditText) findViewById(R.id.editText_SpringRate2); 
+            damco1 = (Spinner) findViewById(R.id.spinner_DampCo1); 
+    		damco2 = (Spinner) findViewById(R.id.spinner_DampCo2);
+            damex1 = (Spinner) findViewById(R.id.spinner_DampEx1); 
+    		damex2 = (Spinner) findViewById(R.id.spinner_DampEx2);
+    		arb1 = (Spinner) findViewById(R.id.spinner_ARB1); 
+    		arb2 = (Spinner) findViewById(R.id.spinner_ARB2);
+            cam1 = (EditText) findViewById(R.id.editText_Camber1); 
+            cam2 = (EditText) findViewById(R.id.editText_Camber2);
+            to1 = (EditText) findViewById(R.id.editText_Toe1); 
+            to2 = (EditText) findViewById(R.id.editText_Toe2);
+    		bb1 = (Spinner) findViewById(R.id.spinner_BB1); 
+    		bb2 = (Spinner) findViewById(R.id.spinner_BB2);
+            fli = (EditText) findViewById(R.id.editText_FrInLsd); 
+            fla = (EditText) findViewById(R.id.editText_FrAcLsd); 
+            flb = (EditText) findViewById(R.id.editText_FrBrLsd); 
+            rli = (EditText) findViewById(R.id.editText_ReInLsd); 
+            rla = (EditText) findViewById(R.id.editText_ReAcLsd); 
+            rlb = (EditText) findViewById(R.id.editText_ReBrLsd); 
+            t1 = (EditText) findViewById(R.id.editText_Trans1);
+    		t2 = (EditText) findViewById(R.id.editText_Trans2);
+    		t3 = (EditText) findViewById(R.id.editText_Trans3);
+    		t4 = (EditText) findViewById(R.id.editText_Trans4);
+    		t5 = (EditText) findViewById(R.id.editText_Trans5);
+    		t6 = (EditText) findViewById(R.id.editText_Trans6);
+    		t7 = (EditText) findViewById(R.id.editText_Trans7);
+    		tf = (EditText) findViewById(R.id.editText_TransF);
+    		lb = (EditText) findViewById(R.id.editText_Weight);
+    		dis = (EditText) findViewById(R.id.editText_miles);
+    		bp = (EditText) findViewById(R.id.editText_BallastPosition);
+    		ba = (EditText) findViewById(R.id.editText_BallastAmount);
+    		df = (EditText) findViewById(R.id.editText_FrDF);
+    		dr = (EditText) findViewById(R.id.editText_ReDF);
+    		not = (EditText) findViewById(R.id.editText_Notes);
+    		let = (EditText) findViewById(R.id.editText_LapTime);
+    		spp = (EditText) findViewById(R.id.sortByPP);
+    		st = (EditText) findViewById(R.id.sortByTime);
+    		plh = (EditText) findViewById(R.id.placeholder);
+    		plh1 = (EditText) findViewById(R.id.placeholderone);
+    		top = (EditText) findViewById(R.id.editText_TopSpeed);
+    		tor = (EditText) findViewById(R.id.editText_TorqueBias);
+    		pow = (EditText) findViewById(R.id.editText_PowerLimiter);
+    		t8 = (EditText) findViewById(R.id.editText_Trans8);
+    		cou = (Spinner) findViewById(R.id.spinner_TrackVariation);
+    		
+    		// The two RPM spinners each get their own adapter over the same array.
+    		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, (android.R.layout.simple_spinner_item), RPM);
+    		ArrayAdapter<String> adapt = new ArrayAdapter<String>(this, (android.R.layout.simple_spinner_item), RPM);
+            ArrayAdapter<String> tiread = new ArrayAdapter<String>(this, (android.R.layout.simple_spinner_item), paths);
+            
+            // One adapter is shared by the four damper spinners and both brake balance spinners. A
+            // label of "7" is stored as position 6.
+            ArrayAdapter<String> dampers = new ArrayAdapter<String>(this, (android.R.layout.simple_spinner_item), pa);
+            ArrayAdapter<String> arb = new ArrayAdapter<String>(this, (android.R.layout.simple_spinner_item), Arb);
+            ArrayAdapter<String> cor = new ArrayAdapter<String>(this, (android.R.layout.simple_spinner_item), Nas);
+            cou.setAdapter(cor);
+            // These spinners all report to the shared onItemSelected below.
+            cou.setOnItemSelectedListener(this);
+            
+            tires.setAdapter(tiread);
+            tires.setOnItemSelectedListener(this);
+            
+            trket.setAdapter(adapter);
+            trket.setOnItemSelectedListener(this);
+            
+            newet.setAdapter(adapt);
+            newet.setOnItemSelectedListener(this);
+            
+            damco1.setAdapter(dampers);
+            damco2.setAdapter(dampers);
+            damex1.setAdapter(dampers);
+            damex2.setAdapter(dampers);
+            arb1.setAdapter(arb);
+            arb2.setAdapter(arb);
+    		bb1.setAdapter(dampers);
+    		bb2.setAdapter(dampers);
+    		
+    		
+    		bb1.setOnItemSelectedListener(this);
+    		bb2.setOnItemSelectedListener(this);
+    		arb1.setOnItemSelectedListener(this);
+    		arb2.setOnItemSelectedListener(this);
+    		
+    		// The up arrow is handled in onOptionsItemSelected under android.R.id.home.
+    		getActionBar().setDisplayHomeAsUpEnabled(true);
+    		
+    		// The same null check in saveContact chooses update over insert, so any extras at all
+    		// put the screen in edit mode.
+    		Bundle extras = getIntent().getExtras();
+            if (extras != null) 
+            {
+               // Bundle.getLong returns 0 when "row_id" is absent.
+               rowID = extras.getLong("row_id");
+               nameet.setText(extras.getString("name"));
+               caret.setText(extras.getString("car"));
+               lapet.setText(extras.getString("lap"));
+               trket.setSelection(position);
+               newet.setSelection(second);
+               ppet.setText("pp");
+               tires.setSelection(tint);
+               ride1.setText(extras.getString("rh1"));
+               ride2.setText(extras.getString("rh2"));
+               spring1.setText(extras.getString("sr1"));
+               spring2.setText(extras.getString("sr2"));
+             }//end if   
+	} // end onCreate
+	
+	private void deleteContact() 
+    {
+       // Deletion only happens after confirmation from this dialog.
+       AlertDialog.Builder alertt =new AlertDialog.Builder(this);
+       alertt.setTitle(R.string.confirmTitle); //title bar string
+       alertt.setMessage(R.string.confirmMessage); //message to display
+        // providing a delete button
+        alertt.setPositiveButton(R.string.delete_btn,
+          new DialogInterface.OnClickListener()
+          {
+             // event handler method for when the delete button is pressed
+             public void onClick(DialogInterface dialog, int button)
+             {
+                
+                // The delete runs on a background thread, and finish() is called only after it
+                // returns.
+                final LondonDbCon dbConnector = new LondonDbCon(LondonESD.this);
+                AsyncTask<Long,Object,Object> deleteTask = new AsyncTask<Long,Object,Object>() 
+                   {
+                      @Override 
+                      protected Object doInBackground(Long... params) 
+                      {
+                    	  dbConnector.deleteContact(params[0]);
+                          return null;
+                      } 
+                      @Override 
+                      protected void onPostExecute(Object result)
+                      {
+                    	  finish();
+                      } // end method onPostExecute
+                   }; 
+                // rowID arrives in doInBackground as params[0].
+                deleteTask.execute(new Long[] { rowID });            	
+             } 
+          }
+       ); 
+        // A null listener on Cancel just dismisses the dialog, and nothing is deleted.
+        alertt.setNegativeButton(R.string.cancel_btn, null).show(); 
+	} // end method deleteContact
+    /**
+     * Reloads the row every time the screen resumes. Because this runs after onCreate, stored
+     * values overwrite whatever the extras put into the fields.
+     */
+    @Override 
+    protected void onResume() 
+    {
+       super.onResume(); // call the superclass's method
+      
+       // The load runs off the UI thread, and the widgets are filled in onPostExecute.
+       new LoadContacts().execute(rowID);
+    } // end method onResume      
+    	
+    /**
+     * Writes every field to the database. Text fields go as strings and spinners as selected
+     * positions.
+     */
+    private void saveContact() 
+    {
+       LondonDbCon dbConnector = new LondonDbCon(this);
+       
+       // The mode comes from the presence of extras, not from the value of rowID.
+       if (getIntent().getExtras() == null)
+       {
+          // The arguments are positional and must stay in the order the LondonDbCon method
+          // declares. Swapping two string fields still compiles but stores each in the other's
+          // column. Note that ba comes before bp here.
+          dbConnector.insertContact(
+             nameet.getText().toString(), caret.getText().toString(),
+             lapet.getText().toString(),
+             trket.getSelectedItemPosition(),
+             newet.getSelectedItemPosition(),
+             ppet.getText().toString(), 
+             tires.getSelectedItemPosition(), 
+             ride1.getText().toString(), 
+             ride2.getText().toString(), 
+             spring1.getText().toString(), 
+             spring2.getText().toString(), 
+             damex1.getSelectedItemPosition(), 
+             damex2.getSelectedItemPosition(), 
+             damco1.getSelectedItemPosition(), 
+             damco2.getSelectedItemPosition(), 
+             arb1.getSelectedItemPosition(), 
+             arb2.getSelectedItemPosition(), 
+             cam1.getText().toString(), 
+             cam2.getText().toString(), 
+             bb1.getSelectedItemPosition(), 
+             bb2.getSelectedItemPosition(), 
+             to1.getText().toString(), 
+             to2.getText().toString(), 
+             fli.getText().toString(), 
+             fla.getText().toString(), 
+             flb.getText().toString(), 
+             rli.getText().toString(), 
+             rla.getText().toString(), 
+             rlb.getText().toString(), 
+             t1.getText().toString(), 
+             t2.getText().toString(), 
+             t3.getText().toString(), 
+             t4.getText().toString(), 
+             t5.getText().toString(), 
+             t6.getText().toString(), 
+             t7.getText().toString(), 
+             tf.getText().toString(), 
+             lb.getText().toString(), 
+             dis.getText().toString(), 
+             ba.getText().toString(), 
+             bp.getText().toString(), 
+             df.getText().toString(), 
+             dr.getText().toString(), 
+             not.getText().toString(), 
+             let.getText().toString(), 
+             spp.getText().toString(), 
+             st.getText().toString(), 
+             plh.getText().toString(), 
+             plh1.getText().toString(), 
+             cou.getSelectedItemPosition(), 
+             top.getText().toString(),
+             pow.getText().toString(), 
+             tor.getText().toString(), 
+             t8.getText().toString()
+             );          
+       }//end if
+       else 
+       {
+          // This has the same argument order as the insert above, with rowID first to pick the
+          // row.
+          dbConnector.updateContact(rowID, 
+             nameet.getText().toString(), caret.getText().toString(),
+             lapet.getText().toString(),
+             trket.getSelectedItemPosition(),
+             newet.getSelectedItemPosition(),
+             ppet.getText().toString(), 
+             tires.getSelectedItemPosition(), 
+             ride1.getText().toString(), 
+             ride2.getText().toString(), 
+             spring1.getText().toString(), 
+             spring2.getText().toString(), 
+             damex1.getSelectedItemPosition(), 
+             damex2.getSelectedItemPosition(), 
+             damco1.getSelectedItemPosition(), 
+             damco2.getSelectedItemPosition(), 
+             arb1.getSelectedItemPosition(), 
+             arb2.getSelectedItemPosition(), 
+             cam1.getText().toString(), 
+             cam2.getText().toString(), 
+             bb1.getSelectedItemPosition(), 
+             bb2.getSelectedItemPosition(), 
+             to1.getText().toString(), 
+             to2.getText().toString(), 
+             fli.getText().toString(), 
+             fla.getText().toString(), 
+             flb.getText().toString(), 
+             rli.getText().toString(), 
+             rla.getText().toString(), 
+             rlb.getText().toString(), 
+             t1.getText().toString(), 
+             t2.getText().toString(), 
+             t3.getText().toString(), 
+             t4.getText().toString(), 
+             t5.getText().toString(), 
+             t6.getText().toString(), 
+             t7.getText().toString(), 
+             tf.getText().toString(), 
+             lb.getText().toString(), 
+             dis.getText().toString(), 
+             ba.getText().toString(), 
+             bp.getText().toString(), 
+             df.getText().toString(), 
+             dr.getText().toString(), 
+             not.getText().toString(), 
+             let.getText().toString(), 
+             spp.getText().toString(), 
+             st.getText().toString(), 
+             plh.getText().toString(), 
+             plh1.getText().toString(), 
+             cou.getSelectedItemPosition(), 
+             top.getText().toString(),
+             pow.getText().toString(), 
+             tor.getText().toString(), 
+             t8.getText().toString()
+             );          
+       } // end else
+    } // end method saveContact
+    
+    
+    /**
+     * Every spinner registered with this listener lands here. Whichever one fired, only trket's
+     * current position is recorded.
+     */
+    @Override
+    public void onItemSelected(AdapterView<?> parent, View view, int pos, long id) 
+    {
+    	position = trket.getSelectedItemPosition();
+    	
+    }
+
+    /**
+     * Required by AdapterView.OnItemSelectedListener. Clearing a selection needs no action.
+     */
+    @Override
+    public void onNothingSelected(AdapterView<?> arg0) {
+
+    }
+
+    /**
+     * Inflates the save, delete, copy, paste, share and submit actions for this screen.
+     */
+    public boolean onCreateOptionsMenu(Menu menu)
+    {
+    	super.onCreateOptionsMenu(menu);
+        getMenuInflater().inflate(R.menu.addeditsavedeletetune, menu);
+		return true;
+    }
+    /**
+     * Every handled case leaves the switch, and the method then returns the superclass result.
+     */
+    @Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+    	
+		// A case without a break would run straight into the next action, so each case ends with
+		// one. The only exception is the last case.
+		switch(item.getItemId())
+		{
+        // The up arrow starts GT6Main as a new activity.
+        case android.R.id.home:
+            Intent home=new Intent(this, GT6Main.class);
+            startActivity(home);
+            break;
+ 
+        // The car name field must not be empty. With an empty name the error dialog is shown and
+        // nothing is written.
+        case R.id.saveTuneVisable:
+           // save or update contact
+        	if( nameet.getText().length() != 0 ) 
+        {
+           // The save runs off the UI thread. finish() runs only once saveContact has returned, so
+           // leaving the screen follows the write.
+           AsyncTask<Object, Object, Object> saveContactTask = 
+              new AsyncTask<Object, Object, Object>() 
+              {
+                 @Override
+                 protected Object doInBackground(Object... params) 
+                 {
+                    saveContact(); // save contact to the database
+                    return null;
+                 } // end method doInBackground
+   
+                 @Override
+                 protected void onPostExecute(Object result) 
+                 {
+                    finish(); // return to the previous Activity
+                 } // end method onPostExecute
+              }; 
+
+           // save the contact to the database using a separate thread
+           saveContactTask.execute((Object[]) null); 
+        } // end if
+       
+        else // display error dialog
+        {
+           // create a new AlertDialog Builder
+           AlertDialog.Builder alert = 
+                new AlertDialog.Builder(this);
+           
+           // This dialog is informational only. OK has no listener and just closes it.
+           alert.setTitle(R.string.errorTitle); // title bar string
+           alert.setMessage(R.string.errorMessage); // message to display
+           alert.setPositiveButton(R.string.errorButton, null); // add OK button 
+           alert.show(); // display the Dialog
+        } // end else 
+        
+           break;
+        
+        case R.id.deleteTuneMenu:
+            deleteContact(); // delete the displayed contact
+           break;
+        // Both copy and paste open the Upgrade screen. Nothing from this tune is passed to it.
+        case R.id.copytune:
+        	Intent oo = new Intent(this, Upgrade.class);
+        	startActivity(oo);
+        	break;
+        case R.id.pastetune:
+        	Intent hi = new Intent(this, Upgrade.class);
+        	startActivity(hi);
+        	break;
+           
+        // Builds a plain-text summary of the current widget values and hands it to any app that
+        // accepts ACTION_SEND. Unsaved edits are included as they appear on screen.
+        case R.id.sharetune:
+        	// Despite the names, carname is read from the horsepower field and hp from the car
+        	// name field. The message below uses them in that sense.
+        	String carname = caret.getText().toString();
+    		String hp = nameet.getText().toString();
+    		// getSelectedItem gives the label, such as "2000 RPM", not the position that is stored
+    		// in the database.
+    		String hprp = trket.getSelectedItem().toString();
+    		String tq = lapet.getText().toString();
+    		String tqrp = newet.getSelectedItem().toString();
+        	String lbs = lb.getText().toString();	
+        	String diss = dis.getText().toString();
+        	String pp = ppet.getText().toString();
+        	String tyre =  tires.getSelectedItem().toString();
+        	String rh1 =  ride1.getText().toString();
+        	String rh2 =  ride2.getText().toString();
+        	String sr1 =  spring1.getText().toString();
+        	String sr2 =  spring2.getText().toString();
+        	String de1 =  damex1.getSelectedItem().toString();
+        	String de2 =  damex2.getSelectedItem().toString();
+        	String dc1 =  damco1.getSelectedItem().toString();
+        	String dc2 =  damco2.getSelectedItem().toString();
+        	String ar1 =  arb1.getSelectedItem().toString();
+        	String ar2 =  arb2.getSelectedItem().toString();
+        	String cm1 =  cam1.getText().toString();
+        	String cm2 =  cam2.getText().toString();
+        	String b1 =  bb1.getSelectedItem().toString();
+        	String b2 =  bb2.getSelectedItem().toString();
+        	String te1 =  to1.getText().toString();
+        	String te2 =  to2.getText().toString();
+        	String lfi =  fli.getText().toString();
+        	String lfa =  fla.getText().toString();
+        	String lfb =  flb.getText().toString();
+        	String lbi =  rli.getText().toString();
+        	String lba =  rla.getText().toString();
+        	String lbb =  rlb.getText().toString();
+        	String g1 =  t1.getText().toString();
+        	String g2 =  t2.getText().toString();
+        	String g3 =  t3.getText().toString();
+        	String g4 =  t4.getText().toString();
+        	String g5 =  t5.getText().toString();
+        	String g6 =  t6.getText().toString();
+        	String g7 =  t7.getText().toString();
+        	String g8 =  t8.getText().toString();
+        	String gf =  tf.getText().toString();
+        	String ts =  top.getText().toString();
+        	String ball = ba.getText().toString();
+        	String posit = bp.getText().toString();
+        	String dff = df.getText().toString();
+        	String dfr = dr.getText().toString();
+        	String tb = tor.getText().toString();
+        	String pwrl = pow.getText().toString();
+        	String notes = not.getText().toString();
+        	
+
+        	// Each front/rear pair is written as "front / rear". LSD values are written as three
+        	// parts: the initial value, then acceleration, then braking.
+        	String dist = "Hey I just saved this tune on GT6 Tunes and Tips for my " + hp + "." +
+        	" Stats for the car are " + carname + " Horsepower @ " + hprp + ", " + tq + " Torque " + tqrp + 
+        	". Weight was " + lbs + ", Mileage " + diss + ". Performance Points Ended up @ " + pp + " on " + 
+        	tyre + " tires. " + "\n" + "Suspension Settings are as follows, the first number in each pair being" +
+        	" the front of the car setting. " + "\n" + "Ride Height " + rh1 + " / " + rh2 + "\n" +
+        	"Spring Rates " + sr1 + " / " + sr2 + "\n" + "Damper Extension " + de1 + " / " + de2 + "\n" +
+        	"Damper Compression " + dc1 + " / " + dc2 + "\n" + "Anti Roll Bars " + ar1 + " / " + ar2 + "\n" +
+        	"Camber " + cm1 + " / " + cm2 + "\n" + "Brake Bias " + b1 + " / " + b2 + "\n" + "Toe " + te1 + 
+        	" / " + te2 + "\n" + "Front LSD " + lfi + " / " + lfa + " / " + lfb + "\n" + "Rear LSD " + lbi + 
+        	" / " + lba + " / " + lbb + "\n" + "\n" + "Transmission Gear Ratios were " + "\n" + "1st " + g1 + "\n" + 
+        	"2nd " + g2 + "\n" + "3rd " + g3 + "\n" + "4th " + g4 + "\n" + "5th " + g5 + "\n" + "6th " + g6 + "\n" + 
+        	"7th " + g7 + "\n" + "8th " + g8 + "\n" + "Final " + gf + "\n" + "Top Speed was " + ts + "\n" + "\n" +
+        	ball + " of ballast was added at position " + posit + "\n" + "\n" + "Downforce was set " + dff + " at the front and at the rear " + 
+        	dfr + "." + "\n" + "\n" + "Power level was " + pwrl + "\n" + "\n" +
+        	notes;	
+        	
+        	// The chooser lists whatever installed apps accept text/plain.
+        	Intent golk=new Intent(android.content.Intent.ACTION_SEND);
+
+	        	golk.putExtra(android.content.Intent.EXTRA_EMAIL, " ");
+	        	golk.putExtra(android.content.Intent.EXTRA_SUBJECT, "I'd like to share this car setup with you.");
+	        	golk.setType("text/plain");
+	        	golk.putExtra(android.content.Intent.EXTRA_TEXT, dist);
+	        	startActivity(golk);
+	        	
+        	break;	
+        	
+        	
+        // This is the same summary as the share action, addressed to the submission mailbox with a
+        // fixed subject. It is the last case, so control leaves the switch here without a break.
+        case R.id.submittune:
+        	String carname1 = caret.getText().toString();
+    		String hp1 = nameet.getText().toString();
+    		String hprp1 = trket.getSelectedItem().toString();
+    		String tq1 = lapet.getText().toString();
+    		String tqrp1 = newet.getSelectedItem().toString();
+        	String lbs1 = lb.getText().toString();	
+        	String diss1 = dis.getText().toString();
+        	String pp1 = ppet.getText().toString();
+        	String tyre1 =  tires.getSelectedItem().toString();
+        	// These locals shadow the same-named fields, which stay unchanged.
+        	String rh1s =  ride1.getText().toString();
+        	String rh2s =  ride2.getText().toString();
+        	String sr1s =  spring1.getText().toString();
+        	String sr2s =  spring2.getText().toString();
+        	String de1s =  damex1.getSelectedItem().toString();
+        	String de2s =  damex2.getSelectedItem().toString();
+        	String dc1s =  damco1.getSelectedItem().toString();
+        	String dc2s =  damco2.getSelectedItem().toString();
+        	String ar1s =  arb1.getSelectedItem().toString();
+        	String ar2s =  arb2.getSelectedItem().toString();
+        	String cm1s =  cam1.getText().toString();
+        	String cm2s =  cam2.getText().toString();
+        	String b1s =  bb1.getSelectedItem().toString();
+        	String b2s =  bb2.getSelectedItem().toString();
+        	String te1s =  to1.getText().toString();
+        	String te2s =  to2.getText().toString();
+        	String lfis =  fli.getText().toString();
+        	String lfas =  fla.getText().toString();
+        	String lfbs =  flb.getText().toString();
+        	String lbis =  rli.getText().toString();
+        	String lbas =  rla.getText().toString();
+        	String lbbs =  rlb.getText().toString();
+        	String g1s =  t1.getText().toString();
+        	String g2s =  t2.getText().toString();
+        	String g3s =  t3.getText().toString();
+        	String g4s =  t4.getText().toString();
+        	String g5s =  t5.getText().toString();
+        	String g6s =  t6.getText().toString();
+        	String g7s =  t7.getText().toString();
+        	String g8s =  t8.getText().toString();
+        	String gfs =  tf.getText().toString();
+        	String ts1 =  top.getText().toString();
+        	String ball1 = ba.getText().toString();
+        	String posit1 = bp.getText().toString();
+        	String dff1 = df.getText().toString();
+        	String dfr1 = dr.getText().toString();
+        	String tb1 = tor.getText().toString();
+        	String pwrl1 = pow.getText().toString();
+        	String commentss1 = not.getText().toString();
+        	// Intent.EXTRA_EMAIL takes an array of addresses.
+        	String[] emailad = {"tune.submissions@mail.example"};
+
+        	String dist1 = "I would like to submit this setup for the User Tunes section of GT6 Tunes and Tips " 
+        	+ hp1 + "." + " Stats for the car are " + carname1 + " Horsepower @ " + hprp1 + ", " + tq1 + " Torque " + tqrp1 + 
+        	". Weight was " + lbs1 + ", Mileage " + diss1 + ". Performance Points Ended up @ " + pp1 + " on " + 
+        	tyre1 + " tires. " + "\n" + "Suspension Settings are as follows, " + "\n" +
+        	"\n" + "Ride Height " + rh1s + " / " + rh2s + "\n" +
+        	"Spring Rates " + sr1s + " / " + sr2s + "\n" + "Damper Extension " + de1s + " / " + de2s + "\n" +
+        	"Damper Compression " + dc1s + " / " + dc2s + "\n" + "Anti Roll Bars " + ar1s + " / " + ar2s + "\n" +
+        	"Camber " + cm1s + " / " + cm2s + "\n" + "Brake Bias " + b1s + " / " + b2s + "\n" + "Toe " + te1s + 
+        	" / " + te2s + "\n" + "Front LSD " + lfis + " / " + lfas + " / " + lfbs + "\n" + "Rear LSD " + lbis + 
+        	" / " + lbas + " / " + lbbs + "\n" + "Transmission Gear Ratios were " + "\n" + "1st " + g1s + "\n" + 
+        	"2nd " + g2s + "\n" + "3rd " + g3s + "\n" + "4th " + g4s + "\n" + "5th " + g5s + "\n" + "6th " + g6s + "\n" + 
+        	"7th " + g7s + "\n" + "8th " + g8s + "\n" + "Final " + gfs + "\n" + "Top Speed was " + ts1 + "\n" + "\n" +
+        	ball1 + " of ballast was added at position " + posit1 + "\n" + "\n" + "Downforce was set " + dff1 + " at the front and at the rear " + 
+        	dfr1 + "." + "\n" + "\n" + "Power level was " + pwrl1 + "\n" + "\n" +
+        	commentss1;	
+        	
+        	Intent golka=new Intent(android.content.Intent.ACTION_SEND);
+
+        		
+	        	golka.putExtra(android.content.Intent.EXTRA_EMAIL, emailad);
+	        	golka.putExtra(android.content.Intent.EXTRA_SUBJECT, "Tune Submission");
+	        	golka.setType("plain/text");
+	        	golka.putExtra(android.content.Intent.EXTRA_TEXT, dist1);
+	        	startActivity(golka);
+        	
+        	
+        
+		}
+		
+        return super.onOptionsItemSelected(item);
+	}
+    /**
+     * Required by View.OnClickListener. No view in this class registers this activity as its click
+     * listener.
+     */
+    @Override
+    public void onClick(View v) 
+    {
+    	
+    	
+    
+    }
+    
+	/**
+	 * Loads one tune by id and copies each column into its widget. Columns are looked up by name,
+	 * so these strings must match the column names LondonDbCon uses.
+	 */
+	private class LoadContacts extends AsyncTask<Long, Object, Cursor> 
+	{
+	   LondonDbCon dbConnector = new LondonDbCon(LondonESD.this); 
+	 
+	   @Override 
+	   protected Cursor doInBackground(Long... params) 
+	   {
+	      // An open failure is only logged, and the query is still attempted.
+	      try {
+	    	  dbConnector.open();
+	      } catch (SQLException e) {
+	    	  e.printStackTrace();
+	      }
+	      return dbConnector.getOneContact(params[0]);   
+	   } 
+	 
+	   // use the Cursor returned from the doInBackground method
+	   @Override 
+	   protected void onPostExecute(Cursor result) 
+	   {
+	      super.onPostExecute(result);
+	 
+	      // A null cursor or one with no rows leaves every widget as it was.
+	      if (result != null && result.moveToFirst())
+	      {
+	    	  int rni = result.getColumnIndex("name");
+		      int nameIndex = result.getColumnIndex("car");
+		      int capIndex = result.getColumnIndex("lap");
+		      // Integer columns such as trk hold spinner positions written by saveContact.
+		      int codeIndex = result.getColumnIndex("trk");
+		      int neww = result.getColumnIndex("d2");
+		      int ppIndex = result.getColumnIndex("pp");
+		      int tiIndex = result.getColumnIndex("tires");
+		      int rideInO = result.getColumnIndex("rh1"); 
+	          int rideInT = result.getColumnIndex("rh2"); 
+	          int springInO = result.getColumnIndex("sr1"); 
+	          int springInT = result.getColumnIndex("sr2"); 
+	          int daexInO = result.getColumnIndex("de1"); 
+	          int daexInT = result.getColumnIndex("de2"); 
+	          int dacoInO = result.getColumnIndex("dc1"); 
+	          int dacoInT = result.getColumnIndex("dc2"); 
+	          int arbInO = result.getColumnIndex("ar1"); 
+	          int arbInT = result.getColumnIndex("ar2"); 
+	          int camInO = result.getColumnIndex("cam1"); 
+	          int camInT = result.getColumnIndex("cam2"); 
+	          int bbInO = result.getColumnIndex("bb1"); 
+	          int bbInT = result.getColumnIndex("bb2"); 
+	          int toInO = result.getColumnIndex("to1"); 
+	          int toInT = result.getColumnIndex("to2"); 
+	          int lfiIn = result.getColumnIndex("lfi"); 
+	          int lfaIn = result.getColumnIndex("lfa"); 
+	          int lfbIn = result.getColumnIndex("lfb"); 
+	          int lriIn = result.getColumnIndex("lri"); 
+	          int lraIn = result.getColumnIndex("lra"); 
+	          int lrbIn = result.getColumnIndex("lrb"); 
+	          int tr1In = result.getColumnIndex("tr1"); 
+	          int tr2In = result.getColumnIndex("tr2"); 
+	          int tr3In = result.getColumnIndex("tr3"); 
+	          int tr4In = result.getColumnIndex("tr4"); 
+	          int tr5In = result.getColumnIndex("tr5"); 
+	          int tr6In = result.getColumnIndex("tr6"); 
+	          int tr7In = result.getColumnIndex("tr7"); 
+	          int trfIn = result.getColumnIndex("trf"); 
+	          int lbIn = result.getColumnIndex("lb"); 
+	          int disIn = result.getColumnIndex("dis"); 
+	          int baIn = result.getColumnIndex("ba"); 
+	          int bpIn = result.getColumnIndex("bp"); 
+	          int dfIn = result.getColumnIndex("df"); 
+	          int drIn = result.getColumnIndex("dr"); 
+	          int notIn = result.getColumnIndex("notes"); 
+	          int lapIn = result.getColumnIndex("lapt"); 
+	          int sppIn = result.getColumnIndex("sortpp"); 
+	          int stIn = result.getColumnIndex("sorttime"); 
+	          int plhIn = result.getColumnIndex("ph1"); 
+	          int ph1In = result.getColumnIndex("ph2"); 
+	          int ph3In = result.getColumnIndex("ph3"); 
+	          int topIn = result.getColumnIndex("top"); 
+	          int torbIn = result.getColumnIndex("torb"); 
+	          int powIn = result.getColumnIndex("power"); 
+	          int t8In = result.getColumnIndex("t8"); 
+	          lapet.setText(result.getString(capIndex)); 
+	          // A stored 11 reselects "2000 RPM".
+	          trket.setSelection(result.getInt(codeIndex));
+	          caret.setText(result.getString(nameIndex));
+	          newet.setSelection(result.getInt(neww));
+	          nameet.setText(result.getString(rni));
+	          ppet.setText(result.getString(ppIndex));
+	          tires.setSelection(result.getInt(tiIndex));
+	          ride1.setText(result.getString(rideInO));
+	          ride2.setText(result.getString(rideInT));
+	          spring1.setText(result.getString(springInO));
+	          spring2.setText(result.getString(springInT));
+	          damex1.setSelection(result.getInt(daexInO));
+	          damex2.setSelection(result.getInt(daexInT));
+	          damco1.setSelection(result.getInt(dacoInO));
+	          damco2.setSelection(result.getInt(dacoInT));
+	          arb1.setSelection(result.getInt(arbInO));
+	          arb2.setSelection(result.getInt(arbInT));
+	          cam1.setText(result.getString(camInO));
+	          cam2.setText(result.getString(camInT));
+	          bb1.setSelection(result.getInt(bbInO));
+	          bb2.setSelection(result.getInt(bbInT));
+	          to1.setText(result.getString(toInO));
+	          to2.setText(result.getString(toInT));
+	          fli.setText(result.getString(lfiIn));
+	          fla.setText(result.getString(lfaIn));
+	          flb.setText(result.getString(lfbIn));
+	          rli.setText(result.getString(lriIn));
+	          rla.setText(result.getString(lraIn));
+	          rlb.setText(result.getString(lrbIn));
+	          t1.setText(result.getString(tr1In));
+	          t2.setText(result.getString(tr2In));
+	          t3.setText(result.getString(tr3In));
+	          t4.setText(result.getString(tr4In));
+	          t5.setText(result.getString(tr5In));
+	          t6.setText(result.getString(tr6In));
+	          t7.setText(result.getString(tr7In));
+	          tf.setText(result.getString(trfIn));
+	          lb.setText(result.getString(lbIn));
+	          dis.setText(result.getString(disIn));
+	          bp.setText(result.getString(bpIn));
+	          ba.setText(result.getString(baIn));
+	          df.setText(result.getString(dfIn));
+	          dr.setText(result.getString(drIn));
+	          not.setText(result.getString(notIn));
+	          let.setText(result.getString(lapIn));
+	          spp.setText(result.getString(sppIn));
+	          st.setText(result.getString(stIn));
+	       	  plh.setText(result.getString(plhIn));
+	          plh1.setText(result.getString(ph1In));
+	       	  // The track variation position is kept in column ph3. 0 selects Full and 1 selects
+	       	  // Reverse.
+	       	  cou.setSelection(result.getInt(ph3In));
+	       	  top.setText(result.getString(topIn));
+	       	  pow.setText(result.getString(powIn));
+	       	  tor.setText(result.getString(torbIn));
+	       	  t8.setText(result.getString(t8In));
+		       
+	           
+	      } // end if
+	      // The cursor is closed only after every widget has been filled from it. The connection
+	      // is closed last.
+	      result.close(); // release the cursor
+	      dbConnector.close(); // close the database connection
+	   } // end method onPostExecute 
+	} // end class LoadContacts 
+	
+}

@@ -1,0 +1,190 @@
+package telrato;
+
+import android.app.ListActivity;
+import android.content.Intent;
+import android.database.Cursor;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.CursorAdapter;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.SimpleCursorAdapter;
+
+import com.peltabex.R;
+
+/**
+ * Lists rows of table "lon" ordered by sorttime. Tapping a row opens LondonESD for that row.
+ */
+public class LondonSortTiTunes extends ListActivity 
+{
+
+EditText car;
+
+	//khai bao list
+	private ListView conListView;
+	public static final String ROW_IID="row_id";
+	
+	//xac dinh tung dong
+	private CursorAdapter conAdapter;
+	
+	//nghe phím bẩm
+	AdapterView.OnItemClickListener viewConListener=
+		new AdapterView.OnItemClickListener()
+	{
+		@Override
+		public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
+								long arg3)
+		{
+			//khai bao
+			Intent viewCon=new Intent(LondonSortTiTunes.this,
+					                                 LondonESD.class);
+
+			// arg3 is the row's "_id". Any reader of this extra needs the same "row_id" key.
+			viewCon.putExtra(ROW_IID, arg3);
+			
+			startActivity(viewCon);
+		}
+	};
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) 
+	{
+		super.onCreate(savedInstanceState);
+		
+
+
+		//lấy default
+		conListView=getListView();
+		
+		//đặt listener
+		conListView.setOnItemClickListener(viewConListener);
+		
+		//chuyển đổi màn hình
+		overridePendingTransition(android.R.anim.fade_in,
+									android.R.anim.fade_out);
+		
+		//nhận
+		String[] from = new String[] {"sorttime"};
+		
+		int[] to = new int[] {R.id.tunesTextView};
+
+		
+		// Starts with no cursor. GetContacts supplies one in onResume.
+		conAdapter=new SimpleCursorAdapter(LondonSortTiTunes.this,
+				                                          R.layout.test_tunepage, null, from, to);
+		
+		setListAdapter(conAdapter);
+		
+	}
+
+	@Override
+	protected void onResume() 
+	{
+		super.onResume();
+		
+		// Reloads on every resume, so rows added or edited in LondonESD show on return.
+		new GetContacts().execute((Object[]) null);
+		
+	}
+
+	@Override
+	protected void onStop() 
+	{
+		Cursor cursor=conAdapter.getCursor();
+		
+		//nếu vẫn còn mở thì đóng
+		if (cursor!=null)cursor.deactivate();
+		
+		// changeCursor closes the old cursor. The list stays empty until the next onResume reloads
+		// it.
+		conAdapter.changeCursor(null);
+		super.onStop();
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) 
+	{
+		super.onCreateOptionsMenu(menu);
+				
+		//deng menu layout
+		MenuInflater inflater=getMenuInflater();
+		inflater.inflate(R.menu.sortbytimemenu, menu);
+		
+		return true;
+	}
+	
+	    @Override
+		public boolean onOptionsItemSelected(MenuItem item) 
+		{
+			switch (item.getItemId()) 
+			{
+				// Opens LondonESD with no row id, for a new entry.
+				case R.id.addtune:
+						//khai báo
+						Intent addContact=new Intent(LondonSortTiTunes.this,
+															LondonESD.class);
+
+						startActivity(addContact);
+
+					break;
+				case R.id.sortpp:
+						//khai báo
+						Intent pp=new Intent(LondonSortTiTunes.this,
+															LondonSortPpTunes.class);
+
+						startActivity(pp);
+				break;
+				case R.id.sortname:
+						//khai báo
+						Intent ti=new Intent(LondonSortTiTunes.this,
+															LondonTunes.class);
+
+						startActivity(ti);
+
+				break;
+
+			}
+
+			return super.onOptionsItemSelected(item);
+		}
+
+			
+		public void onClick(View v)
+		{
+
+		
+		}
+		
+	/**
+	 * Opens the database and queries it off the main thread. The cursor reaches the adapter on the
+	 * main thread.
+	 */
+	private class GetContacts extends AsyncTask<Object, Object, Cursor>
+	{
+		
+		LondonSortTiDbCon dbConnectors=new LondonSortTiDbCon(LondonSortTiTunes.this);
+		
+		@Override
+		protected Cursor doInBackground(Object... params) 
+		{
+			//mở database
+			dbConnectors.open();
+			return dbConnectors.getAllContacts();
+			
+		}
+
+		@Override
+		protected void onPostExecute(Cursor result) 
+		{
+			//thay đổi
+			conAdapter.changeCursor(result);
+			
+			dbConnectors.close();
+		}		
+	}		
+}

@@ -1,0 +1,219 @@
+package telrato;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.SQLException;
+import android.database.sqlite.SQLiteDatabase;
+
+/**
+ * Wraps the "tok" table for the name-sorted list. It uses the same database file "Tok" as
+ * TokyoSortPpDbCon, so rows written through either class appear in both lists.
+ */
+public class TokyoDbCon {
+
+	private static final String DB_NAME = "Tok";
+
+
+
+	//init database object
+	private SQLiteDatabase database;
+	//init dbopenhelp obj
+	private TokyoDbOp dbOpenHelper;
+
+	//constructor
+	public TokyoDbCon(Context context) {
+
+		// Version 1 must stay equal to the one TokyoSortPpDbCon passes, since both helpers open
+		// the same file.
+		dbOpenHelper = new TokyoDbOp(context, DB_NAME, null, 1);
+
+	}
+
+	//opens db for writeable access
+	public void open() throws SQLException {
+
+		// The exception is unchecked and is thrown if the file cannot be opened for writing. The
+		// query methods below need this to be called first.
+		database = dbOpenHelper.getWritableDatabase();
+	}
+
+	//closes db if open
+	public void close() {
+
+		if (database != null) {
+
+			database.close();
+		}
+
+	}
+
+	//inserts a new contact obj into db
+	public void insertContact(String name, String car, String lap, int trk, int d2, String pp, int tires, String rh1, String rh2, String sr1, String sr2, int de1, int de2, int dc1, int dc2, int ar1, int ar2,
+							String cam1, String cam2, int bb1, int bb2, String to1, String to2, String lfi, String lfa, String lfb, String lri, String lra, String lrb, String tr1, String tr2, String tr3, 
+							String tr4, String tr5, String tr6, String tr7, String trf, String lb, String dis, String ba, String bp, String df, String dr, String notes, String lapt, String sortpp, String sorttime, String ph1, String ph2, int ph3, String top, String power, String torb,String t8) {
+
+
+		// Opens and closes the database itself, so callers need not call open() first.
+		ContentValues newCon = new ContentValues();
+		newCon.put("name", name);
+		newCon.put("car", car);
+		newCon.put("lap", lap);
+		newCon.put("trk", trk);
+		newCon.put("d2", d2);
+		newCon.put("pp", pp);
+		newCon.put("tires", tires);
+		newCon.put("rh1", rh1);
+		newCon.put("rh2", rh2);
+		newCon.put("sr1", sr1);
+		newCon.put("sr2", sr2);
+		newCon.put("de1", de1);
+		newCon.put("de2", de2);
+		newCon.put("dc1", dc1);
+		newCon.put("dc2", dc2);
+		newCon.put("ar1", ar1);
+		newCon.put("ar2", ar2);
+		newCon.put("cam1", cam1);
+		newCon.put("cam2", cam2);
+		newCon.put("bb1", bb1);
+		newCon.put("bb2", bb2);
+		newCon.put("to1", to1);
+		newCon.put("to2", to2);
+		newCon.put("lfi", lfi);
+		newCon.put("lfa", lfa);
+		newCon.put("lfb", lfb);
+		newCon.put("lri", lri);
+		newCon.put("lra", lra);
+		newCon.put("lrb", lrb);
+		newCon.put("tr1", tr1);
+		newCon.put("tr2", tr2);
+		newCon.put("tr3", tr3);
+		newCon.put("tr4", tr4);
+		newCon.put("tr5", tr5);
+		newCon.put("tr6", tr6);
+		newCon.put("tr7", tr7);
+		newCon.put("trf", trf);
+		newCon.put("lb", lb);
+		newCon.put("dis", dis);
+		newCon.put("ba", ba);
+		newCon.put("bp", bp);
+		newCon.put("df", df);
+		newCon.put("dr", dr);		
+		newCon.put("notes", notes);	
+		newCon.put("lapt", lapt);
+		// Built from pp and name: pp "450" and name "Alpha" give "450 Alpha". A null pp becomes
+		// the text "null". The value is compared as text, so "500 B" sorts before "60 A".
+		newCon.put("sortpp", pp+" "+name);
+		// Lap time first, then name and pp: "1:23.4", "Alpha" and "450" give "1:23.4 Alpha 450".
+		newCon.put("sorttime", lapt+" "+name+" "+pp);
+		newCon.put("ph1", ph1);
+		newCon.put("ph2", ph2);
+		newCon.put("ph3", ph3);
+		newCon.put("top", top);	
+		newCon.put("power", power);
+		newCon.put("torb", torb);
+		newCon.put("t8", t8);
+		open();
+		
+		// Duplicate names or pp values are allowed, because each call adds a new row with a fresh
+		// _id.
+		database.insert("tok", null, newCon);
+		close();
+	}
+
+	//updates existing contact in db
+	public void updateContact(long id, String name, String car, String lap, int trk, int d2, String pp, int tires, String rh1, String rh2, String sr1, String sr2, int de1, int de2, int dc1, int dc2, int ar1, int ar2,
+							String cam1, String cam2, int bb1, int bb2, String to1, String to2, String lfi, String lfa, String lfb, String lri, String lra, String lrb, String tr1, String tr2, String tr3, 
+							String tr4, String tr5, String tr6, String tr7, String trf, String lb, String dis, String ba, String bp, String df, String dr, String notes, String lapt, String sortpp, String sorttime, String ph1, String ph2, int ph3, String top, String power, String torb,String t8) 
+	{
+
+		ContentValues editCon = new ContentValues();		
+		editCon.put("name", name);
+		editCon.put("car", car);
+		editCon.put("lap", lap);
+		editCon.put("trk", trk);
+		editCon.put("d2", d2);
+		editCon.put("pp", pp);
+		editCon.put("tires", tires);
+		editCon.put("rh1", rh1);
+		editCon.put("rh2", rh2);
+		editCon.put("sr1", sr1);
+		editCon.put("sr2", sr2);
+		editCon.put("de1", de1);
+		editCon.put("de2", de2);
+		editCon.put("dc1", dc1);
+		editCon.put("dc2", dc2);
+		editCon.put("ar1", ar1);
+		editCon.put("ar2", ar2);
+		editCon.put("cam1", cam1);
+		editCon.put("cam2", cam2);
+		editCon.put("bb1", bb1);
+		editCon.put("bb2", bb2);
+		editCon.put("to1", to1);
+		editCon.put("to2", to2);
+		editCon.put("lfi", lfi);
+		editCon.put("lfa", lfa);
+		editCon.put("lfb", lfb);
+		editCon.put("lri", lri);
+		editCon.put("lra", lra);
+		editCon.put("lrb", lrb);
+		editCon.put("tr1", tr1);
+		editCon.put("tr2", tr2);
+		editCon.put("tr3", tr3);
+		editCon.put("tr4", tr4);
+		editCon.put("tr5", tr5);
+		editCon.put("tr6", tr6);
+		editCon.put("tr7", tr7);
+		editCon.put("trf", trf);
+		editCon.put("lb", lb);
+		editCon.put("dis", dis);
+		editCon.put("ba", ba);
+		editCon.put("bp", bp);
+		editCon.put("df", df);
+		editCon.put("dr", dr);
+		editCon.put("notes", notes);
+		editCon.put("lapt", lapt);
+		// Rebuilt here the same way as on insert, so the sort keys follow edits to pp, name and
+		// lapt.
+		editCon.put("sortpp",pp+" "+name);
+		editCon.put("sorttime", lapt+" "+name+" "+pp);
+		editCon.put("ph1", ph1);
+		editCon.put("ph2", ph2);
+		editCon.put("ph3", ph3);
+		editCon.put("top", top);
+ 		editCon.put("power", power);
+		editCon.put("torb", torb);
+		editCon.put("t8", t8);
+		open();	
+		
+		// id is a long, so the clause is always "_id=" followed by a number. An id with no
+		// matching row changes nothing.
+		database.update("tok", editCon, "_id=" + id, null);
+		close();
+	}
+
+	//returns all contact obj in DB with _id, name and sortpp, ordered by name
+	public Cursor getAllContacts() {
+
+		// Does not open the database, so call open() first. "_id" is included because
+		// CursorAdapter needs that column. Rows are ordered by name as text.
+		return database.query("tok",new String[] { "_id", "name", "sortpp" }, null, null, null, null, "name");
+	} 
+
+	//gets a spefic contact obj from db via _id
+	public Cursor getOneContact(long id) {
+
+		// A null column list returns every column. The cursor is empty when no row has this id.
+		return database.query("tok",null, "_id=" + id, null, null, null, null);
+	}
+
+	//detletes contact specific by _id
+	public void deleteContact(long id) {
+
+		open();
+		// Deleting an id that does not exist removes nothing and raises no error.
+		database.delete("tok", "_id=" + id, null);
+		close();
+	}
+
+}

@@ -1,0 +1,171 @@
+package telrato;
+
+import android.app.ListActivity;
+import android.content.Intent;
+import android.database.Cursor;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.CursorAdapter;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.SimpleCursorAdapter;
+
+import com.peltabex.R;
+
+/**
+ * Lists tunes ordered by sortpp. The list is reloaded every time the screen resumes.
+ */
+public class TokyoSortPpTunes  extends ListActivity
+{
+
+	//intent extra key for the selected row id
+	public static final String ROW_IID = "row_id";
+	//variable for the listview object
+	private ListView conListView;
+	//variable for the Adapter cursor
+	private CursorAdapter conAdapter;
+
+	EditText car; 
+
+	@Override
+	//when activity is first created
+	public void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+
+
+		//chain listview to conListView val
+		conListView = getListView();
+		//new click listener is viewConListener
+		conListView.setOnItemClickListener(viewConListener);
+		//fade transition into this activity
+		overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+		//init the conAdapter
+		String[] from = new String[] {"sortpp"};
+		int[] to = new int[] { R.id.tunesTextView };
+		// Starts with no cursor; GetContacts supplies one once the query finishes.
+		conAdapter = new SimpleCursorAdapter(this, R.layout.test_tunepage, null, from, to);
+		setListAdapter(conAdapter);
+	}// end onCreate
+
+
+
+	//when activity is about to rsume
+	@Override
+	protected void onResume()
+	{
+		super.onResume();
+
+		//place call asynchronous async task
+		//get db items in to bg execution
+		new GetContacts().execute((Object[])null);
+
+	}
+
+	//when activity is stopped
+	@Override
+	protected void onStop()
+	{
+		// Releases the cursor while the screen is hidden. onResume loads a fresh one.
+		Cursor cursor = conAdapter.getCursor();
+		//deactivat the cursor
+		if (cursor != null) cursor.deactivate();
+		conAdapter.changeCursor(null);
+		super.onStop();
+	}// end onStop()
+
+
+
+
+	AdapterView.OnItemClickListener viewConListener = new AdapterView.OnItemClickListener() {
+
+		@Override
+		public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+			//setup explicite intent
+			Intent viewCon = new Intent(TokyoSortPpTunes.this, TokyoESD.class);
+			//pass selected id
+			viewCon.putExtra(ROW_IID, id);
+			//front the new intent
+			startActivity(viewCon);
+		}
+
+	};
+
+	//creates the app options menu
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu)
+	{
+
+	super.onCreateOptionsMenu(menu);
+
+		MenuInflater inflater = getMenuInflater();
+		inflater.inflate(R.menu.sortppmenu, menu);
+		
+		return true;
+	}
+
+
+
+
+
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		switch (item.getItemId()) {
+		case R.id.addtune: 
+			// Starts TokyoESD without ROW_IID, unlike a row tap.
+			Intent addContact = new Intent(this, TokyoESD.class);
+			startActivity(addContact);
+			break;
+
+		case R.id.sortname:
+			Intent pp = new Intent (this, TokyoTunes.class);
+			startActivity(pp);
+			break;
+
+
+		case R.id.sorttime:
+			Intent p = new Intent (this, TokyoSortTiTunes.class);
+			startActivity(p);
+			break;
+
+		}
+		return super.onOptionsItemSelected(item);
+	}
+
+	//perfroms db quue as async action
+	private class GetContacts extends AsyncTask<Object, Object, Cursor>
+	{ 
+		//declare dbconnector object
+		TokyoSortPpDbCon dbConnectors = new TokyoSortPpDbCon(TokyoSortPpTunes.this);
+
+		//perform the db access
+		@Override
+		protected Cursor doInBackground(Object... params)
+		{
+			// getAllContacts does not open the database, so open() must come first.
+			dbConnectors.open();
+			return dbConnectors.getAllContacts();
+		}
+
+		@Override
+		//updates the gui list items
+		protected void onPostExecute(Cursor result)
+		{
+			//replace old cursor with new one
+			conAdapter.changeCursor(result); 
+			// Runs on the UI thread, after the new cursor is already in the adapter.
+			dbConnectors.close();
+		}
+	}
+	public void onClick (View v) 
+	{
+
+	}
+
+}
