@@ -44,7 +44,7 @@ public class TsukubaInfo extends Activity {
 	        finish();
 	        break;
 		case R.id.startnewtune:
-			Intent gogo = new Intent(this, SuzukaTunes.class);
+			Intent gogo = new Intent(this, TsukubaTunes.class);
 			startActivity(gogo);
 			break;	
 		default:

@@ -11,7 +11,7 @@ import android.widget.Button;
 import com.peltabex.R;
 
 /**
- * Hub screen. Buttons for the Help, GtOnline and WallPaperHome screens finish this screen. The
+ * Hub screen. Buttons for the Help, GtOnline and WallPaperSelect screens finish this screen. The
  * other buttons leave it on the back stack, so Back comes here again.
  */
 public class MoreHomePage extends Activity implements OnClickListener{
@@ -60,7 +60,7 @@ public class MoreHomePage extends Activity implements OnClickListener{
 		
 		switch(arg0.getId()){
 		// This screen is finished after the start, so Back from Help does not return here.
-		// GtOnline and WallPaperHome work the same way.
+		// GtOnline and WallPaperSelect work the same way.
 		case R.id.beginnersb:
 			Intent be= new Intent(MoreHomePage.this, Help.class);
     		startActivity(be);
@@ -74,7 +74,7 @@ public class MoreHomePage extends Activity implements OnClickListener{
     		break;
 			
 		case R.id.wallpapersb:
-			Intent wa= new Intent(MoreHomePage.this, WallPaperHome.class);
+			Intent wa= new Intent(MoreHomePage.this, WallPaperSelect.class);
     		startActivity(wa);
     		finish();
     		break;

@@ -57,7 +57,7 @@ public class SortTiToscanaTunes extends ListActivity{
 	         
 	         // Reloading on every resume makes rows added or edited in ToscanaESD show up on
 	         // return.
-	         new GetContacts().execute(null);
+	         new GetContacts().execute((Object[]) null);
 	      } 
 	   
 	   @Override
