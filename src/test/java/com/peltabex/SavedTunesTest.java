@@ -3,6 +3,7 @@ package com.peltabex;
 import static com.peltabex.Tunes.*;
 import static com.peltabex.Ui.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -75,16 +76,6 @@ public class SavedTunesTest {
 		return ((EditText) edit.findViewById(id)).getText().toString();
 	}
 
-	/** Saves a tune through the list's add item; the list then shows it by name. */
-	private static <T extends ListActivity> T addTune(T list, Class<? extends Activity> edit,
-			String name, int seed) {
-		Activity e = add(list, edit);
-		fill(e, name, seed);
-		save(e);
-		assertTrue(e.isFinishing());
-		return reopen(list);
-	}
-
 	/** Share and submit send the tune as text with its name in it. */
 	private static void assertSends(Activity edit, String name) {
 		for (int item : new int[] { R.id.sharetune, R.id.submittune }) {
@@ -107,6 +98,9 @@ public class SavedTunesTest {
 	public void job10AllRoundTunes() {
 		CrList list = allRound();
 		EditSaveDelete edit = (EditSaveDelete) add(list, EditSaveDelete.class);
+		save(edit);
+		assertDialog(R.string.errorTitle, R.string.errorMessage);
+		assertFalse(edit.isFinishing());
 		Map<String, String> saved = fill(edit, "Silvia", 1);
 		save(edit);
 		list = reopen(list);
@@ -250,5 +244,65 @@ public class SavedTunesTest {
 		Activity list = saveMenu(R.id.drageracebutton);
 		assertEquals(RouteXTunes.class, list.getClass());
 		savesReopensUpdatesDeletes((ListActivity) list, RouteXESD.class);
+	}
+
+	/** Every list screen with its edit screen: all-round, each track, drift and drag. */
+	private static List<ListActivity> allLists() {
+		List<ListActivity> lists = trackLists();
+		lists.add(allRound());
+		lists.add((ListActivity) saveMenu(R.id.driftracebutton));
+		return lists;
+	}
+
+	private static Class<? extends Activity> editFor(ListActivity list) throws Exception {
+		return list instanceof CrList ? EditSaveDelete.class
+				: list instanceof RallyTunes ? RallyESD.class : editOf(list);
+	}
+
+	@Test
+	public void deleteAsksFirstAndCancelKeepsTheRow() throws Exception {
+		for (ListActivity list : allLists()) {
+			Activity edit = add(list, editFor(list));
+			fill(edit, "Keep", 2);
+			save(edit);
+			edit = openRow(reopen(list), 0);
+			menu(edit, R.id.deleteTuneMenu);
+			assertEquals(1, rows(reopen(list)).size());
+			dialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+			idle();
+			assertFalse(edit.isFinishing());
+			assertEquals(list.getClass().getSimpleName(), Arrays.asList("Keep"), rows(reopen(list)));
+		}
+	}
+
+	/**
+	 * The by-name list is ordered by name, the by-PP list by the text pp + " " + name and the
+	 * by-time list by lapt + " " + name + " " + pp (text order: "450" comes before "60").
+	 */
+	@Test
+	public void listsAreOrderedByTheirTextKeys() throws Exception {
+		String[][] tunes = { { "Charlie", "500", "1:50" }, { "Alpha", "60", "2:10" },
+				{ "Bravo", "450", "1:55" } };
+		for (ListActivity list : allLists()) {
+			if (list instanceof RouteXTunes || list instanceof RallyTunes) {
+				continue;
+			}
+			String track = list.getClass().getSimpleName();
+			for (String[] t : tunes) {
+				Activity edit = add(list, editFor(list));
+				fill(edit, t[0], 1);
+				((EditText) edit.findViewById(R.id.editText_PerfPoints)).setText(t[1]);
+				((EditText) edit.findViewById(R.id.editText_LapTime)).setText(t[2]);
+				save(edit);
+			}
+			list = reopen(list);
+			assertEquals(track, Arrays.asList("Alpha", "Bravo", "Charlie"), rows(list));
+			menu(list, R.id.sortpp);
+			assertEquals(track, Arrays.asList("450 Bravo", "500 Charlie", "60 Alpha"),
+					rows((ListActivity) follow(list)));
+			menu(list, R.id.sorttime);
+			assertEquals(track, Arrays.asList("1:50 Charlie 500", "1:55 Bravo 450", "2:10 Alpha 60"),
+					rows((ListActivity) follow(list)));
+		}
 	}
 }
