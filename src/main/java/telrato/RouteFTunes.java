@@ -15,8 +15,8 @@ import android.widget.SimpleCursorAdapter;
 import com.peltabex.R;
 
 /**
- * Lists the saved tunes of RouteFDbCon by their name column; the menu adds a tune or switches to the
- * by-PP and by-time lists.
+ * Lists the saved tunes of RouteFDbCon by their name column; the menu adds a tune or
+ * switches to the by-PP and by-time lists.
  */
 public class RouteFTunes extends ListActivity {
 	public static final String ROW_IID = "row_id";
