@@ -1,89 +1,27 @@
 package alletra;
 
-import android.app.ListActivity;
-import android.content.Intent;
 import android.database.Cursor;
-import android.os.AsyncTask;
-import android.os.Bundle;
-import android.view.Menu;
-import android.view.MenuItem;
-import android.view.View;
-import android.widget.AdapterView;
-import android.widget.CursorAdapter;
-import android.widget.SimpleCursorAdapter;
 
-import com.peltabex.R;
+import com.example.gt6dtipsandtricks.TuneNameList;
 
-/**
- * Lists the saved tunes of TrialDbCon by their name column; the menu adds a tune or
- * switches to the by-PP and by-time lists.
- */
-public class TrialTunes extends ListActivity {
-	public static final String ROW_IID = "row_id";
-	private CursorAdapter conAdapter;
-
-	@Override
-	public void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
-		getListView().setOnItemClickListener(viewConListener);
-		overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
-		conAdapter = new SimpleCursorAdapter(TrialTunes.this, R.layout.test_tunepage, null,
-				new String[] { "name" }, new int[] { R.id.tunesTextView });
-		setListAdapter(conAdapter);
+/** The by-name list of one track's saved tunes, through TrialDbCon. */
+public class TrialTunes extends TuneNameList {
+	public TrialTunes() {
+		super(TrialESD.class, TrialSortPpTunes.class, TrialSortTiTunes.class);
 	}
 
 	@Override
-	protected void onResume() {
-		super.onResume();
-		new GetContacts().execute((Object[]) null);
-	}
+	protected Names names() {
+		final TrialDbCon dbConnectors = new TrialDbCon(this);
+		return new Names() {
+			public Cursor open() {
+				dbConnectors.open();
+				return dbConnectors.getAllContacts();
+			}
 
-	@Override
-	protected void onStop() {
-		conAdapter.changeCursor(null);
-		super.onStop();
-	}
-
-	private class GetContacts extends AsyncTask<Object, Object, Cursor> {
-		TrialDbCon dbConnectors = new TrialDbCon(TrialTunes.this);
-
-		protected Cursor doInBackground(Object... params) {
-			dbConnectors.open();
-			return dbConnectors.getAllContacts();
-		}
-
-		protected void onPostExecute(Cursor result) {
-			conAdapter.changeCursor(result);
-			dbConnectors.close();
-		}
-	}
-
-	AdapterView.OnItemClickListener viewConListener = new AdapterView.OnItemClickListener() {
-		public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
-			Intent viewCon = new Intent(TrialTunes.this, TrialESD.class);
-			viewCon.putExtra(ROW_IID, arg3);
-			startActivity(viewCon);
-		}
-	};
-
-	public boolean onCreateOptionsMenu(Menu menu) {
-		super.onCreateOptionsMenu(menu);
-		getMenuInflater().inflate(R.menu.tuningmenu, menu);
-		return true;
-	}
-
-	public boolean onOptionsItemSelected(MenuItem item) {
-		switch (item.getItemId()) {
-		case R.id.addtune:
-			startActivity(new Intent(this, TrialESD.class));
-			break;
-		case R.id.sortpp:
-			startActivity(new Intent(this, TrialSortPpTunes.class));
-			break;
-		case R.id.sorttime:
-			startActivity(new Intent(this, TrialSortTiTunes.class));
-			break;
-		}
-		return super.onOptionsItemSelected(item);
+			public void close() {
+				dbConnectors.close();
+			}
+		};
 	}
 }
