@@ -77,6 +77,8 @@ public class MoreTest {
 		assertEquals("Wallpaper set", ShadowToast.getTextOfLatestToast());
 		click(walls, R.id.walldarkgtr);
 		assertNext(walls, Upgrade.class);
+		click(walls, R.id.wallsls);
+		assertNext(walls, Upgrade.class);
 	}
 
 	/** Each preview named after a full image sets that image, not another one's. */

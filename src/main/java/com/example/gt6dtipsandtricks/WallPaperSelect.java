@@ -23,8 +23,7 @@ public class WallPaperSelect extends Activity implements View.OnClickListener {
 	
 	LinearLayout lay;
 	/**
-	 * Each field is bound to a view id in onCreate and dispatched on that id in onClick. A button
-	 * whose id has no case in onClick does nothing when tapped.
+	 * Each field is bound to a view id in onCreate and dispatched on that id in onClick.
 	 */
 	Button nurmmerc,nurmmercvis,mtpan,lune,darkGtr,three,two,one,eight,lunar,nine,seven,six,four,five,vision,mercVision;
 	Button fx,tes,diablo,xfour,paggrou,pagcock,zcarsl,zcarsm,zcars,nsxsun,nsx,gtrold,xthirteen,hsc,darkTesla,zmFourCoupe;
@@ -599,6 +598,10 @@ public class WallPaperSelect extends Activity implements View.OnClickListener {
 		case R.id.walldiablo:
 			Intent diab=new Intent(this,Upgrade.class);
 			startActivity(diab);
+			break;
+		case R.id.wallsls:
+			Intent slsintent=new Intent(this,Upgrade.class);
+			startActivity(slsintent);
 			break;
 		}
 	}
