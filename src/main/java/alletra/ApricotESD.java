@@ -43,6 +43,7 @@ public class ApricotESD extends Activity implements View.OnClickListener,
 	int tint;
 	int second;
 	private long rowID;
+	private boolean loaded;
 	Button sa, sh;
 	Button cb;
 	Button paste;
@@ -272,15 +273,18 @@ public class ApricotESD extends Activity implements View.OnClickListener,
 	} // end method
 
 	/**
-	 * Runs on every resume, including return from the share chooser or the Upgrade screen. Each
-	 * time, the form is refilled from the stored row, so edits not yet saved are replaced whenever
-	 * that row exists.
+	 * Runs on every resume, including return from the share chooser or the Upgrade screen. The
+	 * form is filled from the stored row only on the first resume, so edits not yet saved are
+	 * kept when returning.
 	 */
 	@Override
 	protected void onResume() {
 		super.onResume();
 
-		new LoadContacts().execute(rowID);
+		if (!loaded) {
+			loaded = true;
+			new LoadContacts().execute(rowID);
+		}
 
 	}
 
@@ -881,8 +885,8 @@ public class ApricotESD extends Activity implements View.OnClickListener,
 
 			} // end if
 
-			// Closed after the form is filled; a new LoadContacts with a new connection runs on
-			// each resume.
+			// Closed after the form is filled; LoadContacts runs with its own connection on the
+			// first resume only.
 			result.close();
 			dbConnector.close();
 		}
