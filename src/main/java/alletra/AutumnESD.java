@@ -31,6 +31,7 @@ public class AutumnESD extends Activity implements View.OnClickListener, Adapter
 	int second;
 
 	private long rowID;
+	private boolean loaded;
 	private EditText caret, nameet, lapet, ppet, top, lb, ba, bp, df, dr,
 			ride1, ride2, spring1, spring2, let, not, tor, plh, plh1,
 			dis, st, spp, pow;
@@ -272,10 +273,12 @@ public class AutumnESD extends Activity implements View.OnClickListener, Adapter
 	protected void onResume() {
 		super.onResume();
 
-		// This runs on every resume, not just the first start. Returning from the share chooser or
-		// the Upgrade screen reloads the stored row and replaces unsaved edits whenever that row
-		// exists.
-		new LoadContacts().execute(rowID);
+		// The stored row is loaded only on the first resume, so returning from the share chooser
+		// or the Upgrade screen keeps unsaved edits.
+		if (!loaded) {
+			loaded = true;
+			new LoadContacts().execute(rowID);
+		}
 	}
 
 	// execute every time it's saved
@@ -922,8 +925,8 @@ public class AutumnESD extends Activity implements View.OnClickListener, Adapter
 	// loads the gt data
 	private class LoadContacts extends AsyncTask<Long, Object, Cursor> {
 		/**
-		 * Each LoadContacts instance creates its own connector. onResume starts a new task every
-		 * time, so a connector is opened and closed per resume.
+		 * Each LoadContacts instance creates its own connector. onResume starts a task only on the
+		 * first resume, so a connector is opened and closed once per screen instance.
 		 */
 		AutumnDbCon dbConnector = new AutumnDbCon(AutumnESD.this);
 
