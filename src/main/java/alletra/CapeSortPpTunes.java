@@ -33,6 +33,7 @@ public class CapeSortPpTunes extends ListActivity {
 	
 	
 	private CursorAdapter conAdapter;
+	private CapeSortPpDbCon openDbCon; // connector whose cursor the adapter holds
 	private ListView conListView;
 
 
@@ -80,7 +81,7 @@ public class CapeSortPpTunes extends ListActivity {
 	private class GetContacts extends AsyncTask<Object, Object, Cursor>
 	{
 		/**
-		 * Each task creates its own connection, which is closed once the result is delivered.
+		 * Each task creates its own connection, which stays open until the next load or onStop.
 		 */
 		CapeSortPpDbCon dbConnectors = new CapeSortPpDbCon(CapeSortPpTunes.this); 
 		
@@ -95,7 +96,9 @@ public class CapeSortPpTunes extends ListActivity {
 		protected void onPostExecute(Cursor result)
 		{
 			conAdapter.changeCursor(result); 
-			dbConnectors.close(); 
+			// The connector stays open while the adapter reads its cursor; the previous one is closed.
+			if (openDbCon != null) openDbCon.close();
+			openDbCon = dbConnectors;
 		} 
 	} 
 	
@@ -111,6 +114,7 @@ public class CapeSortPpTunes extends ListActivity {
 			cursor.deactivate(); 
 
 		conAdapter.changeCursor(null); 
+		if (openDbCon != null) { openDbCon.close(); openDbCon = null; } // close the database behind it
 		super.onStop(); 
 	}
 
