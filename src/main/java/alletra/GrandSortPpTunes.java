@@ -30,6 +30,7 @@ public class GrandSortPpTunes extends ListActivity
 	EditText car;
 	private ListView conListView; // the activity's ListView
 	private CursorAdapter conAdapter; // adapter for ListView
+	private GrandSortPpDbCon openDbCon; // connector whose cursor the adapter currently holds
 
 	/** Called when the activity is first created. */
 	@Override
@@ -78,6 +79,7 @@ public class GrandSortPpTunes extends ListActivity
 		// Leaves the list empty until onResume queries again, so it shows edits made on other
 		// screens.
 		conAdapter.changeCursor(null);// adaper now has no cursor 
+		if (openDbCon != null) { openDbCon.close(); openDbCon = null; } // close the database behind it
 		super.onStop();
 	}
 	@Override
@@ -151,8 +153,9 @@ public class GrandSortPpTunes extends ListActivity
 		protected void onPostExecute(Cursor result) // used to use the results
 		{
 			conAdapter.changeCursor(result);// set the adapter"s cursor 
-			// Closed only after the cursor has been handed to the adapter.
-			dbConnectors.close(); // close the database
+			// This connector stays open while the adapter reads its cursor; the previous one is closed.
+			if (openDbCon != null) openDbCon.close(); // close the previous database
+			openDbCon = dbConnectors;
 		} // end method onPostExecute
 
 	}//end class GetContacts
