@@ -25,6 +25,7 @@ public class GrandSortTiTunes  extends ListActivity {
 
 	public final static String ROW_IID = "row_id";
 	private CursorAdapter conAdapter;
+	private GrandSortTiDbCon openDb;
 	private ListView conListView;
 	EditText car;
 	
@@ -61,6 +62,11 @@ public class GrandSortTiTunes  extends ListActivity {
 		cursor.deactivate();
 		}
 		conAdapter.changeCursor(null);
+		if (openDb != null)
+		{
+		openDb.close();
+		openDb = null;
+		}
 		super.onStop();
 	}
 	
@@ -135,7 +141,11 @@ public class GrandSortTiTunes  extends ListActivity {
 			
 			// changeCursor also closes the previous cursor.
 			conAdapter.changeCursor(result);
-			dbConnectors.close();
+			if (openDb != null)
+			{
+				openDb.close();
+			}
+			openDb = dbConnectors;
 			
 		}
 	}
