@@ -736,7 +736,7 @@ public class HighSpeedESD extends Activity implements View.OnClickListener, Adap
 				Intent submitIntent = new Intent(Intent.ACTION_SEND); 
 				submitIntent.putExtra(Intent.EXTRA_EMAIL, emailad); 
 				submitIntent.putExtra(Intent.EXTRA_SUBJECT,"Tune Submission"); 
-				submitIntent.setType("plain/text"); 
+				submitIntent.setType("text/plain"); 
 				submitIntent.putExtra(Intent.EXTRA_TEXT, distn); 
 				startActivity(submitIntent);
 				
