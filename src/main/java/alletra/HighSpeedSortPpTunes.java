@@ -24,6 +24,7 @@ public class HighSpeedSortPpTunes extends ListActivity {
 	public static final String ROW_IID = "row_id";
 	private ListView conListView;
 	private CursorAdapter conAdapter;
+	private HighSpeedSortPpDbCon openDbCon;
 	EditText car;
 
 	@Override
@@ -67,7 +68,10 @@ public class HighSpeedSortPpTunes extends ListActivity {
 		protected void onPostExecute(Cursor result) {
 			// changeCursor also closes any previous cursor.
 			conAdapter.changeCursor(result);
-			dbConnectors.close();
+			if (openDbCon != null) {
+				openDbCon.close();
+			}
+			openDbCon = dbConnectors;
 		}
 
 	}
@@ -80,6 +84,10 @@ public class HighSpeedSortPpTunes extends ListActivity {
 		}
 		// The next onResume loads a fresh cursor.
 		conAdapter.changeCursor(null);
+		if (openDbCon != null) {
+			openDbCon.close();
+			openDbCon = null;
+		}
 		super.onStop();
 	}
 
