@@ -80,6 +80,7 @@ public class EditSaveDelete extends Activity  implements View.OnClickListener, A
 	private Spinner damex2;
 	private EditText t8;
 	private long rowID;
+	private boolean loaded;
 	Button paste;
 	Button sh;
 	Button sa;
@@ -627,14 +628,17 @@ public class EditSaveDelete extends Activity  implements View.OnClickListener, A
 	} 
 	/**
 	 * This runs after onCreate and again whenever the screen returns to the foreground, e.g. after
-	 * the share chooser or Upgrade closes. LoadContacts then overwrites every widget with the
-	 * stored row, so if a row with rowID exists, any edits not yet saved are replaced.
+	 * the share chooser or Upgrade closes. LoadContacts runs only on the first call and overwrites
+	 * every widget with the stored row if a row with rowID exists; later calls keep unsaved edits.
 	 */
 	@Override
 	protected void onResume() {
 		super.onResume();
 		
-		new LoadContacts().execute(rowID);
+		if (!loaded) {
+			loaded = true;
+			new LoadContacts().execute(rowID);
+		}
 	}
 	/**
 	 * Whichever spinner fired, only trket's current index is recorded in position.
