@@ -123,9 +123,9 @@ public class TuningGarage extends Activity implements View.OnClickListener {
                 
                 break;
             default:
-                break;
+                return super.onKeyDown(keyCode, event);
             }
-            // every key-down event is consumed here
+            // the back key-down event is consumed here
             action = true;
         } else {
             action = super.onKeyDown(keyCode, event);
