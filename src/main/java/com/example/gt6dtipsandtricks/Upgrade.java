@@ -48,13 +48,14 @@ go.setOnClickListener(this);
 	                // the back key closes this screen
 	                super.onDestroy();
 	                    finish();
+	                    action = true;
 	              
 	                break;
 	            default:
+	                // other keys go to the default handling
+	                action = super.onKeyDown(keyCode, event);
 	                break;
 	            }
-	            // every key-down event is consumed here
-	            action = true;
 	        } else {
 	            action = super.onKeyDown(keyCode, event);
 	        }
