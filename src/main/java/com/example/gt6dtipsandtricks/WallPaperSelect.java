@@ -606,8 +606,8 @@ public class WallPaperSelect extends Activity implements View.OnClickListener {
 		}
 	}
 	/**
-	 * Handles key-down events. Back closes this screen. Every other key-down is consumed too,
-	 * because result stays true and nothing else is done with it.
+	 * Handles key-down events. Back closes this screen. Every other key-down is passed to the
+	 * default handling, which decides whether it is consumed.
 	 */
 	public boolean onKeyDown(int keyCode, KeyEvent event)
 	{
@@ -621,12 +621,12 @@ public class WallPaperSelect extends Activity implements View.OnClickListener {
 				// Returning true after finish() keeps the default back handling from running as
 				// well.
 				case KeyEvent.KEYCODE_BACK:
-					super.onDestroy();
 					// Ends this activity and returns to the previous screen, using the fade set in
 					// onCreate only if the caller applies one.
 					finish();
 				break;
 				default:
+					result = super.onKeyDown( keyCode, event);
 				break;
 			}
 		}
