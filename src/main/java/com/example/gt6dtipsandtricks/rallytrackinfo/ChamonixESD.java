@@ -159,6 +159,7 @@ public class ChamonixESD extends Activity implements View.OnClickListener, Adapt
 	String[] Nas = {"Full Course", "East", "West", "Mini"};
 	private Spinner cou;
 	private long rowID;
+	private boolean loaded;
 	
 	String mils;
 	String pps;
@@ -427,8 +428,12 @@ public class ChamonixESD extends Activity implements View.OnClickListener, Adapt
 		{
 			super.onResume();
 			
-			// Reload the saved tune each time the screen is shown
-			new LoadContacts().execute(rowID);
+			// Load the saved tune the first time the screen is shown, so later resumes keep edits
+			if (!loaded)
+			{
+				loaded = true;
+				new LoadContacts().execute(rowID);
+			}
 			
 		}
     	
