@@ -31,6 +31,7 @@ public class DaytonaESD extends Activity implements AdapterView.OnItemSelectedLi
 {
 	
    private long rowID;
+   private boolean loaded;
    private EditText lapet; 
    private EditText caret; 
    private EditText nameet; 
@@ -174,6 +175,7 @@ public class DaytonaESD extends Activity implements AdapterView.OnItemSelectedLi
 	   {
 	      super.onCreate(savedInstanceState);
 	      setContentView(R.layout.tune_settuppage_track_select);
+	      loaded = savedInstanceState != null;
 
 	     
 	      // The ids do not match the field names: caret holds the horsepower text and lapet holds
@@ -365,9 +367,13 @@ public class DaytonaESD extends Activity implements AdapterView.OnItemSelectedLi
 	   {
 	      super.onResume();
 	
-	   // This reloads on every resume, not just on first creation. Any unsaved edits in the fields
-	   // are overwritten with the stored row each time the screen comes back.
-	   new LoadContacts().execute(rowID);
+	   // The stored row is loaded once, on first creation, so edits in the fields survive when
+	   // the screen comes back.
+	   if (!loaded)
+	   {
+	      loaded = true;
+	      new LoadContacts().execute(rowID);
+	   }
 	   } 
 	   
 ////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////   
