@@ -129,6 +129,7 @@ public class AscariESD extends Activity implements View.OnClickListener, Adapter
 	private EditText plh;
 	private EditText plh1;
 	private long rowID;
+	private boolean loaded;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) 
@@ -321,11 +322,14 @@ public class AscariESD extends Activity implements View.OnClickListener, Adapter
 			protected void onResume()
 		   {
 		      super.onResume();
-		      // Runs on every resume, not only the first. Returning to this screen, for example
-		      // from the share chooser, reloads the stored row over any edits not yet saved. For a
-		      // new tune rowID is 0, and whatever the database returns for 0 decides what is
-		      // shown.
-		      new LoadContacts().execute(rowID);
+		      // Loads only on the first resume. Returning to this screen, for example from the
+		      // share chooser, keeps any edits not yet saved. For a new tune rowID is 0, and
+		      // whatever the database returns for 0 decides what is shown.
+		      if (!loaded)
+		      {
+		         loaded = true;
+		         new LoadContacts().execute(rowID);
+		      }
 		   } 
 		   
 		   
