@@ -29,6 +29,7 @@ public class AscariSortTiTunes extends ListActivity {
 
 	private CursorAdapter conAdapter;
 	private ListView conListView;
+	private AscariSortTiDbCon openConnector; // connector behind the adapter's cursor
 
 	AdapterView.OnItemClickListener viewConListener = new AdapterView.OnItemClickListener() {
 		public void onItemClick(AdapterView<?> parent, View view, int position,
@@ -80,6 +81,10 @@ public class AscariSortTiTunes extends ListActivity {
 		// changeCursor closes the previous cursor, which releases it while the activity is hidden;
 		// onResume queries again.
 		conAdapter.changeCursor(null); // adapter now has no cursor
+		if (openConnector != null) {
+			openConnector.close();
+			openConnector = null;
+		}
 		super.onStop();
 	}
 
@@ -138,7 +143,9 @@ public class AscariSortTiTunes extends ListActivity {
 		@Override
 		protected void onPostExecute(Cursor result) {
 			conAdapter.changeCursor(result);
-			dbConnectors.close();
+			if (openConnector != null)
+				openConnector.close();
+			openConnector = dbConnectors;
 		}
 	}
 }
