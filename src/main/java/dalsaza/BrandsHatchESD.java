@@ -130,6 +130,7 @@ public class BrandsHatchESD extends Activity implements View.OnClickListener, Ad
 	String lbs;
 
 	private long rowID;
+	private boolean loaded;
 
 	Button sa, paste, sh;
 	Button cb;
@@ -168,6 +169,9 @@ public class BrandsHatchESD extends Activity implements View.OnClickListener, Ad
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.tune_settuppage_track_select);
+		// After a rotation the views restore their own state, so the stored row is not loaded
+		// again.
+		loaded = savedInstanceState != null;
 		
 		caret = (EditText)findViewById(R.id.editText_Horsepower);
 		lapet = (EditText)findViewById(R.id.editText_Torque);
@@ -941,11 +945,15 @@ public class BrandsHatchESD extends Activity implements View.OnClickListener, Ad
 	protected void onResume()
 	{
 		// Runs every time the screen comes to the front, including after returning from a share or
-		// the Upgrade screen. The stored row then replaces whatever is on screen, and unsaved
-		// edits are lost.
+		// the Upgrade screen. The stored row is loaded only the first time, so edits on screen
+		// are kept.
 		super.onResume();
 
 		// create new LoadContacts and execute it
-		new LoadContacts().execute(rowID );
+		if (!loaded)
+		{
+			loaded = true;
+			new LoadContacts().execute(rowID );
+		}
 	}
 }
