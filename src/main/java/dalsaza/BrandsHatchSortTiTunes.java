@@ -24,6 +24,7 @@ import com.peltabex.R;
 public class BrandsHatchSortTiTunes extends ListActivity{
 
 	private CursorAdapter conAdapter;
+	private BrandsHatchTiDbCon openDb;
 	private ListView conListView;
 	public static final String ROW_IID = "row_id";
 	EditText car;
@@ -77,6 +78,10 @@ public class BrandsHatchSortTiTunes extends ListActivity{
     		cursor.deactivate();
     	// The cursor is dropped when the screen is hidden; onResume loads a new one.
     	conAdapter.changeCursor(null);
+    	if(openDb != null){
+    		openDb.close();
+    		openDb = null;
+    	}
     	super.onStop();
     }
 	/*create options menu*/
@@ -121,7 +126,9 @@ public class BrandsHatchSortTiTunes extends ListActivity{
 		
     	protected void onPostExecute(Cursor result){
     		conAdapter.changeCursor(result);
-    		dbConnectors.close();
+    		if(openDb != null)
+    			openDb.close();
+    		openDb = dbConnectors;
     	}
     }
     
