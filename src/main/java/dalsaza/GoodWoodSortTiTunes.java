@@ -23,6 +23,7 @@ public class GoodWoodSortTiTunes extends ListActivity {
 	
 	private CursorAdapter conAdapter;
 	private ListView conListView;
+	private GoodWoodSortTiDbCon openDb;
 	public static final String ROW_IID ="row_id";
 	
 	EditText car;
@@ -68,6 +69,10 @@ public class GoodWoodSortTiTunes extends ListActivity {
 		// changeCursor closes the previous cursor, so no cursor stays open while the screen is
 		// stopped.
 		conAdapter.changeCursor(null);
+		if(openDb != null){
+			openDb.close();
+			openDb = null;
+		}
 		super.onStop();		
 	}
 
@@ -132,7 +137,9 @@ public class GoodWoodSortTiTunes extends ListActivity {
 		@Override
 		protected void onPostExecute(Cursor result){
 			conAdapter.changeCursor(result);
-			dbConnectors.close();
+			if(openDb != null)
+				openDb.close();
+			openDb = dbConnectors;
 		}
 	}
 
