@@ -124,6 +124,7 @@ public class IndyESD extends Activity implements View.OnClickListener, AdapterVi
     private EditText plh;
     private EditText plh1;
     private long rowID;
+    private boolean loaded;
     Button sh;
     Button cb;
     Button paste;
@@ -346,11 +347,14 @@ public class IndyESD extends Activity implements View.OnClickListener, AdapterVi
     protected void onResume() {
         super.onResume();
 
-        // Runs on every resume, not just the first, so coming back from the share chooser or the
-        // Upgrade screen reloads the stored row and overwrites unsaved edits. With no extras,
+        // Loads only on the first resume, so coming back from the share chooser or the
+        // Upgrade screen keeps unsaved edits. With no extras,
         // rowID is still 0 here, so the query asks for row 0, and the form fills only if that
         // returns a row.
-        new LoadContacts().execute(rowID); 
+        if (!loaded) {
+            loaded = true;
+            new LoadContacts().execute(rowID); 
+        }
         }
     
     
