@@ -672,7 +672,7 @@ public class SartheESD extends Activity implements View.OnClickListener, Adapter
 					" at the front and at the rear "+df2s + "." + "\n"+
 					"\n" + "Power level was " + pot +
 					"\n"+ "\n" + commentss;
-			String  golka = "plain/text";
+			String  golka = "text/plain";
 			// Hands the message to whatever app handles ACTION_SEND, with the recipient, subject
 			// and body prefilled.
 			Intent golk = new Intent(android.content.Intent.ACTION_SEND);
