@@ -147,6 +147,7 @@ public class SilverStoneESD extends Activity implements View.OnClickListener, Ad
 			"International Circuit" };
 	String dc2s, ar1s, df1s, la1s, li1s, c;
 	private long rowID;
+	private boolean loadPending;
 	String tqs;
 	String hps;
 	String tss;
@@ -195,6 +196,7 @@ public class SilverStoneESD extends Activity implements View.OnClickListener, Ad
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.tune_settuppage_track_select);
+		loadPending = savedInstanceState == null;
 
 		caret = (EditText) findViewById(R.id.editText_Horsepower);
 		lapet = (EditText) findViewById(R.id.editText_Torque);
@@ -358,12 +360,15 @@ public class SilverStoneESD extends Activity implements View.OnClickListener, Ad
 	}
 
 	/**
-	 * Reloads the row on every resume, not only on first start. Coming back from the share chooser
-	 * or Upgrade therefore replaces any unsaved edits with the stored values.
+	 * Loads the row only on the first resume after a fresh start. Coming back from the share
+	 * chooser or Upgrade, or after a rotation, keeps the form as the user left it.
 	 */
 	protected void onResume() {
 		super.onResume();
-		new LoadContacts().execute(rowID);
+		if (loadPending) {
+			loadPending = false;
+			new LoadContacts().execute(rowID);
+		}
 	}
 
 	/**
