@@ -35,6 +35,7 @@ public class SpaESD extends Activity implements View.OnClickListener, AdapterVie
 	 Button cb;
 	 private EditText let;
 	 private long rowID;
+	 private boolean loaded;
 	 private Spinner trket;
 	 private Spinner newet;
 	 private EditText nameet;
@@ -347,10 +348,14 @@ public class SpaESD extends Activity implements View.OnClickListener, AdapterVie
 		protected void onResume()
 		{
 		    super.onResume();
-		    // This load runs on every resume, not just the first. When a stored row is found, its
+		    // This load runs on the first resume only. When a stored row is found, its
 		    // values replace whatever the widgets hold. If no extras were given, rowID is still
 		    // the field default of 0.
-		    new LoadContacts().execute(rowID);
+		    if (!loaded)
+		    {
+		        loaded = true;
+		        new LoadContacts().execute(rowID);
+		    }
 		}
 		
 		private void saveContact()
