@@ -33,6 +33,7 @@ public class TsukubaESD extends Activity implements View.OnClickListener, Adapte
 	int second;
 	int tint;
 	private long rowID;
+	private boolean loaded;
 	private EditText nameet, caret, ppet, lapet, ride1, ride2, spring1, spring2, cam1, cam2, to1, to2, fli, fla, flb, rli, rla, rlb, t1, t2, t3, t4, t5, t6, t7, tf, t8, lb, dis, bp, ba, df, dr, not, let, spp, st, plh, plh1, top, tor, pow;
 	private Spinner newet, trket, tires, damco1, damco2, damex1, damex2, arb1, arb2, bb1, bb2, cou;
 
@@ -209,10 +210,13 @@ public class TsukubaESD extends Activity implements View.OnClickListener, Adapte
 	@Override
 	protected void onResume() {
 		super.onResume();
-		// This runs on every resume, not only the first. Coming back from the share, submit or
-		// Upgrade screens reloads the stored row over whatever is in the form. An AsyncTask
-		// instance can execute only once, so each resume needs a new LoadContacts.
-		new LoadContacts().execute(rowID);
+		// This runs on every resume, but the stored row is loaded only on the first. Coming back
+		// from the share, submit or Upgrade screens keeps whatever is in the form. An AsyncTask
+		// instance can execute only once, so the load needs a new LoadContacts.
+		if (!loaded) {
+			loaded = true;
+			new LoadContacts().execute(rowID);
+		}
 	}
 
 	// Inserts a new tune, or updates the one opened for editing
