@@ -138,6 +138,11 @@ public class LondonESD extends Activity implements View.OnClickListener, Adapter
 	private long rowID;
 	
 	/**
+	 * Set once the row has been loaded, so a later resume keeps what is on screen.
+	 */
+	private boolean loaded;
+	
+	/**
 	 * Spinner contents are persisted by position, not by label. Reordering or inserting entries in
 	 * any of these arrays changes what rows that are already saved display. For example, "Sports
 	 * Soft" is stored as 5.
@@ -329,7 +334,7 @@ public class LondonESD extends Activity implements View.OnClickListener, Adapter
         alertt.setNegativeButton(R.string.cancel_btn, null).show(); 
 	} // end method deleteContact
     /**
-     * Reloads the row every time the screen resumes. Because this runs after onCreate, stored
+     * Loads the row the first time the screen resumes. Because this runs after onCreate, stored
      * values overwrite whatever the extras put into the fields.
      */
     @Override 
@@ -338,7 +343,11 @@ public class LondonESD extends Activity implements View.OnClickListener, Adapter
        super.onResume(); // call the superclass's method
       
        // The load runs off the UI thread, and the widgets are filled in onPostExecute.
-       new LoadContacts().execute(rowID);
+       if (!loaded)
+       {
+          loaded = true;
+          new LoadContacts().execute(rowID);
+       }
     } // end method onResume      
     	
     /**
