@@ -33,6 +33,7 @@ public class MadridESD extends Activity implements View.OnClickListener , Adapte
 			spp , st ,plh, plh1, top, tor, pow, t1,t2,t3,t4,t5,t6,t7,t8,tf,
 			fla,fli,flb,rla, rli, rlb,ba, bp,dis;
 	private long rowID;
+	private boolean rowLoaded;
 	Button saveButton, shareButton, copyButton, paste;
 
 	private Spinner trket, newet, tires, damex1,damex2,damco1,damco2,arb1,arb2, bb1, bb2, cou;
@@ -227,10 +228,13 @@ public class MadridESD extends Activity implements View.OnClickListener , Adapte
 	@Override
 	protected void onResume() {
 		super.onResume();
-		// Runs after onCreate and again on every return to this screen, so the stored row
-		// overwrites whatever is in the fields, including the extras set in onCreate and any edits
-		// not yet saved. Without extras rowID is still 0 and that row id is queried.
-		new LoadContacts().execute(rowID);
+		// Loads on the first resume after onCreate, so the stored row overwrites whatever is in the
+		// fields, including the extras set in onCreate. Later returns keep the fields as they are.
+		// Without extras rowID is still 0 and that row id is queried.
+		if (!rowLoaded) {
+			rowLoaded = true;
+			new LoadContacts().execute(rowID);
+		}
 	}
 
 	// save contact info to database
