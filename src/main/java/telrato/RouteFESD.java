@@ -54,6 +54,7 @@ private EditText let;
 	 * onResume still loads with it.
 	 */
 	private long rowID;
+	private boolean loaded;
 /**
  * Only position is assigned in this class, by onItemSelected. second and tint keep their default
  * 0.
@@ -292,13 +293,16 @@ arb2.setOnItemSelectedListener(this);
 	@Override
 	protected void onResume()
 	{
-		// This runs after onCreate and on every return to this screen, so the fields are reloaded
-		// from the stored row each time. Any edits not yet saved are replaced by the stored
-		// values.
+		// This runs after onCreate and on every return to this screen. The fields are loaded
+		// from the stored row only the first time, so edits not yet saved are kept on return.
 		super.onResume(); 
 
 		// create new LoadContacts task and execute it 
-		new LoadContacts().execute(rowID);
+		if (!loaded)
+		{
+			loaded = true;
+			new LoadContacts().execute(rowID);
+		}
 	} 
 
 
