@@ -25,7 +25,7 @@ import com.peltabex.R;
 
 /**
  * Screen for one saved tune at the Tokyo track. It is used both to enter a new tune and to edit an
- * existing one, and it reloads the row from TokyoDbCon on every resume.
+ * existing one, and it loads the row from TokyoDbCon on the first resume.
  */
 public class TokyoESD extends Activity implements View.OnClickListener, AdapterView.OnItemSelectedListener
 {
@@ -85,6 +85,8 @@ public class TokyoESD extends Activity implements View.OnClickListener, AdapterV
 	private Spinner bb2;
 	  //Id of the database row being edited
 	private long rowID;
+	  //Set once the row has been loaded into the views
+	private boolean loaded;
 	int position;
 	  int second;
 	  int tint;
@@ -322,16 +324,20 @@ public class TokyoESD extends Activity implements View.OnClickListener, AdapterV
 		public void onClick(View v)
 		{
 		}
-	  /*Reloads the row from the database whenever the activity resumes*/
+	  /*Loads the row from the database the first time the activity resumes*/
 	  @Override
 	  protected void onResume()
 	  {
 	     // onResume always runs after onCreate, so for a row that exists the values loaded here
-	     // replace those taken from the extras. It also runs on every return to this screen, and
-	     // then replaces whatever was typed but not yet saved.
+	     // replace those taken from the extras. Later returns to this screen keep whatever was
+	     // typed but not yet saved.
 	     super.onResume();
-	     //Creates a new LoadContacts object (see class below)
-	     new LoadContacts().execute(rowID);
+	     if (!loaded)
+	     {
+	        loaded = true;
+	        //Creates a new LoadContacts object (see class below)
+	        new LoadContacts().execute(rowID);
+	     }
 	  }
 	  //Gathers data about contact on a SEPARATE thread so the UI remains responsive
 	  private class LoadContacts extends AsyncTask<Long, Object, Cursor>
