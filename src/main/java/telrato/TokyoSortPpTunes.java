@@ -29,6 +29,8 @@ public class TokyoSortPpTunes  extends ListActivity
 	private ListView conListView;
 	//variable for the Adapter cursor
 	private CursorAdapter conAdapter;
+	//connector whose database backs the adapter's current cursor
+	private TokyoSortPpDbCon openDb;
 
 	EditText car; 
 
@@ -76,6 +78,10 @@ public class TokyoSortPpTunes  extends ListActivity
 		//deactivat the cursor
 		if (cursor != null) cursor.deactivate();
 		conAdapter.changeCursor(null);
+		if (openDb != null) {
+			openDb.close();
+			openDb = null;
+		}
 		super.onStop();
 	}// end onStop()
 
@@ -160,7 +166,9 @@ public class TokyoSortPpTunes  extends ListActivity
 			//replace old cursor with new one
 			conAdapter.changeCursor(result); 
 			// Runs on the UI thread, after the new cursor is already in the adapter.
-			dbConnectors.close();
+			// The database stays open while its cursor is in use; the previous one is closed.
+			if (openDb != null) openDb.close();
+			openDb = dbConnectors;
 		}
 	}
 	public void onClick (View v) 
