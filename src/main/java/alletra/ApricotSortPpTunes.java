@@ -24,6 +24,7 @@ import com.peltabex.R;
 public class ApricotSortPpTunes extends ListActivity {
 
 	private CursorAdapter conAdapter;
+	private ApricotSortPpDbCon openDbCon; // connector whose cursor the adapter holds
 	private ListView conListView;
 	public static final String ROW_IID = "row_id";
 	EditText car;
@@ -62,6 +63,7 @@ public class ApricotSortPpTunes extends ListActivity {
 	@Override
 	protected void onStop(){
 		// changeCursor(null) closes the old cursor, so the list holds no cursor while stopped.
+		if (openDbCon != null) { openDbCon.close(); openDbCon = null; } // close the database behind it
 		Cursor cursor =conAdapter.getCursor();
 
 		if (cursor != null){
@@ -126,7 +128,9 @@ public class ApricotSortPpTunes extends ListActivity {
 		protected void onPostExecute(Cursor result){
 
 			conAdapter.changeCursor(result);
-			dbConnectors.close();
+			// The connector stays open while the adapter reads its cursor; the previous one is closed.
+			if (openDbCon != null) openDbCon.close();
+			openDbCon = dbConnectors;
 
 		}
 	}

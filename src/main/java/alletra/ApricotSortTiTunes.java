@@ -26,6 +26,7 @@ public class ApricotSortTiTunes extends ListActivity {
 
 	private ListView conListView;
 	private CursorAdapter conAdapter;
+	private ApricotSortTiDbCon openDbCon; // connector whose cursor the adapter holds
 	EditText car;
 
 	@Override
@@ -69,6 +70,7 @@ public class ApricotSortTiTunes extends ListActivity {
 		// Replacing the cursor with null closes the old one. A fresh one is loaded on the next
 		// resume.
 		conAdapter.changeCursor(null);
+		if (openDbCon != null) { openDbCon.close(); openDbCon = null; } // close the database behind it
 		super.onStop();
 	}
 
@@ -145,10 +147,11 @@ public class ApricotSortTiTunes extends ListActivity {
 
 		@Override
 		protected void onPostExecute(Cursor result) {
-			// The cursor is handed to the adapter on the UI thread before the connection is
-			// closed.
+			// The cursor is handed to the adapter on the UI thread.
 			conAdapter.changeCursor(result);
-			dbConnectors.close();
+			// The connector stays open while the adapter reads its cursor; the previous one is closed.
+			if (openDbCon != null) openDbCon.close();
+			openDbCon = dbConnectors;
 		}
 	}
 }

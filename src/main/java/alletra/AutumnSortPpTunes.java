@@ -24,6 +24,7 @@ public class AutumnSortPpTunes extends ListActivity {
 	public static final String ROW_IID = "row_id";
 	private ListView conListView;
 	private CursorAdapter conAdapter;	
+	private AutumnSortPpDbCon openDbCon; // connector whose cursor the adapter holds
 	EditText car;
 	
 	AdapterView.OnItemClickListener viewConListener = new AdapterView.OnItemClickListener(){
@@ -70,6 +71,7 @@ public class AutumnSortPpTunes extends ListActivity {
 		}
 		// changeCursor closes the old cursor, and onResume loads a fresh one.
 		conAdapter.changeCursor(null);
+		if (openDbCon != null) { openDbCon.close(); openDbCon = null; } // close the database behind it
 		super.onStop();
 	}
 	
@@ -125,7 +127,9 @@ public class AutumnSortPpTunes extends ListActivity {
 			protected void onPostExecute(Cursor result) {
 				// The adapter now owns this cursor and closes the one it showed before.
 				conAdapter.changeCursor(result);
-				dbConnectors.close();
+				// The connector stays open while the adapter reads its cursor; the previous one is closed.
+				if (openDbCon != null) openDbCon.close();
+				openDbCon = dbConnectors;
 				}
 			
 		}

@@ -27,6 +27,7 @@ public class CapeSortTiTunes extends ListActivity {
 	EditText car;
 
 	private CursorAdapter conAdapter;
+	private CapeSortTiDbCon openDbCon; // connector whose cursor the adapter holds
 	private ListView conListView;
 
 	@Override
@@ -60,6 +61,7 @@ public class CapeSortTiTunes extends ListActivity {
 			cursor.deactivate();
 		}
 		conAdapter.changeCursor(null);
+		if (openDbCon != null) { openDbCon.close(); openDbCon = null; } // close the database behind it
 		super.onStop();
 	}
 
@@ -123,7 +125,9 @@ public class CapeSortTiTunes extends ListActivity {
 		@Override
 		protected void onPostExecute(Cursor result) {
 			conAdapter.changeCursor(result);
-			dbConnectors.close();
+			// The connector stays open while the adapter reads its cursor; the previous one is closed.
+			if (openDbCon != null) openDbCon.close();
+			openDbCon = dbConnectors;
 		}
 	}
 

@@ -24,6 +24,7 @@ public class DeepForestSortPpTunes extends ListActivity
 	public static final String ROW_IID = "row_id";
 	private ListView conListView;
 	private CursorAdapter conAdapter;
+	private DeepForestSortPpDbCon openDbCon; // connector whose cursor the adapter holds
 	EditText car;
 	
 	AdapterView.OnItemClickListener viewConListener = new AdapterView.OnItemClickListener()
@@ -67,6 +68,7 @@ public class DeepForestSortPpTunes extends ListActivity
 		if (cursor != null)
 			cursor.deactivate();
 		conAdapter.changeCursor(null);
+		if (openDbCon != null) { openDbCon.close(); openDbCon = null; } // close the database behind it
 		super.onStop();
 	}
 	@Override
@@ -117,7 +119,9 @@ public class DeepForestSortPpTunes extends ListActivity
 		protected void onPostExecute(Cursor result)
 		{
 			conAdapter.changeCursor(result);
-			dbConnectors.close();
+			// The connector stays open while the adapter reads its cursor; the previous one is closed.
+			if (openDbCon != null) openDbCon.close();
+			openDbCon = dbConnectors;
 		}
 	}
 }

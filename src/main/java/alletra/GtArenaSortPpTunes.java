@@ -25,6 +25,7 @@ public class GtArenaSortPpTunes extends ListActivity {
 	EditText car;
 	private ListView conListView;
 	private CursorAdapter conAdapter;
+	private GtArenaSortPpDbCon openDbCon; // connector whose cursor the adapter holds
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 
@@ -67,6 +68,7 @@ public class GtArenaSortPpTunes extends ListActivity {
 			// changeCursor closes the previous Cursor, releasing the query while the screen is
 			// hidden. onResume queries again.
 			conAdapter.changeCursor(null); // adapter now has no Cursor
+			if (openDbCon != null) { openDbCon.close(); openDbCon = null; } // close the database behind it
 			super.onStop();
 		}
 
@@ -84,8 +86,9 @@ public class GtArenaSortPpTunes extends ListActivity {
 			@Override
 			protected void onPostExecute(Cursor result) {
 				conAdapter.changeCursor(result);//set the adapter's Cursor
-				// The connection is closed only after the adapter holds the Cursor.
-				dbConnectors.close();
+				// The connector stays open while the adapter reads its cursor; the previous one is closed.
+				if (openDbCon != null) openDbCon.close();
+				openDbCon = dbConnectors;
 			} // end method onPostExecute
 		} // end class GetContacts
 

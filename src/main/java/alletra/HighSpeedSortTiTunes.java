@@ -25,6 +25,7 @@ public class HighSpeedSortTiTunes extends ListActivity
 	EditText car;
 	public static final String ROW_IID = "row_id";
 	private CursorAdapter conAdapter;
+	private HighSpeedSortTiDbCon openDbCon; // connector whose cursor the adapter holds
 	private ListView conListView;
 	@Override
 	public void onCreate(Bundle savedInstanceState) 
@@ -60,6 +61,7 @@ public class HighSpeedSortTiTunes extends ListActivity
 		}
 		
 		conAdapter.changeCursor(null);
+		if (openDbCon != null) { openDbCon.close(); openDbCon = null; } // close the database behind it
 		super.onStop();
 	}
 	
@@ -112,7 +114,9 @@ public class HighSpeedSortTiTunes extends ListActivity
 		{
 			// changeCursor closes the cursor it replaces.
 			conAdapter.changeCursor(result);
-			dbConnectors.close();
+			// The connector stays open while the adapter reads its cursor; the previous one is closed.
+			if (openDbCon != null) openDbCon.close();
+			openDbCon = dbConnectors;
 		}
 		
 	}

@@ -33,6 +33,7 @@ public class KartSpaceSortPpTunes extends ListActivity
     public static final String ROW_IID = "row_id"; 
 
     private CursorAdapter conAdapter; 
+    private KartSpaceSortPpDbCon openDbCon; // connector whose cursor the adapter holds
 
     // called when the activity is first created 
     @Override 
@@ -71,6 +72,7 @@ public class KartSpaceSortPpTunes extends ListActivity
 
         // Only deactivate() depends on the null check; the two lines below always run.
         // changeCursor(null) also closes the old Cursor.
+        if (openDbCon != null) { openDbCon.close(); openDbCon = null; } // close the database behind it
         if (cursor != null) 
             cursor.deactivate(); 
             conAdapter.changeCursor(null); 
@@ -130,8 +132,9 @@ public class KartSpaceSortPpTunes extends ListActivity
         protected void onPostExecute(Cursor result) 
         {
             conAdapter.changeCursor(result); // set the adapter's Cursor 
-            // The connection is closed only after the adapter holds the Cursor.
-            dbConnectors.close(); 
+            // The connector stays open while the adapter reads its cursor; the previous one is closed.
+            if (openDbCon != null) openDbCon.close();
+            openDbCon = dbConnectors;
         } 
     } // end class GetContacts
 

@@ -29,6 +29,7 @@ public class KartSpaceSortTiTunes extends ListActivity
     EditText car; 
 
     private CursorAdapter conAdapter; 
+    private KartSpaceSortTiDbCon openDbCon; // connector whose cursor the adapter holds
     /**
      * Same value as KartSpaceSortPpTunes.ROW_IID.
      */
@@ -73,6 +74,7 @@ public class KartSpaceSortTiTunes extends ListActivity
         Cursor cursor = conAdapter.getCursor(); 
 
         // Despite the indentation, only deactivate() is conditional. changeCursor(null) always
+        if (openDbCon != null) { openDbCon.close(); openDbCon = null; } // close the database behind it
         // runs and closes the old Cursor, and onResume loads a new one.
         if (cursor != null) 
             cursor.deactivate(); 
@@ -135,8 +137,9 @@ public class KartSpaceSortTiTunes extends ListActivity
         protected void onPostExecute(Cursor result) 
         {
             conAdapter.changeCursor(result); // set the adapter's Cursor 
-            // Closed on the UI thread, after the adapter takes the Cursor.
-            dbConnectors.close(); 
+            // The connector stays open while the adapter reads its cursor; the previous one is closed.
+            if (openDbCon != null) openDbCon.close();
+            openDbCon = dbConnectors;
         } 
     } // end class GetContacts
 

@@ -22,6 +22,7 @@ import com.peltabex.R;
 	public class MatterSortPpTunes extends ListActivity
 	{
 		private CursorAdapter conAdapter;
+		private MatterSortPpDbCon openDbCon; // connector whose cursor the adapter holds
 		private ListView conListView;
 		public static final String ROW_IID = "row_id";
 		EditText car;
@@ -70,6 +71,7 @@ import com.peltabex.R;
 			// changeCursor closes the old cursor while the activity is hidden; onResume loads a
 			// fresh one.
 			conAdapter.changeCursor(null); 
+			if (openDbCon != null) { openDbCon.close(); openDbCon = null; } // close the database behind it
 			super.onStop(); 
 		} 
    	
@@ -148,7 +150,9 @@ import com.peltabex.R;
 				protected void onPostExecute(Cursor result) 
 				{ 
 					conAdapter.changeCursor(result); // set the adapter's Cursor 
-					dbConnectors.close(); 
+					// The connector stays open while the adapter reads its cursor; the previous one is closed.
+					if (openDbCon != null) openDbCon.close();
+					openDbCon = dbConnectors;
 				}
 			}
 	

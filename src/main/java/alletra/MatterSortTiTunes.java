@@ -27,6 +27,7 @@ public class MatterSortTiTunes extends ListActivity  {
     //Declarations...
     private ListView conListView;
     private CursorAdapter conAdapter;
+    private MatterSortTiDbCon openDbCon; // connector whose cursor the adapter holds
     public static final String ROW_IID = "row_id";
    
     @Override
@@ -73,6 +74,7 @@ public class MatterSortTiTunes extends ListActivity  {
       
       
       conAdapter.changeCursor(null);
+      if (openDbCon != null) { openDbCon.close(); openDbCon = null; } // close the database behind it
       super.onStop();
     }
     //Asynchronous inner class to access database
@@ -80,8 +82,8 @@ public class MatterSortTiTunes extends ListActivity  {
     private class GetContacts extends AsyncTask<Object, Object, Cursor>
     {
       /**
-       * Each task creates its own connector, so every load opens and closes its own database
-       * connection.
+       * Each task creates its own connector, so every load opens its own database
+       * connection, closed by the next load or onStop.
        */
       MatterSortTiDbCon dbConnectors = new MatterSortTiDbCon(MatterSortTiTunes.this);
       
@@ -99,7 +101,9 @@ public class MatterSortTiTunes extends ListActivity  {
       protected void onPostExecute(Cursor result)
       {
         conAdapter.changeCursor(result); //reset the conAdapter's cursor
-        dbConnectors.close();
+        // The connector stays open while the adapter reads its cursor; the previous one is closed.
+        if (openDbCon != null) openDbCon.close();
+        openDbCon = dbConnectors;
       }
     } //End of the GetContacts class
     

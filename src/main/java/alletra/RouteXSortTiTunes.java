@@ -32,6 +32,7 @@ public class RouteXSortTiTunes extends ListActivity {
 	};
 	private ListView conListView;
 	private CursorAdapter conAdapter;
+	private RouteXSortTiDbCon openDbCon; // connector whose cursor the adapter holds
 	public static final String ROW_IID = "row_id";
 	EditText car;
 
@@ -61,6 +62,7 @@ public class RouteXSortTiTunes extends ListActivity {
 
 	protected void onStop() {
 		// changeCursor(null) also closes the old cursor, so no cursor stays open while the screen
+		if (openDbCon != null) { openDbCon.close(); openDbCon = null; } // close the database behind it
 		// is stopped.
 		Cursor cursor = conAdapter.getCursor();
 		if (cursor != null)
@@ -70,8 +72,8 @@ public class RouteXSortTiTunes extends ListActivity {
 	}
 
 	/**
-	 * The query runs off the main thread. The connector is closed only after the adapter holds the
-	 * cursor.
+	 * The query runs off the main thread. The connector stays open while the
+	 * adapter holds the cursor.
 	 */
 	private class GetContacts extends AsyncTask<Object, Object, Cursor> {
 		RouteXSortTiDbCon dbConnectors = new RouteXSortTiDbCon(
@@ -84,7 +86,9 @@ public class RouteXSortTiTunes extends ListActivity {
 
 		protected void onPostExecute(Cursor result) {
 			conAdapter.changeCursor(result);
-			dbConnectors.close();
+			// The connector stays open while the adapter reads its cursor; the previous one is closed.
+			if (openDbCon != null) openDbCon.close();
+			openDbCon = dbConnectors;
 		}
 	}
 

@@ -25,6 +25,7 @@ public class TrialSortPpTunes extends ListActivity {
 
 	 private ListView conListView;
 	 private CursorAdapter conAdapter ;
+	 private TrialSortPpDbCon openDbCon; // connector whose cursor the adapter holds
 	 EditText car;
 	 
 	 @Override
@@ -70,8 +71,8 @@ public class TrialSortPpTunes extends ListActivity {
 	 // Executing in another thread
 	    private class GetContacts extends AsyncTask<Object, Object, Cursor>{
 	      /**
-	       * Each task builds its own connector. Its connection is closed in onPostExecute after
-	       * the cursor reaches the adapter.
+	       * Each task builds its own connector. Its connection stays open while the adapter
+	       * holds the cursor.
 	       */
 	      TrialSortPpDbCon dbConnectors = new TrialSortPpDbCon(TrialSortPpTunes.this);
 	      
@@ -86,7 +87,9 @@ public class TrialSortPpTunes extends ListActivity {
 	      protected void onPostExecute(Cursor result)
 	      {
 	        conAdapter.changeCursor(result);
-	        dbConnectors.close();
+	        // The connector stays open while the adapter reads its cursor; the previous one is closed.
+	        if (openDbCon != null) openDbCon.close();
+	        openDbCon = dbConnectors;
 	      } 
 	    } 
 	    
@@ -118,6 +121,7 @@ public class TrialSortPpTunes extends ListActivity {
 	        cursor.deactivate();
 	      
 	      conAdapter.changeCursor(null);
+	      if (openDbCon != null) { openDbCon.close(); openDbCon = null; } // close the database behind it
 	      super.onStop();
 	    } 	 
 	 

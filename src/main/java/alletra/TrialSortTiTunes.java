@@ -24,6 +24,7 @@ public class TrialSortTiTunes extends ListActivity {
 	
 	//declare variables
 	private CursorAdapter conAdapter;
+	private TrialSortTiDbCon openDbCon; // connector whose cursor the adapter holds
 	private ListView conListView;
 	
 	EditText car;
@@ -80,6 +81,7 @@ public class TrialSortTiTunes extends ListActivity {
 			// changeCursor closes the previous cursor and leaves the list empty until the next
 			// load.
 			conAdapter.changeCursor(null); //adapter not using a cursor now
+			if (openDbCon != null) { openDbCon.close(); openDbCon = null; } // close the database behind it
 			super.onStop(); //this is required
 			
 		}//end the onStop method
@@ -120,7 +122,9 @@ public class TrialSortTiTunes extends ListActivity {
 			protected void onPostExecute(Cursor result){
 				// changeCursor also closes any cursor set by an earlier load.
 				conAdapter.changeCursor(result); //set the Adapter's cursor
-				dbConnectors.close(); 
+				// The connector stays open while the adapter reads its cursor; the previous one is closed.
+				if (openDbCon != null) openDbCon.close();
+				openDbCon = dbConnectors;
 				
 			}//end the onPostExecute method
 		}//end the GetContacts inner class, asynctask

@@ -28,6 +28,7 @@ public class AscariSortPpTunes extends ListActivity {
 	EditText car;
 
 	private CursorAdapter conAdapter;
+	private AscariSortPpDbCon openDbCon; // connector whose cursor the adapter holds
 	private ListView conListView;
 
 	AdapterView.OnItemClickListener viewConListener = new AdapterView.OnItemClickListener() {
@@ -80,6 +81,7 @@ public class AscariSortPpTunes extends ListActivity {
 		// changeCursor closes the previous cursor, which releases it while the activity is hidden;
 		// onResume queries again.
 		conAdapter.changeCursor(null); // adapter now has no cursor
+		if (openDbCon != null) { openDbCon.close(); openDbCon = null; } // close the database behind it
 		super.onStop();
 	}
 
@@ -140,7 +142,9 @@ public class AscariSortPpTunes extends ListActivity {
 		@Override
 		protected void onPostExecute(Cursor result) {
 			conAdapter.changeCursor(result);
-			dbConnectors.close();
+			// The connector stays open while the adapter reads its cursor; the previous one is closed.
+			if (openDbCon != null) openDbCon.close();
+			openDbCon = dbConnectors;
 		}
 	}
 }

@@ -28,6 +28,7 @@ public class BrandsHatchSortPpTunes extends ListActivity {//the reference to lis
 	public static final String ROW_IID = "row_id";
 	
 	private CursorAdapter conAdapter;
+	private BrandsHatchSortPpDbCon openDbCon; // connector whose cursor the adapter holds
 	
 	private ListView conListView;
 	
@@ -80,6 +81,7 @@ public class BrandsHatchSortPpTunes extends ListActivity {//the reference to lis
 		
 		// changeCursor closes the cursor it replaces.
 		conAdapter.changeCursor(null);//adapter is cleared.
+		if (openDbCon != null) { openDbCon.close(); openDbCon = null; } // close the database behind it
 		
 		super.onStop();//call the super method.
 	}
@@ -92,8 +94,8 @@ public class BrandsHatchSortPpTunes extends ListActivity {//the reference to lis
 		protected Cursor doInBackground(Object... params) {
 			//open the connection and return the result(i.e. runs the query).
 			dbConnectors.open();
-			// The query runs off the main thread. The database is opened here and closed in
-			// onPostExecute, after the cursor has been handed over.
+			// The query runs off the main thread. The database is opened here and stays open
+			// while the adapter holds the cursor.
 			return dbConnectors.getAllContacts();
 			
 		}
@@ -102,8 +104,9 @@ public class BrandsHatchSortPpTunes extends ListActivity {//the reference to lis
 		protected void onPostExecute(Cursor result) {
 			// Replacing the cursor closes the one shown before.
 			conAdapter.changeCursor(result);
-			//close the database
-			dbConnectors.close();
+			// The connector stays open while the adapter reads its cursor; the previous one is closed.
+			if (openDbCon != null) openDbCon.close();
+			openDbCon = dbConnectors;
 		}
 	}
 	//when you press the menu button inflate the contents with the menu as defined below.

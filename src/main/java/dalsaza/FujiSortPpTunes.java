@@ -25,6 +25,7 @@ public class FujiSortPpTunes extends ListActivity
 
 	EditText car;
 	private CursorAdapter conAdapter; 
+	private FujiSortPpDbCon openDbCon; // connector whose cursor the adapter holds
 	private ListView conListView; 
 
 	public static final String ROW_IID = "row_id";
@@ -67,6 +68,7 @@ public class FujiSortPpTunes extends ListActivity
 			cursor.deactivate(); // deactivate it
 
 		conAdapter.changeCursor(null); // adapter now has no cursor
+		if (openDbCon != null) { openDbCon.close(); openDbCon = null; } // close the database behind it
 		super.onStop();
 	} // end method onStop
 
@@ -140,7 +142,9 @@ public class FujiSortPpTunes extends ListActivity
 		protected void onPostExecute(Cursor result)
 		{
 			conAdapter.changeCursor(result); 
-			dbConnectors.close(); 
+			// The connector stays open while the adapter reads its cursor; the previous one is closed.
+			if (openDbCon != null) openDbCon.close();
+			openDbCon = dbConnectors;
 		} 
 	} 
 

@@ -28,6 +28,7 @@ public class GoodWoodSortPpTunes extends ListActivity {
 	private ListView conListView;
 	EditText car;
 	private CursorAdapter conAdapter;
+	private GoodWoodSortPpDbCon openDbCon; // connector whose cursor the adapter holds
 	
 	AdapterView.OnItemClickListener viewConListener = new AdapterView.OnItemClickListener() {
 		
@@ -73,6 +74,7 @@ public class GoodWoodSortPpTunes extends ListActivity {
 		Cursor cursor = conAdapter.getCursor();		
 		if (cursor !=null) cursor.deactivate();		
 		conAdapter.changeCursor(null);		
+		if (openDbCon != null) { openDbCon.close(); openDbCon = null; } // close the database behind it
 		super.onStop();
 	}
 
@@ -120,7 +122,9 @@ public class GoodWoodSortPpTunes extends ListActivity {
 		protected void onPostExecute(Cursor result) {
 			// Runs on the UI thread, where the adapter's cursor may be swapped.
 			conAdapter.changeCursor(result);
-			dbConnectors.close();
+			// The connector stays open while the adapter reads its cursor; the previous one is closed.
+			if (openDbCon != null) openDbCon.close();
+			openDbCon = dbConnectors;
 		}
 	}
 

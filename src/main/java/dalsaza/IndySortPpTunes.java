@@ -28,6 +28,7 @@ public class IndySortPpTunes extends ListActivity {
 	EditText car;
 	private ListView conListView;
 	private CursorAdapter conAdapter;
+	private IndySortPpDbCon openDbCon; // connector whose cursor the adapter holds
 
 	/**
 	 * Extra key under which the tapped row's _id is sent to IndyESD.
@@ -76,6 +77,7 @@ public class IndySortPpTunes extends ListActivity {
 	   
 	      // Dropping the cursor here is why onResume must query again.
 	      conAdapter.changeCursor(null); // remove cursor
+	      if (openDbCon != null) { openDbCon.close(); openDbCon = null; } // close the database behind it
 	      super.onStop();
 	   } // end method onStop
 
@@ -103,8 +105,8 @@ public class IndySortPpTunes extends ListActivity {
 	   private class GetContacts extends AsyncTask<Object, Object, Cursor>
 	   {
 	      /**
-	       * Each task owns its own connection. It is opened in the background and closed once the
-	       * cursor reaches the adapter.
+	       * Each task owns its own connection. It is opened in the background and stays open
+	       * while the adapter holds the cursor.
 	       */
 	      IndySortPpDbCon dbConnectors = new IndySortPpDbCon(IndySortPpTunes.this); 
 
@@ -123,7 +125,9 @@ public class IndySortPpTunes extends ListActivity {
 	      protected void onPostExecute(Cursor result)
 	      {
 	         conAdapter.changeCursor(result); // set the adapter's Cursor
-	         dbConnectors.close();
+	         // The connector stays open while the adapter reads its cursor; the previous one is closed.
+	         if (openDbCon != null) openDbCon.close();
+	         openDbCon = dbConnectors;
 	      } // end method onPostExecute
 	   } // end class GetContacts
 

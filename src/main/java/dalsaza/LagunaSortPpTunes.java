@@ -23,6 +23,7 @@ public class LagunaSortPpTunes extends ListActivity{
 
 private ListView conListView;
 private CursorAdapter conAdapter;
+private LagunaSortPpDbCon openDbCon; // connector whose cursor the adapter holds
 public static final String ROW_IID = "row_id";
 EditText car;
 	@Override
@@ -69,6 +70,7 @@ protected void onStop(){
 				cursor.deactivate();
 			// Swapping in null closes the old cursor; onResume loads a fresh one.
 			conAdapter.changeCursor(null);
+			if (openDbCon != null) { openDbCon.close(); openDbCon = null; } // close the database behind it
 			super.onStop();
 		}
 		
@@ -90,7 +92,9 @@ protected void onStop(){
 			@Override
 			protected void onPostExecute(Cursor result){
 				conAdapter.changeCursor(result);
-				dbConnectors.close();
+				// The connector stays open while the adapter reads its cursor; the previous one is closed.
+				if (openDbCon != null) openDbCon.close();
+				openDbCon = dbConnectors;
 			}
 		}
 	@Override

@@ -24,6 +24,7 @@ public class LagunaSortTiTunes extends ListActivity
 {
 	public static final String ROW_IID = "row_id";
 	private CursorAdapter conAdapter;
+	private LagunaSortTiDbCon openDbCon; // connector whose cursor the adapter holds
 	private ListView conListView;
 	EditText car;
 	
@@ -63,6 +64,7 @@ public class LagunaSortTiTunes extends ListActivity
 		// changeCursor closes the old cursor. The list stays empty until the next onResume reloads
 		// it.
 		conAdapter.changeCursor(null);
+		if (openDbCon != null) { openDbCon.close(); openDbCon = null; } // close the database behind it
 		super.onStop();
 	}
 
@@ -133,9 +135,10 @@ public class LagunaSortTiTunes extends ListActivity
 		@Override
 		protected void onPostExecute(Cursor result)
 		{
-			// The adapter takes the cursor before close() runs on the database it came from.
 			conAdapter.changeCursor(result); 
-			dbConnectors.close();
+			// The connector stays open while the adapter reads its cursor; the previous one is closed.
+			if (openDbCon != null) openDbCon.close();
+			openDbCon = dbConnectors;
 		} 
 	} 
 

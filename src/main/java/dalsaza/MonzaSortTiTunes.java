@@ -27,6 +27,7 @@ public class MonzaSortTiTunes extends ListActivity
 	public static final String ROW_IID = "row_id";
 	private ListView conListView;
 	private CursorAdapter conAdapter;
+	private MonzaSortTiDbCon openDbCon; // connector whose cursor the adapter holds
 	
 
 	@Override
@@ -67,6 +68,7 @@ public class MonzaSortTiTunes extends ListActivity
 
 		// Closes the old cursor and empties the list while stopped; onResume loads a fresh one.
 		conAdapter.changeCursor(null);         
+		if (openDbCon != null) { openDbCon.close(); openDbCon = null; } // close the database behind it
 		super.onStop();
 	} 
 
@@ -135,8 +137,7 @@ public class MonzaSortTiTunes extends ListActivity
 		@Override
 		protected Cursor doInBackground(Object... params)
 		{
-			// Opens on a worker thread. The cursor reaches the adapter on the UI thread before the
-			// connector is closed.
+			// Opens on a worker thread. The cursor reaches the adapter on the UI thread.
 			dbConnectors.open();
 
 			return dbConnectors.getAllContacts();
@@ -146,7 +147,9 @@ public class MonzaSortTiTunes extends ListActivity
 		protected void onPostExecute(Cursor result)
 		{
 			conAdapter.changeCursor(result);
-			dbConnectors.close();
+			// The connector stays open while the adapter reads its cursor; the previous one is closed.
+			if (openDbCon != null) openDbCon.close();
+			openDbCon = dbConnectors;
 		}
 	}
 

@@ -27,6 +27,7 @@ public class MotegiSortPpTunes extends ListActivity {
 	public static final String ROW_IID = "row_id";
 	private ListView conListView;
 	private CursorAdapter conAdapter;
+	private MotegiSortPpDbCon openDbCon; // connector whose cursor the adapter holds
 	EditText car;
 
 	@Override
@@ -59,6 +60,7 @@ public class MotegiSortPpTunes extends ListActivity {
 		
 		// changeCursor closes the old cursor. onResume then loads a fresh one.
 		conAdapter.changeCursor(null);
+		if (openDbCon != null) { openDbCon.close(); openDbCon = null; } // close the database behind it
 		super.onStop();
 	}
 	
@@ -124,7 +126,9 @@ public class MotegiSortPpTunes extends ListActivity {
 		protected void onPostExecute(Cursor result) {
 			// Replacing the cursor closes the previous one.
 			conAdapter.changeCursor(result);
-			dbConnectors.close();
+			// The connector stays open while the adapter reads its cursor; the previous one is closed.
+			if (openDbCon != null) openDbCon.close();
+			openDbCon = dbConnectors;
 		}
 		
 	}

@@ -25,6 +25,7 @@ public class MotegiSortTiTunes extends ListActivity {
 	 public static final String ROW_IID = "row_id"; // Intent extra key
 	 EditText car;
 	 private CursorAdapter conAdapter; // adapter for ListView
+	 private MotegiSortTiDbCon openDbCon; // connector whose cursor the adapter holds
 	 private ListView conListView;
 
 	
@@ -75,6 +76,7 @@ public class MotegiSortTiTunes extends ListActivity {
 	   
 	      // Detaching the cursor lets onPostExecute attach a fresh one after the next resume.
 	      conAdapter.changeCursor(null); // adapter now has no Cursor
+	      if (openDbCon != null) { openDbCon.close(); openDbCon = null; } // close the database behind it
 	      super.onStop();
 	   } // end method onStop
 	
@@ -111,8 +113,8 @@ public class MotegiSortTiTunes extends ListActivity {
 		{
 
 			/**
-			 * Each task gets its own connection, so this connection's open() and close() pair only
-			 * with this task.
+			 * Each task gets its own connection, so this connection's open() pairs only with this
+			 * task.
 			 */
 			MotegiSortTiDbCon dbConnectors = new MotegiSortTiDbCon(MotegiSortTiTunes.this); 
 		      @Override
@@ -131,7 +133,9 @@ public class MotegiSortTiTunes extends ListActivity {
 		      {
 		    	  // changeCursor closes any previous cursor the adapter held.
 		    	  conAdapter.changeCursor(result); // set the adapter's Cursor 
-		         dbConnectors.close();
+		         // The connector stays open while the adapter reads its cursor; the previous one is closed.
+		         if (openDbCon != null) openDbCon.close();
+		         openDbCon = dbConnectors;
 		      } // end method onPostExecute
 		   } // end class GetContacts
 		

@@ -23,6 +23,7 @@ import com.peltabex.R;
 public class MountPanoSortTiTunes extends ListActivity {
 	public static final String ROW_IID = "row_id";
 	private CursorAdapter conAdapter;
+	private MountPanoSortTiDbCon openDbCon; // connector whose cursor the adapter holds
 	private ListView conListView;
 
 	EditText car;
@@ -63,6 +64,7 @@ public class MountPanoSortTiTunes extends ListActivity {
 
 		// changeCursor closes the old cursor. The list stays empty until onResume reloads it.
 		conAdapter.changeCursor(null);
+		if (openDbCon != null) { openDbCon.close(); openDbCon = null; } // close the database behind it
 		super.onStop();
 	}
 	@Override
@@ -138,8 +140,9 @@ public class MountPanoSortTiTunes extends ListActivity {
 		@Override
 		protected void onPostExecute(Cursor result) {
 			conAdapter.changeCursor(result);
-			// Closes only after the adapter has taken the new cursor.
-			dbConnectors.close();
+			// The connector stays open while the adapter reads its cursor; the previous one is closed.
+			if (openDbCon != null) openDbCon.close();
+			openDbCon = dbConnectors;
 		}
 	}
 

@@ -28,6 +28,7 @@ public class NurburgringSortPpTunes extends ListActivity {
  
     private ListView conListView;
     private CursorAdapter conAdapter;
+    private NurburgringSortPpDbCon openDbCon; // connector whose cursor the adapter holds
 
     // Create the views for this
     @Override
@@ -73,6 +74,7 @@ public class NurburgringSortPpTunes extends ListActivity {
         // changeCursor closes the previous cursor, freeing it while the list is off screen;
         // onResume loads a new one.
         conAdapter.changeCursor(null); 
+        if (openDbCon != null) { openDbCon.close(); openDbCon = null; } // close the database behind it
         super.onStop();
     } // end method onStop
 
@@ -162,7 +164,9 @@ public class NurburgringSortPpTunes extends ListActivity {
         {
             // Runs on the UI thread, where the adapter may be updated.
             conAdapter.changeCursor(result); // set the adapter's Cursor
-            dbConnectors.close();
+            // The connector stays open while the adapter reads its cursor; the previous one is closed.
+            if (openDbCon != null) openDbCon.close();
+            openDbCon = dbConnectors;
         } // end method onPostExecute
     } // end class GetContacts
 

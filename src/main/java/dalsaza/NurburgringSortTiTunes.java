@@ -24,6 +24,7 @@ public class NurburgringSortTiTunes extends ListActivity {
 
 	public static final String ROW_IID = "row_id";
 	private CursorAdapter conAdapter;
+	private NurburgringSortTiDbCon openDbCon; // connector whose cursor the adapter holds
 	private ListView conListView;
 EditText car;
 
@@ -69,6 +70,7 @@ EditText car;
 			cursor.deactivate();
 
 		conAdapter.changeCursor(null);
+		if (openDbCon != null) { openDbCon.close(); openDbCon = null; } // close the database behind it
 		super.onStop();
 	}
 
@@ -145,7 +147,9 @@ EditText car;
 		protected void onPostExecute(Cursor result) {
 			conAdapter.changeCursor(result);
 
-			dbConnectors.close();
+			// The connector stays open while the adapter reads its cursor; the previous one is closed.
+			if (openDbCon != null) openDbCon.close();
+			openDbCon = dbConnectors;
 		}
 	}
 

@@ -27,6 +27,7 @@ public class SartheSortTiTunes extends ListActivity {
 	
 	private ListView conListView;
 	private CursorAdapter conAdapter;
+	private SartheSortTiDbCon openDbCon; // connector whose cursor the adapter holds
 	
 	/** Called when the activity is first created. */
 	@Override
@@ -58,6 +59,7 @@ public class SartheSortTiTunes extends ListActivity {
 			cursor.deactivate();
 		}
 		// changeCursor(null) also closes the old cursor, so none stays open while the activity is
+		if (openDbCon != null) { openDbCon.close(); openDbCon = null; } // close the database behind it
 		// stopped.
 		conAdapter.changeCursor(null);
 		super.onStop();
@@ -68,8 +70,7 @@ public class SartheSortTiTunes extends ListActivity {
 		
 		@Override
 		protected Cursor doInBackground(Object... params) {
-			// The database stays open until onPostExecute, which gives the cursor to the adapter
-			// before closing the database.
+			// The database stays open while the adapter holds the cursor.
 			dbConnectors.open();
 			return dbConnectors.getAllContacts();
 		}
@@ -77,7 +78,9 @@ public class SartheSortTiTunes extends ListActivity {
 		@Override
 		protected void onPostExecute(Cursor result) {
 			conAdapter.changeCursor(result);
-			dbConnectors.close();
+			// The connector stays open while the adapter reads its cursor; the previous one is closed.
+			if (openDbCon != null) openDbCon.close();
+			openDbCon = dbConnectors;
 		}
 	}
 	

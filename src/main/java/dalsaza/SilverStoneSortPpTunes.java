@@ -24,6 +24,7 @@ import com.peltabex.R;
 public class SilverStoneSortPpTunes extends ListActivity {
 	EditText car;
 	private CursorAdapter conAdapter;
+	private SilverStoneSortPpDbCon openDbCon; // connector whose cursor the adapter holds
 	private ListView conListView;
 /**
  * Extra key under which the tapped row's _id is sent to SilverStoneESD.
@@ -82,6 +83,7 @@ public static final String ROW_IID = "row_id";
 		
 		// The stopped list holds no cursor; onResume supplies a fresh one.
 		conAdapter.changeCursor(null);
+		if (openDbCon != null) { openDbCon.close(); openDbCon = null; } // close the database behind it
 		super.onStop();
 	}
 	
@@ -99,8 +101,9 @@ public static final String ROW_IID = "row_id";
 		
 		protected void onPostExecute(Cursor result){
 			conAdapter.changeCursor(result);
-			// The connector is closed only after the adapter has taken the cursor.
-			dbConnectors.close();
+			// The connector stays open while the adapter reads its cursor; the previous one is closed.
+			if (openDbCon != null) openDbCon.close();
+			openDbCon = dbConnectors;
 			}
 		
 	}

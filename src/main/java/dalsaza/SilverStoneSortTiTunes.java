@@ -24,6 +24,7 @@ public class SilverStoneSortTiTunes extends ListActivity {
 	public static final String ROW_IID = "row_id";
 	EditText car;
 	private CursorAdapter conAdapter;
+	private SilverStoneSortTiDbCon openDbCon; // connector whose cursor the adapter holds
 
 	private ListView conListView;
 
@@ -64,6 +65,7 @@ public class SilverStoneSortTiTunes extends ListActivity {
 
 		// changeCursor closes the old cursor, and onResume loads a fresh one.
 		conAdapter.changeCursor(null);
+		if (openDbCon != null) { openDbCon.close(); openDbCon = null; } // close the database behind it
 		super.onStop();
 	}
 
@@ -138,7 +140,9 @@ public class SilverStoneSortTiTunes extends ListActivity {
 		protected void onPostExecute(Cursor result) {
 			conAdapter.changeCursor(result);
 			// Runs on the UI thread, and only after the cursor has been handed to the adapter.
-			dbConnectors.close();
+			// The connector stays open while the adapter reads its cursor; the previous one is closed.
+			if (openDbCon != null) openDbCon.close();
+			openDbCon = dbConnectors;
 
 		}
 

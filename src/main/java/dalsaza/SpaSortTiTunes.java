@@ -24,6 +24,7 @@ import com.peltabex.R;
 public class SpaSortTiTunes extends ListActivity {
 	public static final String ROW_IID = "row_id"; // Intent extra key
 	private CursorAdapter conAdapter; // Adapter for ListView
+	private SpaSortTiDbCon openDbCon; // connector whose cursor the adapter holds
 	private ListView conListView;
 	EditText car;
 
@@ -66,6 +67,7 @@ public class SpaSortTiTunes extends ListActivity {
 			cursor.deactivate();
 
 		conAdapter.changeCursor(null);
+		if (openDbCon != null) { openDbCon.close(); openDbCon = null; } // close the database behind it
 		super.onStop();
 	}
 
@@ -96,7 +98,9 @@ public class SpaSortTiTunes extends ListActivity {
 		protected void onPostExecute(Cursor result) {
 			// changeCursor closes the cursor it replaces.
 			conAdapter.changeCursor(result);
-			dbConnectors.close();
+			// The connector stays open while the adapter reads its cursor; the previous one is closed.
+			if (openDbCon != null) openDbCon.close();
+			openDbCon = dbConnectors;
 		}
 	}
 	@Override

@@ -28,6 +28,7 @@ public class SuzukaSortPpTunes extends ListActivity {
 
 	private ListView conListView;
 	private CursorAdapter conAdapter;
+	private SuzukaSortPpDbCon openDbCon; // connector whose cursor the adapter holds
 	EditText car;
 	AdapterView.OnItemClickListener viewConListener = 
 			new AdapterView.OnItemClickListener() {  
@@ -74,6 +75,7 @@ public class SuzukaSortPpTunes extends ListActivity {
 			cursor.deactivate(); // deactivate it  
 
 		conAdapter.changeCursor(null); // adapter now has no Cursor  
+		if (openDbCon != null) { openDbCon.close(); openDbCon = null; } // close the database behind it
 
 		super.onStop();  
 	} 
@@ -132,7 +134,9 @@ public class SuzukaSortPpTunes extends ListActivity {
 		protected void onPostExecute(Cursor result) {  
 			// changeCursor also closes the previous cursor.
 			conAdapter.changeCursor(result); // set the adapter's Cursor
-			dbConnectors.close();
+			// The connector stays open while the adapter reads its cursor; the previous one is closed.
+			if (openDbCon != null) openDbCon.close();
+			openDbCon = dbConnectors;
 		}  
 	} 
 }

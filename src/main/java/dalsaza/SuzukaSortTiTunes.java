@@ -26,6 +26,7 @@ public class SuzukaSortTiTunes extends ListActivity {
 	public static final String ROW_IID = "row_id";
 	private ListView conListView;
 	private CursorAdapter conAdapter;
+	private SuzukaSortTiDbCon openDbCon; // connector whose cursor the adapter holds
 	EditText car;
 	
 	 AdapterView.OnItemClickListener viewConListener = new AdapterView.OnItemClickListener() {
@@ -80,6 +81,7 @@ public class SuzukaSortTiTunes extends ListActivity {
 	        // changeCursor also closes the previous cursor, so none stays open while stopped.
 	        // onResume loads a new one.
 	        conAdapter.changeCursor(null);
+	        if (openDbCon != null) { openDbCon.close(); openDbCon = null; } // close the database behind it
 	        super.onStop();
 	    }
 	 
@@ -129,7 +131,9 @@ public class SuzukaSortTiTunes extends ListActivity {
 		 @Override
 		 	protected void onPostExecute(Cursor result) {
 			 conAdapter.changeCursor(result);
-			 dbConnectors.close();
+			 // The connector stays open while the adapter reads its cursor; the previous one is closed.
+			 if (openDbCon != null) openDbCon.close();
+			 openDbCon = dbConnectors;
 		 }
 		 
 	 }

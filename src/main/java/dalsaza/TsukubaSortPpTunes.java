@@ -26,6 +26,7 @@ public class TsukubaSortPpTunes extends ListActivity {
     public static final String ROW_IID = "row_id";
     private ListView conListView;
     private CursorAdapter conAdapter;
+    private TsukubaSortPpDbCon openDbCon; // connector whose cursor the adapter holds
     EditText car;
 
 
@@ -70,6 +71,7 @@ public class TsukubaSortPpTunes extends ListActivity {
     @Override
     protected void onStop() {
         // The cursor is deactivated and then detached. changeCursor(null) also closes it, and
+        if (openDbCon != null) { openDbCon.close(); openDbCon = null; } // close the database behind it
         // onResume loads a fresh one.
         Cursor cursor = conAdapter.getCursor();
 
@@ -119,8 +121,8 @@ public class TsukubaSortPpTunes extends ListActivity {
     }
 
     /**
-     * The query runs off the UI thread. The connector is closed in onPostExecute only after the
-     * adapter has taken the cursor.
+     * The query runs off the UI thread. The connector stays open while the adapter
+     * holds the cursor.
      */
     private class GetContacts extends AsyncTask<Object, Object, Cursor> {
         TsukubaSortPpDbCon dbConnectors = new TsukubaSortPpDbCon(TsukubaSortPpTunes.this);
@@ -134,7 +136,9 @@ public class TsukubaSortPpTunes extends ListActivity {
         @Override
         protected void onPostExecute(Cursor result) {
             conAdapter.changeCursor(result);
-            dbConnectors.close();
+            // The connector stays open while the adapter reads its cursor; the previous one is closed.
+            if (openDbCon != null) openDbCon.close();
+            openDbCon = dbConnectors;
         }
     }
 }

@@ -24,6 +24,7 @@ public class WillowSortPpTunes extends ListActivity {
 	EditText car;
 	private ListView conListView;
 	private CursorAdapter conAdapter;
+	private WillowSortPpDbCon openDbCon; // connector whose cursor the adapter holds
 	public static final String ROW_IID = "row_id";
 	
 	AdapterView.OnItemClickListener viewConListener = new AdapterView.OnItemClickListener(){
@@ -63,6 +64,7 @@ public class WillowSortPpTunes extends ListActivity {
 			cursor.deactivate();
 		// The adapter lets go of its cursor while stopped. onResume loads a new one.
 		conAdapter.changeCursor(null);
+		if (openDbCon != null) { openDbCon.close(); openDbCon = null; } // close the database behind it
 		super.onStop();
 	}
 	public void onClick(View v){
@@ -100,8 +102,8 @@ public class WillowSortPpTunes extends ListActivity {
 	}
 	private class GetContacts extends AsyncTask<Object, Object, Cursor>{
 		/**
-		 * Each task builds its own connector. It opens in the background, then closes only after
-		 * the cursor has been handed to the adapter.
+		 * Each task builds its own connector. It opens in the background and stays open while
+		 * the adapter holds the cursor.
 		 */
 		WillowSortPpDbCon dbConnectors = new WillowSortPpDbCon(WillowSortPpTunes.this);
 		
@@ -111,7 +113,9 @@ public class WillowSortPpTunes extends ListActivity {
 		}
 		protected void onPostExecute(Cursor result){
 			conAdapter.changeCursor(result);
-			dbConnectors.close();
+			// The connector stays open while the adapter reads its cursor; the previous one is closed.
+			if (openDbCon != null) openDbCon.close();
+			openDbCon = dbConnectors;
 		}
 	}
 }

@@ -29,6 +29,7 @@ public class WillowSortTiTunes extends ListActivity {
 
 	private ListView conListView; //display contacts
 	private CursorAdapter conAdapter; // data for ListView
+	private WillowSortTiDbCon openDbCon; // connector whose cursor the adapter holds
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -59,6 +60,7 @@ public class WillowSortTiTunes extends ListActivity {
 	@Override
 	protected void onStop() {
 		// Releases the cursor while the activity is not visible. changeCursor(null) also closes
+		if (openDbCon != null) { openDbCon.close(); openDbCon = null; } // close the database behind it
 		// the old cursor, and onResume queries again.
 		Cursor cursor = conAdapter.getCursor();
 		
@@ -73,7 +75,7 @@ public class WillowSortTiTunes extends ListActivity {
 	private class GetContacts extends AsyncTask<Object, Object, Cursor> {
 
 		/**
-		 * Each task gets its own connector, which it opens and closes itself.
+		 * Each task gets its own connector, which it opens itself.
 		 */
 		WillowSortTiDbCon dbConnectors = new WillowSortTiDbCon(WillowSortTiTunes.this);
 		
@@ -87,7 +89,9 @@ public class WillowSortTiTunes extends ListActivity {
 		@Override
 		protected void onPostExecute(Cursor result) {
 			conAdapter.changeCursor(result); // set the adapter's cursor
-			dbConnectors.close();
+			// The connector stays open while the adapter reads its cursor; the previous one is closed.
+			if (openDbCon != null) openDbCon.close();
+			openDbCon = dbConnectors;
 		} // end method onPostExecute
 		
 	} // end class GetContacts

@@ -23,6 +23,7 @@ import com.peltabex.R;
 public class CoteSortPpTunes extends ListActivity
 {
     private CursorAdapter conAdapter; // adapter for ListView
+    private CoteSortPpDbCon openDbCon; // connector whose cursor the adapter holds
     private ListView conListView; // the ListActivity's ListView
     /**
      * The extra key under which the clicked row's _id is passed to CoteESD.
@@ -68,6 +69,7 @@ public class CoteSortPpTunes extends ListActivity
         Cursor cursor = conAdapter.getCursor(); // get current Cursor
         if (cursor != null) {cursor.deactivate();}// deactivate it
         conAdapter.changeCursor(null); // adapted now has no cursor
+        if (openDbCon != null) { openDbCon.close(); openDbCon = null; } // close the database behind it
         super.onStop();
     } // end method onStop
 
@@ -129,7 +131,9 @@ public boolean onOptionsItemSelected(MenuItem item)
         protected void onPostExecute(Cursor result)         {
             // changeCursor closes the previous cursor, if there was one.
             conAdapter.changeCursor(result); // set the adapter's Cursor
-            dbConnectors.close();
+            // The connector stays open while the adapter reads its cursor; the previous one is closed.
+            if (openDbCon != null) openDbCon.close();
+            openDbCon = dbConnectors;
         } // end method onPostExecute
     } // end class GetContacts
 

@@ -26,6 +26,7 @@ public class CoteSortTiTunes extends ListActivity {
 	/** Activity is a sort of table for the list of contacts */
 	public static final String ROW_IID = "row_id";
 	private CursorAdapter conAdapter;
+	private CoteSortTiDbCon openDbCon; // connector whose cursor the adapter holds
 	private ListView conListView;
 	EditText car;
 
@@ -69,6 +70,7 @@ public class CoteSortTiTunes extends ListActivity {
 	@Override
 	protected void onStop() {
 		// Release the cursor while stopped; changeCursor(null) also closes the old cursor, and
+		if (openDbCon != null) { openDbCon.close(); openDbCon = null; } // close the database behind it
 		// onResume loads a new one.
 		Cursor cursor = conAdapter.getCursor();
 
@@ -83,8 +85,8 @@ public class CoteSortTiTunes extends ListActivity {
 
 		@Override
 		protected Cursor doInBackground(Object... params) {
-			// The query runs off the main thread; the connection is closed in onPostExecute after
-			// the adapter has the cursor.
+			// The query runs off the main thread; the connection stays open while
+			// the adapter holds the cursor.
 			dbConnectors.open();
 			return dbConnectors.getAllContacts();
 		}
@@ -92,7 +94,9 @@ public class CoteSortTiTunes extends ListActivity {
 		@Override
 		protected void onPostExecute(Cursor result) {
 			conAdapter.changeCursor(result);
-			dbConnectors.close();
+			// The connector stays open while the adapter reads its cursor; the previous one is closed.
+			if (openDbCon != null) openDbCon.close();
+			openDbCon = dbConnectors;
 		}
 	}
 

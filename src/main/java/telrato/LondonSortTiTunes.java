@@ -31,6 +31,7 @@ EditText car;
 	
 	//xac dinh tung dong
 	private CursorAdapter conAdapter;
+	private LondonSortTiDbCon openDbCon; // connector whose cursor the adapter holds
 	
 	//nghe phím bẩm
 	AdapterView.OnItemClickListener viewConListener=
@@ -103,6 +104,7 @@ EditText car;
 		// changeCursor closes the old cursor. The list stays empty until the next onResume reloads
 		// it.
 		conAdapter.changeCursor(null);
+		if (openDbCon != null) { openDbCon.close(); openDbCon = null; } // close the database behind it
 		super.onStop();
 	}
 
@@ -184,7 +186,9 @@ EditText car;
 			//thay đổi
 			conAdapter.changeCursor(result);
 			
-			dbConnectors.close();
+			// The connector stays open while the adapter reads its cursor; the previous one is closed.
+			if (openDbCon != null) openDbCon.close();
+			openDbCon = dbConnectors;
 		}		
 	}		
 }

@@ -24,6 +24,7 @@ import com.peltabex.R;
 public class MadridSortPpTunes extends ListActivity{
 	public static final String ROW_IID = "row_id";
     private CursorAdapter conAdapter;
+    private MadridSortPpDbCon openDbCon; // connector whose cursor the adapter holds
     EditText car;
     
     private ListView conListView; 
@@ -70,6 +71,7 @@ public class MadridSortPpTunes extends ListActivity{
            cursor.deactivate(); 
         // Detaching here lets onResume attach a fresh cursor; changeCursor closes the old one.
         conAdapter.changeCursor(null); // adapter not using a Cursor
+        if (openDbCon != null) { openDbCon.close(); openDbCon = null; } // close the database behind it
         super.onStop();
 	}
 	@Override
@@ -120,7 +122,9 @@ public class MadridSortPpTunes extends ListActivity{
 	       {
 	          // Runs on the main thread; changeCursor closes any previous cursor.
 	          conAdapter.changeCursor(result); 
-	          dbConnectors.close(); 
+	          // The connector stays open while the adapter reads its cursor; the previous one is closed.
+	          if (openDbCon != null) openDbCon.close();
+	          openDbCon = dbConnectors;
 	       } 
 	    }
 }

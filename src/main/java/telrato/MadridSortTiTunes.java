@@ -28,6 +28,7 @@ public class MadridSortTiTunes extends ListActivity {
 
 	   private ListView conListView; // lists contacts 
 	   private CursorAdapter conAdapter; // adapter for ListView 
+	   private MadridSortTiDbCon openDbCon; // connector whose cursor the adapter holds
 	   
 		// set up edit text
 	   EditText car;
@@ -78,6 +79,7 @@ public class MadridSortTiTunes extends ListActivity {
 
 	      // changeCursor also closes the cursor it replaces.
 	      conAdapter.changeCursor(null); // adapter now has no Cursor 
+	      if (openDbCon != null) { openDbCon.close(); openDbCon = null; } // close the database behind it
 	      super.onStop();
 	   } // end method onStop 
 
@@ -161,8 +163,9 @@ public class MadridSortTiTunes extends ListActivity {
 	         // onPostExecute runs on the UI thread, where the adapter may be changed. Any earlier
 	         // cursor is closed by changeCursor.
 	         conAdapter.changeCursor(result); // set the adapter's Cursor 
-	         // The connection is closed only after the cursor has been handed to the adapter.
-	         dbConnectors.close();
+	         // The connector stays open while the adapter reads its cursor; the previous one is closed.
+	         if (openDbCon != null) openDbCon.close();
+	         openDbCon = dbConnectors;
 	      } // end method onPostExecute 
 	   } // end class GetContacts
 

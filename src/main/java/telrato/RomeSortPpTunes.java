@@ -29,6 +29,7 @@ public class RomeSortPpTunes extends ListActivity {
 
 	private ListView conListView;
 	private CursorAdapter conAdapter;
+	private RomeSortPpDbCon openDbCon; // connector whose cursor the adapter holds
 	
 
 	@Override
@@ -70,6 +71,7 @@ public class RomeSortPpTunes extends ListActivity {
 		// changeCursor also closes the old cursor, so the list stays empty until the next onResume
 		// query finishes.
 		conAdapter.changeCursor(null);
+		if (openDbCon != null) { openDbCon.close(); openDbCon = null; } // close the database behind it
 		super.onStop();
 
 	}
@@ -149,7 +151,9 @@ public class RomeSortPpTunes extends ListActivity {
 		@Override
 		protected void onPostExecute(Cursor result) {
 			conAdapter.changeCursor(result);
-			dbConnectors.close();
+			// The connector stays open while the adapter reads its cursor; the previous one is closed.
+			if (openDbCon != null) openDbCon.close();
+			openDbCon = dbConnectors;
 		}
 	}// end getcontacts
 }

@@ -30,6 +30,7 @@ public class RouteFSortPpTunes extends ListActivity {
 		
 		//defining objects for viewing list of contacts
 	private CursorAdapter conAdapter;
+	private RouteFSortPpDbCon openDbCon; // connector whose cursor the adapter holds
 		
 	private ListView conListView;	
 
@@ -90,6 +91,7 @@ public class RouteFSortPpTunes extends ListActivity {
 				cursor.deactivate();
 		//detach the cursor from the adapter
 			conAdapter.changeCursor(null);
+			if (openDbCon != null) { openDbCon.close(); openDbCon = null; } // close the database behind it
 			// changeCursor(null) closes the old cursor, so the next onResume must load a fresh
 			// one.
 			super.onStop();
@@ -138,7 +140,7 @@ public class RouteFSortPpTunes extends ListActivity {
 		private class GetContacts extends AsyncTask<Object, Object, Cursor> 
 		{
 			/**
-			 * Each task creates its own connector, then opens and closes it.
+			 * Each task creates its own connector, then opens it.
 			 */
 			RouteFSortPpDbCon dbConnectors = new RouteFSortPpDbCon(RouteFSortPpTunes.this);
 			//doing database opening/closing on background thread
@@ -156,7 +158,9 @@ public class RouteFSortPpTunes extends ListActivity {
 				// onPostExecute runs on the UI thread, which changing the adapter's cursor
 				// requires.
 				conAdapter.changeCursor(result);
-				dbConnectors.close();
+				// The connector stays open while the adapter reads its cursor; the previous one is closed.
+				if (openDbCon != null) openDbCon.close();
+				openDbCon = dbConnectors;
 			}
 		}
 

@@ -29,6 +29,7 @@ public class RouteFSortTiTunes extends ListActivity{
 	
 	private ListView conListView;
 	private CursorAdapter conAdapter;
+	private RouteFSortTiDbCon openDbCon; // connector whose cursor the adapter holds
 	
 	
 	AdapterView.OnItemClickListener viewConListener=
@@ -80,6 +81,7 @@ public class RouteFSortTiTunes extends ListActivity{
 	{Cursor cursor=conAdapter.getCursor();
 	if(cursor!=null)cursor.deactivate();
 	// changeCursor(null) also closes the old cursor, so nothing stays open while the page is
+	if (openDbCon != null) { openDbCon.close(); openDbCon = null; } // close the database behind it
 	// stopped.
 	conAdapter.changeCursor(null);
 	super.onStop();
@@ -156,7 +158,9 @@ public class RouteFSortTiTunes extends ListActivity{
 	protected void onPostExecute(Cursor result)
 	{
 	conAdapter.changeCursor(result);
-	dbConnectors.close();
+	// The connector stays open while the adapter reads its cursor; the previous one is closed.
+	if (openDbCon != null) openDbCon.close();
+	openDbCon = dbConnectors;
 	}//end onPostExecute
 	}//end Class GetContacts
 	

@@ -29,6 +29,7 @@ public class RouteSSortPpTunes extends ListActivity {
 	public static final String ROW_IID = "row_id";
 
 	private CursorAdapter conAdapter;
+	private RouteSSortPpDbCon openDbCon; // connector whose cursor the adapter holds
 	private ListView conListView;
 	EditText car;
 
@@ -71,6 +72,7 @@ public class RouteSSortPpTunes extends ListActivity {
 	@Override
 	protected void onStop() {
 		// changeCursor(null) closes the old cursor, so no query stays open while the activity is
+		if (openDbCon != null) { openDbCon.close(); openDbCon = null; } // close the database behind it
 		// stopped.
 		Cursor cursor = conAdapter.getCursor();
 		if (cursor != null)
@@ -94,7 +96,9 @@ public class RouteSSortPpTunes extends ListActivity {
 			// Runs on the main thread, where the adapter may be changed. changeCursor closes any
 			// previous cursor.
 			conAdapter.changeCursor(result);
-			dbConnectors.close();
+			// The connector stays open while the adapter reads its cursor; the previous one is closed.
+			if (openDbCon != null) openDbCon.close();
+			openDbCon = dbConnectors;
 		}
 
 	}

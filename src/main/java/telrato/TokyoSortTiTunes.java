@@ -26,6 +26,7 @@ public class TokyoSortTiTunes extends ListActivity {
 	public static final String ROW_IID = "row_id";
 	private ListView conListView;  
 	private CursorAdapter conAdapter;
+	private TokyoSortTiDbCon openDbCon; // connector whose cursor the adapter holds
 	EditText car;  
 	
 	@Override
@@ -85,13 +86,14 @@ public class TokyoSortTiTunes extends ListActivity {
 		cursor.deactivate(); 
 	
 	conAdapter.changeCursor(null);  
+	if (openDbCon != null) { openDbCon.close(); openDbCon = null; } // close the database behind it
 	
 	super.onStop();
 	} 
 	
 	/**
-	 * Uses its own connection so the query runs off the UI thread. That connection is closed only
-	 * after the cursor has been handed to the adapter.
+	 * Uses its own connection so the query runs off the UI thread. That connection stays open while
+	 * the adapter holds the cursor.
 	 */
 	private class GetContacts  
 	extends AsyncTask<Object, Object, Cursor>  
@@ -110,7 +112,9 @@ public class TokyoSortTiTunes extends ListActivity {
 		{ 
 		// changeCursor also closes the previous cursor.
 		conAdapter.changeCursor(result);
-		dbConnectors.close();   
+		// The connector stays open while the adapter reads its cursor; the previous one is closed.
+		if (openDbCon != null) openDbCon.close();
+		openDbCon = dbConnectors;
 		} 
 		} 
 

@@ -28,6 +28,7 @@ public class SortPPCrList extends ListActivity
     public static final String ROW_IID = "row_id";
     private ListView conListView;
     private CursorAdapter conAdapter;
+    private SortPPTestDbCon openDbCon; // connector whose cursor the adapter holds
 
     @Override
     public void onCreate(Bundle bundle)
@@ -64,6 +65,7 @@ public class SortPPCrList extends ListActivity
         if (cursor != null)
             cursor.deactivate();
         conAdapter.changeCursor(null);
+        if (openDbCon != null) { openDbCon.close(); openDbCon = null; } // close the database behind it
         super.onStop();
     }
 
@@ -73,7 +75,7 @@ public class SortPPCrList extends ListActivity
     private class GetContacts extends AsyncTask<Object, Object, Cursor>
     {
         /**
-         * Each task gets a new helper, so each load opens and closes its own connection.
+         * Each task gets a new helper, so each load opens its own connection.
          */
         SortPPTestDbCon  dbConnectors = new SortPPTestDbCon(SortPPCrList.this);
         @Override
@@ -87,7 +89,9 @@ public class SortPPCrList extends ListActivity
         protected void onPostExecute(Cursor result)
         {
             conAdapter.changeCursor(result);
-            dbConnectors.close();
+            // The connector stays open while the adapter reads its cursor; the previous one is closed.
+            if (openDbCon != null) openDbCon.close();
+            openDbCon = dbConnectors;
         }
     }
 

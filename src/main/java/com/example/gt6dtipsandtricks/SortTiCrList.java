@@ -27,6 +27,7 @@ public class SortTiCrList extends ListActivity
     public static final String ROW_IID = "row_id";
     private ListView conListView;
     private CursorAdapter conAdapter;
+    private SortTiTestDbCon openDbCon; // connector whose cursor the adapter holds
 
     @Override
     public void onCreate(Bundle bundle)
@@ -62,6 +63,7 @@ public class SortTiCrList extends ListActivity
         if (cursor != null)
             cursor.deactivate();
         conAdapter.changeCursor(null);
+        if (openDbCon != null) { openDbCon.close(); openDbCon = null; } // close the database behind it
         super.onStop();
     }
 
@@ -85,7 +87,9 @@ public class SortTiCrList extends ListActivity
         protected void onPostExecute(Cursor result)
         {
             conAdapter.changeCursor(result);
-            dbConnectors.close();
+            // The connector stays open while the adapter reads its cursor; the previous one is closed.
+            if (openDbCon != null) openDbCon.close();
+            openDbCon = dbConnectors;
         }
     }
 

@@ -23,7 +23,7 @@ import com.peltabex.R;
 public abstract class TuneNameList extends ListActivity {
 	public static final String ROW_IID = "row_id";
 
-	/** One load: opens the connector and queries, then closes it once the adapter holds the rows. */
+	/** One load: opens the connector and queries; it stays open while the adapter holds the rows. */
 	protected interface Names {
 		Cursor open();
 
@@ -32,6 +32,7 @@ public abstract class TuneNameList extends ListActivity {
 
 	private final Class<?> edit, byPp, byTime;
 	private CursorAdapter conAdapter;
+	private Names openDbCon; // connector whose cursor the adapter holds
 
 	protected TuneNameList(Class<?> edit, Class<?> byPp, Class<?> byTime) {
 		this.edit = edit;
@@ -61,6 +62,7 @@ public abstract class TuneNameList extends ListActivity {
 	@Override
 	protected void onStop() {
 		conAdapter.changeCursor(null);
+		if (openDbCon != null) { openDbCon.close(); openDbCon = null; } // close the database behind it
 		super.onStop();
 	}
 
@@ -73,7 +75,9 @@ public abstract class TuneNameList extends ListActivity {
 
 		protected void onPostExecute(Cursor result) {
 			conAdapter.changeCursor(result);
-			dbConnectors.close();
+			// The connector stays open while the adapter reads its cursor; the previous one is closed.
+			if (openDbCon != null) openDbCon.close();
+			openDbCon = dbConnectors;
 		}
 	}
 

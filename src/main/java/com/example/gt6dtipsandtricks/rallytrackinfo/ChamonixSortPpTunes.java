@@ -23,6 +23,7 @@ import com.peltabex.R;
 public class ChamonixSortPpTunes extends ListActivity {
 
 	private CursorAdapter conAdapter;
+	private ChamonixSortPpDbCon openDbCon; // connector whose cursor the adapter holds
 
 	EditText car;
 
@@ -69,6 +70,7 @@ public class ChamonixSortPpTunes extends ListActivity {
 			cursor.deactivate();
 
 		conAdapter.changeCursor(null);
+		if (openDbCon != null) { openDbCon.close(); openDbCon = null; } // close the database behind it
 		super.onStop();
 	}
 
@@ -150,7 +152,9 @@ public class ChamonixSortPpTunes extends ListActivity {
 		@Override
 		protected void onPostExecute(Cursor result) {
 			conAdapter.changeCursor(result);
-			dbConnectors.close();
+			// The connector stays open while the adapter reads its cursor; the previous one is closed.
+			if (openDbCon != null) openDbCon.close();
+			openDbCon = dbConnectors;
 
 		}
 	}// end GetContacts class

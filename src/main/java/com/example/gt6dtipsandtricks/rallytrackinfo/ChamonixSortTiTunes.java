@@ -26,6 +26,7 @@ public class ChamonixSortTiTunes extends ListActivity{
 	public static final String ROW_IID = "row_id";
 	EditText car;
 	private CursorAdapter conAdapter;
+	private ChamonixSortTiDbCon openDbCon; // connector whose cursor the adapter holds
 	private ListView conListView;
 
 	@Override
@@ -66,13 +67,14 @@ public class ChamonixSortTiTunes extends ListActivity{
 		if (cursor != null)
 			cursor.deactivate();
 		conAdapter.changeCursor(null);
+		if (openDbCon != null) { openDbCon.close(); openDbCon = null; } // close the database behind it
 		super.onStop();
 	}//onstop
 
 	private class GetContacts extends AsyncTask<Object, Object, Cursor>{
 		/**
-		 * Each task uses its own connection. It is opened in the background and closed only after
-		 * the cursor has been handed to the adapter.
+		 * Each task uses its own connection. It is opened in the background and stays open
+		 * while the adapter holds the cursor.
 		 */
 		ChamonixSortTiDbCon dbConnectors = new ChamonixSortTiDbCon(ChamonixSortTiTunes.this);
 
@@ -87,7 +89,9 @@ public class ChamonixSortTiTunes extends ListActivity{
 				@Override
 				protected void onPostExecute(Cursor result) {
 					conAdapter.changeCursor(result);
-					dbConnectors.close();
+					// The connector stays open while the adapter reads its cursor; the previous one is closed.
+					if (openDbCon != null) openDbCon.close();
+					openDbCon = dbConnectors;
 				}//onpost	
 
 	}//get contacts

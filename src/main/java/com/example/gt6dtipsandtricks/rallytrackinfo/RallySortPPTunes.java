@@ -23,6 +23,7 @@ import com.peltabex.R;
 public class RallySortPPTunes extends ListActivity {
 
 	private CursorAdapter conAdapter;
+	private RallySortPPDbCon openDbCon; // connector whose cursor the adapter holds
 	/**
 	 * Extra key under which a clicked row's _id is passed to RallyESD.
 	 */
@@ -73,6 +74,7 @@ public class RallySortPPTunes extends ListActivity {
 			cursor.deactivate();
 		// changeCursor closes the old cursor. The next onResume builds a fresh one.
 		conAdapter.changeCursor(null);
+		if (openDbCon != null) { openDbCon.close(); openDbCon = null; } // close the database behind it
 		super.onStop();
 	}
 		//ASYNCTASK, aka ThreadING!
@@ -93,7 +95,9 @@ public class RallySortPPTunes extends ListActivity {
 		@Override
 		protected void onPostExecute(Cursor result) {
 			conAdapter.changeCursor(result);
-			dbConnectors.close();
+			// The connector stays open while the adapter reads its cursor; the previous one is closed.
+			if (openDbCon != null) openDbCon.close();
+			openDbCon = dbConnectors;
 		}
 	}
 	//MENU ANDROID 

@@ -23,6 +23,7 @@ import com.peltabex.R;
 public class RallySortTiTunes extends ListActivity {
 	//SORT BY TIMETRIALS.
 	private CursorAdapter conAdapter;
+	private RallySortTiDbCon openDbCon; // connector whose cursor the adapter holds
 	/**
 	 * Extra key under which a clicked row's _id is passed to RallyESD.
 	 */
@@ -75,6 +76,7 @@ public class RallySortTiTunes extends ListActivity {
 			cursor.deactivate();
 		// changeCursor closes the old cursor. The next onResume builds a fresh one.
 		conAdapter.changeCursor(null);
+		if (openDbCon != null) { openDbCon.close(); openDbCon = null; } // close the database behind it
 		super.onStop();
 	}
 	//ASYNCTASK, aka ThreadING!
@@ -95,7 +97,9 @@ public class RallySortTiTunes extends ListActivity {
 		@Override
 		protected void onPostExecute(Cursor result) {
 			conAdapter.changeCursor(result);
-			dbConnectors.close();
+			// The connector stays open while the adapter reads its cursor; the previous one is closed.
+			if (openDbCon != null) openDbCon.close();
+			openDbCon = dbConnectors;
 		}
 	
 	}

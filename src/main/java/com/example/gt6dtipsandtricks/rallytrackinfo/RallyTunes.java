@@ -28,6 +28,7 @@ public class RallyTunes extends ListActivity {
 	public static final String ROW_IID = "row_id";
     private ListView conListView;
     private CursorAdapter conAdapter;
+    private RallyDbCon openDbCon; // connector whose cursor the adapter holds
  
     AdapterView.OnItemClickListener viewConListener =
         new AdapterView.OnItemClickListener() {
@@ -71,6 +72,7 @@ public class RallyTunes extends ListActivity {
             cursor.deactivate();
         
         // changeCursor(null) also closes the old cursor, so none is held while the screen is
+        if (openDbCon != null) { openDbCon.close(); openDbCon = null; } // close the database behind it
         // hidden.
         conAdapter.changeCursor(null);
         super.onStop();
@@ -131,7 +133,9 @@ private class GetContacts extends AsyncTask<Object, Object, Cursor>
  protected void onPostExecute(Cursor result)
  {
      conAdapter.changeCursor(result);
-     dbConnectors.close();
+     // The connector stays open while the adapter reads its cursor; the previous one is closed.
+     if (openDbCon != null) openDbCon.close();
+     openDbCon = dbConnectors;
  } //end method onPostExecute
 }  //end class GetContacts
 

@@ -27,6 +27,7 @@ public class SortPPDaytonaTunes extends ListActivity  {
 	public static final String ROW_IID = "row_id";
     private ListView conListView;
     private CursorAdapter conAdapter;
+    private SortPPDaytonaDbCon openDbCon; // connector whose cursor the adapter holds
  
     AdapterView.OnItemClickListener viewConListener =
         new AdapterView.OnItemClickListener() {
@@ -68,6 +69,7 @@ public class SortPPDaytonaTunes extends ListActivity  {
         if (cursor != null) cursor.deactivate();
         // Closes the cursor while hidden. onResume loads a fresh one.
         conAdapter.changeCursor(null);
+        if (openDbCon != null) { openDbCon.close(); openDbCon = null; } // close the database behind it
         super.onStop();
     }
 @Override
@@ -122,9 +124,10 @@ private class GetContacts extends AsyncTask<Object, Object, Cursor>
  @Override
  protected void onPostExecute(Cursor result)
  {
-     // The cursor is handed over before close() is called on the connection.
      conAdapter.changeCursor(result);
-     dbConnectors.close();
+     // The connector stays open while the adapter reads its cursor; the previous one is closed.
+     if (openDbCon != null) openDbCon.close();
+     openDbCon = dbConnectors;
  } 
 }  
 	

@@ -26,6 +26,7 @@ public class SortPPEigerTunes extends ListActivity {
 	public final static String ROW_IID = 
 		      "row_id"; 
 	private CursorAdapter conAdapter;
+	private SortPPEigerDbCon openDbCon; // connector whose cursor the adapter holds
 	private ListView conListView;
 	
 	EditText car;
@@ -61,6 +62,7 @@ public class SortPPEigerTunes extends ListActivity {
 	// changeCursor closes any previous cursor, so the adapter holds none while the screen is
 	// stopped.
 	conAdapter.changeCursor(null);
+	if (openDbCon != null) { openDbCon.close(); openDbCon = null; } // close the database behind it
 	super.onStop();
 	} 
 
@@ -95,7 +97,9 @@ public class SortPPEigerTunes extends ListActivity {
 	protected void onPostExecute(Cursor result) {
 	// This runs on the UI thread, where the adapter may be touched.
 	conAdapter.changeCursor(result); 
-	dbConnectors.close();
+	// The connector stays open while the adapter reads its cursor; the previous one is closed.
+	if (openDbCon != null) openDbCon.close();
+	openDbCon = dbConnectors;
 	}
 	}
 	 @Override

@@ -26,6 +26,7 @@ public class SortPPToscanaTunes extends ListActivity {
 	public final static String ROW_IID = 
 		      "row_id"; 
 	private CursorAdapter conAdapter;
+	private SortPPToscanaDbCon openDbCon; // connector whose cursor the adapter holds
 	private ListView conListView;
 	
 	EditText car;
@@ -59,6 +60,7 @@ public class SortPPToscanaTunes extends ListActivity {
 	cursor.deactivate();
 	// changeCursor closes the old cursor, so no cursor is held while the screen is stopped.
 	conAdapter.changeCursor(null);
+	if (openDbCon != null) { openDbCon.close(); openDbCon = null; } // close the database behind it
 	super.onStop();
 	} 
 
@@ -93,7 +95,9 @@ public class SortPPToscanaTunes extends ListActivity {
 	protected void onPostExecute(Cursor result) {
 	// Runs on the UI thread, where the adapter can be updated.
 	conAdapter.changeCursor(result); 
-	dbConnectors.close();
+	// The connector stays open while the adapter reads its cursor; the previous one is closed.
+	if (openDbCon != null) openDbCon.close();
+	openDbCon = dbConnectors;
 	}
 	}
 	 @Override

@@ -24,6 +24,7 @@ import com.peltabex.R;
 public class SortTiEigerTunes extends ListActivity {
 	private ListView conListView;
 	private CursorAdapter conAdapter;
+	private SortTiEigerDbCon openDbCon; // connector whose cursor the adapter holds
 	public static final String ROW_IID = "row_id";
 	EditText car;
 	AdapterView.OnItemClickListener viewConListener = new AdapterView.OnItemClickListener() {
@@ -66,6 +67,7 @@ public class SortTiEigerTunes extends ListActivity {
 		Cursor c = conAdapter.getCursor();
 		if (c!=null) c.deactivate();
 		conAdapter.changeCursor(null);
+		if (openDbCon != null) { openDbCon.close(); openDbCon = null; } // close the database behind it
 		super.onStop();
 	}
 
@@ -84,7 +86,9 @@ public class SortTiEigerTunes extends ListActivity {
 		@Override
 		protected void onPostExecute(Cursor result){
 			conAdapter.changeCursor(result);
-			dbConnectors.close();
+			// The connector stays open while the adapter reads its cursor; the previous one is closed.
+			if (openDbCon != null) openDbCon.close();
+			openDbCon = dbConnectors;
 		}
 		
 	}

@@ -27,6 +27,7 @@ public class SortTiToscanaTunes extends ListActivity{
 	   
 	   private ListView conListView;
 	   private CursorAdapter conAdapter;
+	   private SortTiToscanaDbCon openDbCon; // connector whose cursor the adapter holds
 	   EditText  car;
 	   
 	   
@@ -69,6 +70,7 @@ public class SortTiToscanaTunes extends ListActivity{
 	            cursor.deactivate();
 	         
 	         // changeCursor(null) also closes the old cursor, so no cursor stays open while the
+	         if (openDbCon != null) { openDbCon.close(); openDbCon = null; } // close the database behind it
 	         // screen is hidden.
 	         conAdapter.changeCursor(null);
 	         super.onStop();
@@ -158,7 +160,9 @@ public class SortTiToscanaTunes extends ListActivity{
 			      {
 			         // This runs on the UI thread, and changeCursor closes any previous cursor.
 			         conAdapter.changeCursor(result); 
-			         dbConnectors.close();
+			         // The connector stays open while the adapter reads its cursor; the previous one is closed.
+			         if (openDbCon != null) openDbCon.close();
+			         openDbCon = dbConnectors;
 			      } // end method onPostExecute
 			   } // end class GetContacts
 	   
