@@ -29,6 +29,7 @@ import com.peltabex.R;
 public class CapeESD extends Activity implements AdapterView.OnItemSelectedListener, android.view.View.OnClickListener{
 
 	private long rowID;
+	private boolean loaded;
 	private EditText caret;
 	private EditText lapet;
 	private EditText nameet;
@@ -279,8 +280,8 @@ public class CapeESD extends Activity implements AdapterView.OnItemSelectedListe
         // all.
         Bundle extras = getIntent().getExtras();
         if(extras != null){
-        	// A missing "row_id" key yields 0. This rowID is used by LoadContacts on every resume
-        	// and by the delete task.
+        	// A missing "row_id" key yields 0. This rowID is used by LoadContacts on the first
+        	// resume and by the delete task.
         	rowID = extras.getLong("row_id");
         	nameet.setText(extras.getString("name"));
     		caret.setText(extras.getString("car"));
@@ -731,14 +732,18 @@ public class CapeESD extends Activity implements AdapterView.OnItemSelectedListe
 		}
 	}
 	/**
-	 * Runs after onCreate and again on every return to this screen. Values loaded from the
-	 * database therefore replace anything set from the intent extras in onCreate.
+	 * Runs after onCreate and again on every return to this screen. Only the first time is the row
+	 * loaded, and its values replace anything set from the intent extras in onCreate.
 	 */
 	@Override
 	protected void onResume() 
 	{
 		super.onResume();
-		new LoadContacts().execute(rowID);
+		if (!loaded)
+		{
+			loaded = true;
+			new LoadContacts().execute(rowID);
+		}
 	}
 	
 	/**

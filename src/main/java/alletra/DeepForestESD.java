@@ -23,7 +23,7 @@ import com.peltabex.R;
 
 /**
  * Edit screen for one saved tune on this track. The row is loaded from DeepForestDbCon by rowID on
- * every resume, and written back through insertContact or updateContact.
+ * the first resume, and written back through insertContact or updateContact.
  */
 public class DeepForestESD extends Activity implements View.OnClickListener,
 		AdapterView.OnItemSelectedListener {
@@ -142,6 +142,7 @@ public class DeepForestESD extends Activity implements View.OnClickListener,
 	Button paste;
 	String message;
 	private long rowID;
+	private boolean loaded;
 
 	/**
 	 * Tire names for the tires spinner. The selected position, not the text, is stored in the
@@ -421,7 +422,7 @@ public class DeepForestESD extends Activity implements View.OnClickListener,
 	}
 
 	/**
-	 * Reloads on every resume, so fields always show the stored row, not earlier in-memory edits.
+	 * Loads on the first resume only, so returning to this screen keeps edits not yet saved.
 	 * Without extras, rowID keeps its default of 0.
 	 */
 	@Override
@@ -429,7 +430,10 @@ public class DeepForestESD extends Activity implements View.OnClickListener,
 
 		super.onResume();
 
-		new LoadContacts().execute(rowID);
+		if (!loaded) {
+			loaded = true;
+			new LoadContacts().execute(rowID);
+		}
 
 	}
 

@@ -30,6 +30,7 @@ public class GrandESD extends Activity
         implements View.OnClickListener, AdapterView.OnItemSelectedListener {
 
     private long rowID;
+    private boolean loaded;
 
     private EditText nameet, caret, lapet, ppet, ride1, ride2, spring1, spring2, cam1, cam2, to1, to2, fli, fla, flb, rli, rla,
             rlb, t1, t2, t3, t4, t5, t6, t7, tf, lb, dis, ba, bp, df, dr, not, let, spp, tor, pow, t8, st, plh, plh1,top;
@@ -271,9 +272,12 @@ public class GrandESD extends Activity
     @Override
     protected void onResume() {
         super.onResume();
-        // Reloads the stored row every time the activity returns to the foreground, so edits that
-        // were not saved are replaced by the stored values.
-        new LoadContacts().execute(rowID);
+        // Loads the stored row the first time the activity comes to the foreground; later returns
+        // keep edits that were not saved.
+        if (!loaded) {
+            loaded = true;
+            new LoadContacts().execute(rowID);
+        }
     }
 
     /**

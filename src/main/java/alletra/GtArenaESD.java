@@ -77,6 +77,7 @@ public class GtArenaESD extends Activity implements AdapterView.OnItemSelectedLi
 	private EditText ppet;
 	private EditText let;
 	private long rowID;
+	private boolean loaded;
 	int position;
 	int second;
 	int tint;
@@ -285,9 +286,13 @@ public class GtArenaESD extends Activity implements AdapterView.OnItemSelectedLi
 	protected void onResume()
 	{
 	super.onResume();
-	// This runs on every return to the foreground, so stored values replace whatever onCreate or
-	// the user put in the fields. With no extras, rowID stays 0 and that id is looked up.
-	new LoadContacts().execute(rowID); 
+	// The first resume loads the stored values over whatever onCreate put in the fields; later
+	// returns keep the user's edits. With no extras, rowID stays 0 and that id is looked up.
+	if (!loaded)
+	{
+		loaded = true;
+		new LoadContacts().execute(rowID);
+	}
 	} 
 	
 	/**

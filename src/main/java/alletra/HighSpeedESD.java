@@ -94,6 +94,7 @@ public class HighSpeedESD extends Activity implements View.OnClickListener, Adap
 	private Spinner cou;
 	
 	private long rowID;
+	private boolean loaded;
 	/**
 	 * Tire choice is stored as an index from 0 ("Comfort Hard") to 8 ("Racing Soft"), so
 	 * reordering changes the meaning of every saved tire value.
@@ -365,10 +366,13 @@ public class HighSpeedESD extends Activity implements View.OnClickListener, Adap
 	protected void onResume()
 	{
 		super.onResume();
-		// This runs on every return to the screen, including after the share chooser or the
-		// Upgrade screen. Whenever a row matches rowID, unsaved edits are replaced by the stored
-		// values.
-		new LoadContacts().execute(rowID);
+		// This runs on every return to the screen, including after the share chooser or the Upgrade
+		// screen. The stored row is loaded only the first time, so unsaved edits are kept.
+		if (!loaded)
+		{
+			loaded = true;
+			new LoadContacts().execute(rowID);
+		}
 	}
 	
 	

@@ -38,6 +38,7 @@ public class KartSpaceESD extends Activity implements View.OnClickListener, Adap
 	String mils, partss, pps, rh1s, rh2s, rpms, sr1s, sr2s, t1s, t2s, tqs, tss, tys;
 
 	private long rowID;
+	private boolean loaded;
 	String message;
 	int position;
 	int second;
@@ -296,9 +297,13 @@ public class KartSpaceESD extends Activity implements View.OnClickListener, Adap
 	protected void onResume()
 	{
 		super.onResume();
-		// The row is reloaded on every resume, not only on first creation, so returning to this
-		// screen replaces any unsaved edits with the stored values.
-		new LoadContacts().execute(rowID );
+		// The row is loaded on the first resume only, so returning to this screen keeps any unsaved
+		// edits.
+		if (!loaded)
+		{
+			loaded = true;
+			new LoadContacts().execute(rowID );
+		}
 
 	} // end method onResume
 

@@ -38,6 +38,7 @@ public class MatterESD extends Activity implements View.OnClickListener, Adapter
 	 */
 	int second, tint, position;
 	private long rowID; 
+	private boolean loaded;
 	String t1s;
 	Button saveButton, shareButton, copyButton, paste;
 	
@@ -261,9 +262,13 @@ public class MatterESD extends Activity implements View.OnClickListener, Adapter
 	protected void onResume()
 	{
 	   super.onResume();
-	   // Runs on every resume, including after returning from another screen. The fields are
-	   // refilled from the stored row, and unsaved edits are replaced.
-	   new LoadContacts().execute(rowID);    
+	   // Runs on every resume, including after returning from another screen. The fields are filled
+	   // from the stored row only the first time, so unsaved edits are kept.
+	   if (!loaded)
+	   {
+	   	loaded = true;
+	   	new LoadContacts().execute(rowID);
+	   }
 	}
 	
 	

@@ -93,6 +93,7 @@ public class RouteXESD extends Activity
 	 * only set from the extras.
 	 */
 	private long rowID;
+	private boolean loaded;
 	/**
 	 * Holds the horsepower spinner position whenever any spinner using this listener fires. Saving
 	 * reads the spinners directly, so this field does not reach the database.
@@ -387,14 +388,18 @@ public class RouteXESD extends Activity
 	}
 	
 	/**
-	 * Reloads the row on every resume, not only on first start. Returning from another screen
-	 * therefore replaces any unsaved edits with the stored values, as long as the row exists.
+	 * Loads the row on the first resume only. Returning from another screen therefore keeps any
+	 * unsaved edits.
 	 */
 	@Override
 	protected void onResume()
 	{
 		super.onResume();
-		new LoadContacts().execute(rowID);
+		if (!loaded)
+		{
+			loaded = true;
+			new LoadContacts().execute(rowID);
+		}
 	}
 	
 	/**

@@ -226,6 +226,7 @@ Button cb, paste, sa,sh;
 	 * none was passed.
 	 */
 	private long rowID;
+	private boolean loaded;
 	
 	
 	/**
@@ -271,10 +272,13 @@ Button cb, paste, sa,sh;
 	{
 		super.onResume();
 		
-		// Runs on every resume, including the first one after onCreate. Database values therefore
-		// win over the intent extras, and edits not yet saved are replaced whenever the activity
-		// comes back to the foreground.
-		new LoadContacts().execute(rowID);
+		// Runs on every resume. The first one, after onCreate, loads the row, so database values
+		// win over the intent extras; later returns keep edits not yet saved.
+		if (!loaded)
+		{
+			loaded = true;
+			new LoadContacts().execute(rowID);
+		}
 	}
 	
 /**

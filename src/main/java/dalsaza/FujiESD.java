@@ -92,10 +92,11 @@ public class FujiESD extends Activity implements View.OnClickListener, AdapterVi
             partss, pps, sr1s, sr2s, li1s, li2s, de1s, de2s, bb1s, bb2s, lb1s, lb2s, rh1s, rh2s, tss, c1s,
             c2s, t2s, t1s, commentss;
     /**
-     * Stays 0 unless the launching intent supplies "row_id". LoadContacts queries with it on every
-     * resume.
+     * Stays 0 unless the launching intent supplies "row_id". LoadContacts queries with it on the
+     * first resume.
      */
     private long rowID;
+    private boolean loaded;
     String message;
 
     /**
@@ -252,13 +253,17 @@ public class FujiESD extends Activity implements View.OnClickListener, AdapterVi
     } // end method deleteContact
 
     /**
-     * Runs on first show and again on every return to this screen. Each time, the stored row
-     * replaces whatever is in the views, including any values copied from the extras in onCreate.
+     * Runs on first show and again on every return to this screen. Only the first time does the
+     * stored row replace whatever is in the views, including any values copied from the extras in
+     * onCreate.
      */
     @Override
     protected void onResume() {
         super.onResume();
-        new LoadContacts().execute(rowID);
+        if (!loaded) {
+            loaded = true;
+            new LoadContacts().execute(rowID);
+        }
     }
 
     /**

@@ -22,12 +22,13 @@ import com.example.gt6dtipsandtricks.GT6Main;
 import com.peltabex.R;
 
 /**
- * Edit screen for one saved tune. Extras carry the row to edit, and the fields are refilled from
- * that row on each resume. Spinner fields are stored as positions, text fields as strings.
+ * Edit screen for one saved tune. Extras carry the row to edit, and the fields are filled from that
+ * row on the first resume. Spinner fields are stored as positions, text fields as strings.
  */
 public class GoodWoodESD extends Activity implements View.OnClickListener, AdapterView.OnItemSelectedListener {
 
 	private long rowID;
+	private boolean loaded;
 	private EditText caret;
 	private EditText lapet, lb, dis, bp, ba, df, dr, not, let, spp, st, plh, plh1, top, tor, pow;
 	private EditText nameet, fli, fla, flb, rli, rla, rlb, t1, t8, t2, t3, t4, t5, t6, t7, tf, ride1, ride2, spring1, spring2;
@@ -222,10 +223,12 @@ public class GoodWoodESD extends Activity implements View.OnClickListener, Adapt
 	@Override
 	protected void onResume() {
 	    super.onResume();
-	    // This runs on every return to the foreground, not only at start. Text typed but not saved
-	    // is replaced by the stored row each time, for example after coming back from the share
-	    // screen.
-	    new LoadContacts().execute(rowID);
+	    // This runs on every return to the foreground, but the stored row is loaded only at start,
+	    // so text typed but not saved is kept, for example after coming back from the share screen.
+	    if (!loaded) {
+	    	loaded = true;
+	    	new LoadContacts().execute(rowID);
+	    }
 	    
 	}
 	

@@ -91,6 +91,7 @@ public class LagunaESD extends Activity implements View.OnClickListener, Adapter
 	private EditText tor; // Torque Bias
 	private EditText pow; // power limiter
 	private long rowID;
+	private boolean loaded;
 	Button sa;
 	Button cb;
 	Button paste;
@@ -507,14 +508,18 @@ public class LagunaESD extends Activity implements View.OnClickListener, Adapter
 	   @Override
 	   protected void onResume() 
 	   { 
-	      // This runs after onCreate and on every return to the foreground. The stored row
-	      // therefore replaces whatever onCreate filled in from the extras, and any edits not yet
-	      // saved.
+	      // This runs after onCreate and on every return to the foreground. The first time, the
+	      // stored row replaces whatever onCreate filled in from the extras; later returns keep
+	      // edits not yet saved.
 	      super.onResume(); // call the superclass method
 	      
 	      // Create LoadContacts and execute it to load the tune
 	      // into the fields
-	      new LoadContacts().execute(rowID); // AsyncTask, detailed later
+	      if (!loaded)
+	      {
+	      	loaded = true;
+	      	new LoadContacts().execute(rowID); // AsyncTask, detailed later
+	      }
 	   } // end method onResume
 	  
 	   

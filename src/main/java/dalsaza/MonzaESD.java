@@ -30,6 +30,7 @@ public class MonzaESD extends Activity implements View.OnClickListener, AdapterV
 	 * updating, and LoadContacts still queries this id.
 	 */
 	private long rowID;        //database row ID
+	private boolean loaded;
 	private EditText caret; // horsepower
 	private EditText lapet; // torque
 	private EditText nameet; // car name
@@ -325,15 +326,18 @@ public class MonzaESD extends Activity implements View.OnClickListener, AdapterV
 	}
 
 	/*
-	Reloads the setup from the database whenever the activity resumes
+	Loads the setup from the database the first time the activity resumes
 	 */
 	@Override
 	protected void onResume() {
 		super.onResume();
 		// Runs after onCreate and on every return to this screen, for example back from Upgrade.
-		// The form is refilled from the database, so unsaved edits are replaced by the stored row.
-		// A new task is made each time because an AsyncTask instance can run only once.
-		new LoadContacts().execute(rowID);
+		// The form is filled from the database only the first time, so unsaved edits are kept. An
+		// AsyncTask instance can run only once, so the load needs a new task.
+		if (!loaded) {
+			loaded = true;
+			new LoadContacts().execute(rowID);
+		}
 	}
 
 	/**

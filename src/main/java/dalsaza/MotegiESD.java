@@ -85,6 +85,7 @@ public class MotegiESD extends Activity implements View.OnClickListener, Adapter
 	Button sa;
 	Button paste;
 	private long rowID;
+	private boolean loaded;
 	private Spinner bb1;
 	private Spinner bb2;
     String hps;
@@ -288,13 +289,16 @@ public class MotegiESD extends Activity implements View.OnClickListener, Adapter
 		alertt.setNegativeButton(R.string.cancel_btn, null).show();
 										} 
 		/**
-		 * Reloads the row on every resume, not only the first. When a stored row exists, values
-		 * typed but not saved are replaced by the stored ones on returning to this screen.
+		 * Loads the row on the first resume only. Values typed but not saved are kept on returning
+		 * to this screen.
 		 */
 		@Override
 		protected void onResume() {
 			super.onResume();
-			new LoadContacts().execute(rowID);
+			if (!loaded) {
+				loaded = true;
+				new LoadContacts().execute(rowID);
+			}
 		}
 
 /**

@@ -54,6 +54,7 @@ import com.peltabex.R;
   private EditText caret, lapet,st, spp,ppet, fli, fla, flb, rli, rla, rlb, t1, t2, t3, t4, t5, t6, t7, t8, tf, lb, dis, ba, bp, df, dr, not, let, cam1, cam2, to1, to2, pow, top, tor, ride1, ride2, spring1,spring2, nameet, plh, plh1;
   		int position, tint, second;
   		private long rowID;
+  		private boolean loaded;
   		private Spinner trket, newet, tires, damex1, damex2, damco1, damco2,cou, arb1, arb2, bb1, bb2;
   @Override
   public void onCreate(Bundle savedInstanceState) {
@@ -229,8 +230,8 @@ newet.setSelection(second);
     } // end method deleteContact
     
     /**
-     * This runs after onCreate and on every return to the screen. When the row is found, the
-     * database values replace whatever onCreate copied from the extras.
+     * This runs after onCreate and on every return to the screen. The first time, when the row is
+     * found, the database values replace whatever onCreate copied from the extras.
      */
     @Override
     protected void onResume()
@@ -238,7 +239,11 @@ newet.setSelection(second);
        super.onResume();
        
        // create new LoadContactTask and execute it 
-       new LoadContacts().execute(rowID);
+       if (!loaded)
+       {
+          loaded = true;
+          new LoadContacts().execute(rowID);
+       }
     } // end method onResume
     
     // performs database query outside GUI thread

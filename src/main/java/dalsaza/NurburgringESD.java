@@ -47,6 +47,7 @@ public class NurburgringESD extends Activity implements
 			t2s, df1s, df2s, c, a, b, tys, partss, la1s, la2s, li1s, li2s, lb1s, lb2s, commentss,
 			gfs, dc1s, dc2s, de1s, de2s, g1s, g2s, g3s, g4s, g5s, g6s, g7s, message;
 	private long rowID;
+	private boolean loaded;
 	Button sa, sh, cb, paste;
 	int position, tint, second;
 	/**
@@ -257,13 +258,16 @@ public class NurburgringESD extends Activity implements
 	}
 
 	/**
-	 * Runs after onCreate and on every return to this screen, so the views show the stored row
-	 * again each time the activity resumes.
+	 * Runs after onCreate and on every return to this screen; the views are filled from the stored
+	 * row only the first time, so later returns keep unsaved edits.
 	 */
 	@Override
 	protected void onResume() {
 		super.onResume();
-		new LoadContacts().execute(rowID);
+		if (!loaded) {
+			loaded = true;
+			new LoadContacts().execute(rowID);
+		}
 	}
 
 	/**
@@ -843,8 +847,7 @@ public class NurburgringESD extends Activity implements
 	// performs database query outside GUI thread
 	private class LoadContacts extends AsyncTask<Long, Object, Cursor> {
 		/**
-		 * A fresh connector comes with each LoadContacts, and onResume creates a new task every
-		 * time, so no connection is reused across resumes.
+		 * A fresh connector comes with each LoadContacts, so no connection is reused.
 		 */
 		NurburgringDbCon dbConnector = new NurburgringDbCon(
 				NurburgringESD.this);

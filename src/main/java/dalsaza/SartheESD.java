@@ -34,6 +34,7 @@ public class SartheESD extends Activity implements View.OnClickListener, Adapter
 	rlb, tf, lb, dis, bp, ba, df, dr, not, spp, plh, plh1, let, st, t1,
 	t2, t3, t4, t5, t6, t7, top, tor, pow, t8;
 	private long rowID;
+	private boolean loaded;
 	private Spinner tires, trket, newet, damco1, damco2, damex1, damex2, arb1, arb2, cou,
 	bb1, bb2;
 	int second,position, tint;
@@ -239,13 +240,15 @@ public class SartheESD extends Activity implements View.OnClickListener, Adapter
 	}
 
 	/**
-	 * Reloads on every resume, so returning to this screen discards unsaved edits in favour of the
-	 * stored row.
+	 * Loads on the first resume only, so returning to this screen keeps unsaved edits.
 	 */
 	@Override
 	protected void onResume() {
 		super.onResume();
-		new LoadContacts().execute(rowID);
+		if (!loaded) {
+			loaded = true;
+			new LoadContacts().execute(rowID);
+		}
 	}
 
 	/**

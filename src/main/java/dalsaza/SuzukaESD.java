@@ -28,6 +28,7 @@ import com.peltabex.R;
 public class SuzukaESD extends Activity implements View.OnClickListener,
 		AdapterView.OnItemSelectedListener {
 	private long rowID;
+	private boolean loaded;
 
 	private EditText nameet;
 	private EditText caret;
@@ -296,13 +297,16 @@ public class SuzukaESD extends Activity implements View.OnClickListener,
 	}
 
 	/**
-	 * This runs after onCreate and on every return to the screen. Stored values therefore replace
-	 * whatever onCreate or earlier edits put in the fields.
+	 * This runs after onCreate and on every return to the screen. Only the first time do stored
+	 * values replace whatever onCreate put in the fields; later edits are kept.
 	 */
 	@Override
 	protected void onResume() {
 		super.onResume();
-		new LoadContacts().execute(rowID);
+		if (!loaded) {
+			loaded = true;
+			new LoadContacts().execute(rowID);
+		}
 	} // end method onResume
 
 	/**

@@ -85,10 +85,11 @@ public class WillowESD extends Activity implements View.OnClickListener,
 	private Spinner bb2;
 
 	/**
-	 * Set only from the "row_id" extra. LoadContacts queries with this value on every resume, even
-	 * for a new tune.
+	 * Set only from the "row_id" extra. LoadContacts queries with this value on the first resume,
+	 * even for a new tune.
 	 */
 	private long rowID;
+	private boolean loaded;
 	Button cb;
 	Button sa;
 	Button paste;
@@ -376,10 +377,13 @@ public class WillowESD extends Activity implements View.OnClickListener,
 	protected void onResume() {
 		super.onResume();
 
-		// Runs on every return to this screen, including back from the Upgrade screens. Unsaved
-		// edits are replaced by the stored row each time. For a new tune, rowID 0 is queried; if
-		// no row matches, the fields are left as they are.
-		new LoadContacts().execute(rowID);
+		// Runs on every return to this screen, including back from the Upgrade screens. The stored
+		// row is loaded only the first time, so unsaved edits are kept. For a new tune, rowID 0 is
+		// queried; if no row matches, the fields are left as they are.
+		if (!loaded) {
+			loaded = true;
+			new LoadContacts().execute(rowID);
+		}
 	}
 
 	// save contact for either new or existing

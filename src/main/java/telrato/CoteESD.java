@@ -75,6 +75,7 @@ public class CoteESD extends Activity implements View.OnClickListener, AdapterVi
 	 * Stays 0 when the screen is opened with no extras. onResume still queries row 0 in that case.
 	 */
 	private long rowID;
+	private boolean loaded;
 
 	private Spinner trket;
 	private Spinner newet;
@@ -531,15 +532,18 @@ public class CoteESD extends Activity implements View.OnClickListener, AdapterVi
 
 	 /**
 	  * Runs every time the screen comes back into view, including after returning from Upgrade.
-	  * Each time it reloads the stored row, which replaces any unsaved edits on screen when the
-	  * row exists.
+	  * Only the first time does it load the stored row, so unsaved edits on screen are kept.
 	  */
 	 @Override
 	 protected void onResume()
 	 {
 		 super.onResume();
 
-		 new LoadContacts().execute(rowID);
+		 if (!loaded)
+		 {
+		 	loaded = true;
+		 	new LoadContacts().execute(rowID);
+		 }
 	 } // end method onResume
 
 	 /**

@@ -87,6 +87,7 @@ public class RomeESD extends Activity implements View.OnClickListener, AdapterVi
 	private Spinner bb2;
 	private Spinner tires;
 	private long rowID;
+	private boolean loaded;
 	String commentss, partss, tss, tqs,
 			hps, pps, t1s, t2s, g1s, g2s,
 			g3s, g4s, g5s, g6s, g7s, c1s, c2s,
@@ -389,15 +390,18 @@ alertt.setNegativeButton(R.string.cancel_btn, null).show();
 }
 
 	/**
-	 * This runs after onCreate and on every return to this screen. The row is reloaded each time
-	 * and overwrites whatever onCreate filled in from the extras. When the screen was started
+	 * This runs after onCreate and on every return to this screen. The row is loaded only the first
+	 * time and overwrites whatever onCreate filled in from the extras. When the screen was started
 	 * without extras, rowID is still 0 here.
 	 */
 	@Override
 	protected void onResume() {
 		super.onResume();
 
-		new LoadContacts().execute(rowID);
+		if (!loaded) {
+			loaded = true;
+			new LoadContacts().execute(rowID);
+		}
 	}
 
 	/**

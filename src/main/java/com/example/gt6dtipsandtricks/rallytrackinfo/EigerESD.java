@@ -50,6 +50,7 @@ public class EigerESD extends Activity implements View.OnClickListener, AdapterV
 	 * Stays 0 for a new tune, when the intent carries no extras.
 	 */
 	private long rowID; // id of contact being edited, if any
+	private boolean loaded;
 	private EditText caret;
 	private EditText cam1;
 	private Spinner damex1;
@@ -317,15 +318,19 @@ public class EigerESD extends Activity implements View.OnClickListener, AdapterV
 
 
 	/**
-	 * Runs after onCreate and on every return to this screen. When the stored row is found, it
-	 * overwrites whatever onCreate filled from extras and any unsaved edits. With no extras, rowID
-	 * is still 0 and that value is passed as the key.
+	 * Runs after onCreate and on every return to this screen. The first time, when the stored row
+	 * is found, it overwrites whatever onCreate filled from extras; later returns keep unsaved
+	 * edits. With no extras, rowID is still 0 and that value is passed as the key.
 	 */
 	@Override
 	protected void onResume()
 		{
 			super.onResume(); // call the superclass's method
-			(new LoadContacts()).execute(rowID);
+			if (!loaded)
+			{
+				loaded = true;
+				(new LoadContacts()).execute(rowID);
+			}
 		}
 
 	/**
@@ -752,7 +757,7 @@ public class EigerESD extends Activity implements View.OnClickListener, AdapterV
 	
 	/**
 	 * Reads one row off the UI thread, then fills the widgets back on the UI thread. An AsyncTask
-	 * runs only once, so onResume builds a new instance each time, each with its own connector.
+	 * runs only once, so onResume builds a new instance, with its own connector.
 	 */
 	private class LoadContacts extends AsyncTask<Long, Object, Cursor>
 	{

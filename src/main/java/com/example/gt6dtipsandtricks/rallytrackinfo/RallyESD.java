@@ -32,6 +32,7 @@ Button sa, sh, paste, cb;
  * "row_id" is absent.
  */
 private long rowID;
+private boolean loaded;
 
 private EditText let, ppet, caret, lapet, 
 nameet, plh, plh1, not, spp, st, top, tor, pow, df, dr, lb, dis, bp, ba,
@@ -258,15 +259,19 @@ deleteTask.execute(new Long[] {rowID});
 );
 alertt.setNegativeButton( R.string.cancel_btn, null).show();
 } // end method deleteContact
-// reload the displayed contact when this Activity resumes
+// load the displayed contact when this Activity first resumes
 @Override
 protected void onResume()
 {
-// This reload runs after onCreate and again on every return to this screen, for example back from
-// Upgrade. Field contents that were not saved are replaced by the stored row.
+// This load runs after onCreate, on the first resume only, so coming back to this screen, for
+// example from Upgrade, keeps field contents that were not saved.
 super.onResume();
 // create new LoadContacts task and execute it
-new LoadContacts().execute(rowID);
+if (!loaded)
+{
+    loaded = true;
+    new LoadContacts().execute(rowID);
+}
 } // end method onResume
 /**
  * The connector is created with the task on the UI thread. It is opened in doInBackground and
@@ -538,7 +543,7 @@ break;
 case R.id.deleteTuneMenu:
 deleteContact(); // delete the displayed contact
 break;
-// Copy and paste both open Upgrade. When the user comes back, onResume reloads the stored row.
+// Copy and paste both open Upgrade. When the user comes back, the fields keep what they held.
 case R.id.copytune:
 	Intent ji = new Intent(this, Upgrade.class);
 	startActivity(ji);

@@ -36,6 +36,7 @@ public class ToscanaESD extends Activity implements
 	private EditText nameet;
 	private EditText let;
 	private long rowID;
+	private boolean loaded;
 	private EditText lapet;
 	private EditText caret;
 	private Spinner trket;
@@ -365,9 +366,14 @@ public class ToscanaESD extends Activity implements
 		super.onResume();
 
 	
-			// Runs on every resume, after onCreate, so the stored row replaces whatever onCreate
-			// filled in from the extras. rowID stays 0 when the activity starts without extras.
-			new LoadContacts().execute(rowID);
+			// Runs on the first resume, after onCreate, so the stored row replaces whatever
+			// onCreate filled in from the extras. rowID stays 0 when the activity starts without
+			// extras.
+			if (!loaded)
+			{
+				loaded = true;
+				new LoadContacts().execute(rowID);
+			}
 	} 
 	
 	/**
