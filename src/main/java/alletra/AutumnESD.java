@@ -906,7 +906,7 @@ public class AutumnESD extends Activity implements View.OnClickListener, Adapter
 			Intent golka = new Intent(Intent.ACTION_SEND);
 			golka.putExtra(Intent.EXTRA_EMAIL, emailad);
 			golka.putExtra(Intent.EXTRA_SUBJECT, "Tune Submission");
-			golka.setType("plain/text");
+			golka.setType("text/plain");
 			golka.putExtra(Intent.EXTRA_TEXT, dists);
 			startActivity(golka);
 		}

@@ -483,7 +483,7 @@ public class CapeESD extends Activity implements AdapterView.OnItemSelectedListe
 			 		
 	        	 golka.putExtra(android.content.Intent.EXTRA_EMAIL,emailad);
 	        	 golka.putExtra(android.content.Intent.EXTRA_SUBJECT, "Tune Submission");
-	        	 golka.setType("plain/text");
+	        	 golka.setType("text/plain");
 	        	 golka.putExtra(android.content.Intent.EXTRA_TEXT, dist1);
 	        	 startActivity(golka);
 		break;

@@ -900,7 +900,7 @@ public class GtArenaESD extends Activity implements AdapterView.OnItemSelectedLi
 				Intent golka = new Intent (Intent.ACTION_SEND);
 				golka.putExtra(Intent.EXTRA_EMAIL,emailad);
 				golka.putExtra(Intent.EXTRA_SUBJECT,"Tune Submission");
-				golka.setType("plain/text");
+				golka.setType("text/plain");
 				golka.putExtra(Intent.EXTRA_TEXT,turdy);
                 startActivity(golka);
 				break;

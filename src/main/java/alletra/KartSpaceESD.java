@@ -657,7 +657,7 @@ public class KartSpaceESD extends Activity implements View.OnClickListener, Adap
 					 // recipients read.
 					 golka.putExtra(android.content.Intent.EXTRA_EMAIL,emailad); 
 					 golka.putExtra(android.content.Intent.EXTRA_SUBJECT,"Tune Submission"); 
-					 golka.setType("plain/text"); 
+					 golka.setType("text/plain"); 
 					 golka.putExtra(android.content.Intent.EXTRA_TEXT,dist); 
 					 startActivity(golka);
 					 

@@ -754,7 +754,7 @@ public class MatterESD extends Activity implements View.OnClickListener, Adapter
 		Intent golka = new Intent(android.content.Intent.ACTION_SEND);
 	      golka.putExtra(Intent.EXTRA_EMAIL, emailad);
 	      golka.putExtra(Intent.EXTRA_SUBJECT, "Tune Submission");
-	      golka.setType("plain/text");
+	      golka.setType("text/plain");
 	      golka.putExtra(Intent.EXTRA_TEXT, dist1);
 	      this.startActivity(golka);   
 		break;

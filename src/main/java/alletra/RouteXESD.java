@@ -976,7 +976,7 @@ public class RouteXESD extends Activity
 		        Intent golka = new Intent(Intent.ACTION_SEND);
 		          golka.putExtra(Intent.EXTRA_EMAIL, emailad);
 		          golka.putExtra(Intent.EXTRA_SUBJECT, "Tune Submission" );
-		          golka.setType("plain/text");
+		          golka.setType("text/plain");
 		          golka.putExtra(Intent.EXTRA_TEXT, dist1); 
 		        startActivity(golka);
 			   

@@ -857,7 +857,7 @@ private class LoadContacts extends AsyncTask <Long, Object, Cursor>
 				Intent golka = new Intent(android.content.Intent.ACTION_SEND);
 				golka.putExtra(android.content.Intent.EXTRA_EMAIL, emailad); // Email address
 				golka.putExtra(android.content.Intent.EXTRA_SUBJECT, "Tune Submission");
-				golka.setType("plain/text");				
+				golka.setType("text/plain");				
 				golka.putExtra(android.content.Intent.EXTRA_TEXT, distsub);
 				startActivity(golka);
 				break;

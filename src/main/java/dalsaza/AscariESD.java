@@ -850,7 +850,7 @@ public class AscariESD extends Activity implements View.OnClickListener, Adapter
 		     Intent golka = new Intent(Intent.ACTION_SEND);
 		     golka.putExtra(Intent.EXTRA_EMAIL,  emailad);
 		     golka.putExtra(Intent.EXTRA_SUBJECT, "Tune Submission");
-		     golka.setType("plain/text");
+		     golka.setType("text/plain");
 		     golka.putExtra(Intent.EXTRA_TEXT, dist);
 		     startActivity(golka);
 			

@@ -869,7 +869,7 @@ public class BrandsHatchESD extends Activity implements View.OnClickListener, Ad
 				Intent golka = new Intent(Intent.ACTION_SEND);  
 				golka.putExtra(Intent.EXTRA_EMAIL, new String[]{emailad});
 				golka.putExtra(Intent.EXTRA_SUBJECT, "Tune Submission");
-				golka.setType("plain/text");
+				golka.setType("text/plain");
 				golka.putExtra(Intent.EXTRA_TEXT, dists);
 				startActivity(golka);
 

@@ -548,7 +548,7 @@ public class FujiESD extends Activity implements View.OnClickListener, AdapterVi
                 Intent golka = new Intent(Intent.ACTION_SEND);
                 golka.putExtra(Intent.EXTRA_EMAIL, emailad);
                 golka.putExtra(Intent.EXTRA_SUBJECT, "Tune Submission");
-                golka.setType("plain/text");
+                golka.setType("text/plain");
                 golka.putExtra(Intent.EXTRA_TEXT, dist0);
                 startActivity(golka);
                 break;

@@ -610,7 +610,7 @@ public class GoodWoodESD extends Activity implements View.OnClickListener, Adapt
 				Intent golka = new Intent(android.content.Intent.ACTION_SEND);  
 			    golka.putExtra(android.content.Intent.EXTRA_EMAIL, emailad);
 			  	golka.putExtra(android.content.Intent.EXTRA_SUBJECT, "Tune Submission");
-			  	golka.setType("plain/text");
+			  	golka.setType("text/plain");
 			  	golka.putExtra(Intent.EXTRA_TEXT, dist1);
 			  	startActivity(golka);
 		        	break;

@@ -658,7 +658,7 @@ public class IndyESD extends Activity implements View.OnClickListener, AdapterVi
 	           		Intent golka= new Intent(Intent.ACTION_SEND);
 	           		golka.putExtra(Intent.EXTRA_EMAIL,addresses);
 	              	golka.putExtra(Intent.EXTRA_SUBJECT, "Tune Submission");
-	              	golka.setType("plain/text");
+	              	golka.setType("text/plain");
 	              	golka.putExtra(Intent.EXTRA_TEXT, dist);
 	           		startActivity(golka);
 	         		break;

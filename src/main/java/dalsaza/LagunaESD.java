@@ -1049,7 +1049,7 @@ public class LagunaESD extends Activity implements View.OnClickListener, Adapter
          	// EXTRA_EMAIL takes an array of recipient addresses.
          	golka.putExtra(android.content.Intent.EXTRA_EMAIL , emailad); // recipients, this wants an array
          	golka.putExtra(android.content.Intent.EXTRA_SUBJECT,  "Tune Submission");
-         	golka.setType("plain/text");
+         	golka.setType("text/plain");
          	golka.putExtra(android.content.Intent.EXTRA_TEXT, dist);
 			   
          	// If no installed app accepts this send intent, startActivity throws

@@ -744,7 +744,7 @@ public class MonzaESD extends Activity implements View.OnClickListener, AdapterV
 				//intent extras
 				golk.putExtra(Intent.EXTRA_EMAIL, emailad);
 				golk.putExtra(Intent.EXTRA_SUBJECT, "Tune Submission");
-				golk.setType("plain/text");
+				golk.setType("text/plain");
 				golk.putExtra(Intent.EXTRA_TEXT, dist);
 				startActivity(golk);
 

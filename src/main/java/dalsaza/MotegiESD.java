@@ -960,7 +960,7 @@ String[] paths = new String[] { "Comfort Hard", "Comfort Medium", "Comfort Soft"
         golka.putExtra(android.content.Intent.EXTRA_EMAIL, e2);
         golka.putExtra(android.content.Intent.EXTRA_SUBJECT, "Tune Submission");
         // The MIME type here is written differently from the share case.
-        golka.setType("plain/text");
+        golka.setType("text/plain");
         golka.putExtra(android.content.Intent.EXTRA_TEXT, dist1);
         startActivity(golka);
         break;

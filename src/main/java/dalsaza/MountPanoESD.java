@@ -751,7 +751,7 @@ newet.setSelection(second);
 		   Intent golka = new Intent (android.content.Intent.ACTION_SEND);
 		   golka.putExtra (Intent.EXTRA_EMAIL, emailad);
 		   golka.putExtra (android.content.Intent.EXTRA_SUBJECT, "Tune Submission");
-		   golka.setType ("plain/text");
+		   golka.setType ("text/plain");
 		   golka.putExtra (Intent.EXTRA_TEXT, dist1);
 		   startActivity (golka);
 		   break;

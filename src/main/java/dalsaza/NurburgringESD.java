@@ -832,7 +832,7 @@ public class NurburgringESD extends Activity implements
 				final Intent golka = new Intent(Intent.ACTION_SEND);
 				golka.putExtra(Intent.EXTRA_EMAIL, emailad);
 				golka.putExtra(Intent.EXTRA_SUBJECT, "Tune Submission");
-				golka.setType("plain/text");
+				golka.setType("text/plain");
 				golka.putExtra(Intent.EXTRA_TEXT, dist2);
 				startActivity(golka);
 				break;

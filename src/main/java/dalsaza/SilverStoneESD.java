@@ -1049,7 +1049,7 @@ public class SilverStoneESD extends Activity implements View.OnClickListener, Ad
 			Intent golka = new Intent(Intent.ACTION_SEND);
 			golka.putExtra(Intent.EXTRA_EMAIL, emailad);
 			golka.putExtra(Intent.EXTRA_SUBJECT, "Tune Submission");
-			golka.setType("plain/text");
+			golka.setType("text/plain");
 			golka.putExtra(android.content.Intent.EXTRA_TEXT, dist);
 			startActivity(golka);
 

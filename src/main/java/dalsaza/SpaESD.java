@@ -996,7 +996,7 @@ public class SpaESD extends Activity implements View.OnClickListener, AdapterVie
 				// recipients.
 				golka.putExtra(Intent.EXTRA_EMAIL, emailad);  
 				golka.putExtra(Intent.EXTRA_SUBJECT, "Tune Submission");  
-				golka.setType("plain/text");
+				golka.setType("text/plain");
 				golka.putExtra(Intent.EXTRA_TEXT, dist);
 				startActivity(golka); 
 		    	

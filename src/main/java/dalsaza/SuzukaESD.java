@@ -649,7 +649,7 @@ public class SuzukaESD extends Activity implements View.OnClickListener,
 					Intent golka = new Intent(Intent.ACTION_SEND);
 					golka.putExtra(Intent.EXTRA_EMAIL, emailad);
 					golka.putExtra(Intent.EXTRA_SUBJECT, "Tune Submission");
-					golka.setType("plain/text");
+					golka.setType("text/plain");
 					golka.putExtra(Intent.EXTRA_TEXT, dist);
 					startActivity(golka);
 

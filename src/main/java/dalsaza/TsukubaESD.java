@@ -694,7 +694,7 @@ public class TsukubaESD extends Activity implements View.OnClickListener, Adapte
 
 			golka.putExtra(Intent.EXTRA_SUBJECT, "Tune Submission");
 
-			golka.setType("plain/text");
+			golka.setType("text/plain");
 
 			golka.putExtra(Intent.EXTRA_TEXT, dist);
 

@@ -876,7 +876,7 @@ public class WillowESD extends Activity implements View.OnClickListener,
 			golka.putExtra(android.content.Intent.EXTRA_EMAIL, emailad);
 			golka.putExtra(android.content.Intent.EXTRA_SUBJECT,
 					"Tune Submission");
-			golka.setType("plain/text");
+			golka.setType("text/plain");
 			golka.putExtra(android.content.Intent.EXTRA_TEXT, dist1);
 			startActivity(golka);
 			break;

@@ -911,7 +911,7 @@ public class CoteESD extends Activity implements View.OnClickListener, AdapterVi
 				golka = new Intent(Intent.ACTION_SEND);
 				golka.putExtra(Intent.EXTRA_EMAIL, emailad);
 				golka.putExtra(Intent.EXTRA_SUBJECT, "Tune Submission");
-				golka.setType("plain/text");
+				golka.setType("text/plain");
 				golka.putExtra(android.content.Intent.EXTRA_TEXT, dist);
 				startActivity(golka);
 	                   

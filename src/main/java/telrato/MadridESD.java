@@ -808,7 +808,7 @@ public class MadridESD extends Activity implements View.OnClickListener , Adapte
 
 					golka.putExtra(Intent.EXTRA_EMAIL, emailad);
 					 golka.putExtra(Intent.EXTRA_SUBJECT, "Tune Submission");
-					 golka.setType("plain/text");
+					 golka.setType("text/plain");
 					 golka.putExtra(android.content.Intent.EXTRA_TEXT, dists);
 						startActivity(golka);
 		

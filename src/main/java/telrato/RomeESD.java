@@ -1005,7 +1005,7 @@ alertt.setNegativeButton(R.string.cancel_btn, null).show();
 						// String array. Its body also leaves out the front/rear note.
 						golka.putExtra(Intent.EXTRA_EMAIL, emailad); 
 						golka.putExtra(Intent.EXTRA_SUBJECT,"Tune Submission");
-						golka.setType("plain/text");
+						golka.setType("text/plain");
 						golka.putExtra(Intent.EXTRA_TEXT, dist);
 						startActivity(golka);
 					}

@@ -878,7 +878,7 @@ arb2.setOnItemSelectedListener(this);
 	       golka.putExtra(Intent.EXTRA_EMAIL, emailad);
 	       golka.putExtra(Intent.EXTRA_SUBJECT,
 	         "Tune Submission");
-	       golka.setType("plain/text");
+	       golka.setType("text/plain");
 	       golka.putExtra(Intent.EXTRA_TEXT, dist2);
 	       startActivity(golka);
 	       break;	

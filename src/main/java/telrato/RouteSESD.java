@@ -874,7 +874,7 @@ public class RouteSESD extends Activity implements View.OnClickListener, Adapter
 		final Intent golka = new Intent(Intent.ACTION_SEND);
 		golka.putExtra(Intent.EXTRA_EMAIL, emailad);
 		golka.putExtra(Intent.EXTRA_SUBJECT, "Tune Submission");
-		golka.setType("plain/text");
+		golka.setType("text/plain");
 			golka.putExtra(Intent.EXTRA_TEXT, dist);
 			
 		startActivity(golka);

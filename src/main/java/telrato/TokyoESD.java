@@ -748,7 +748,7 @@ public class TokyoESD extends Activity implements View.OnClickListener, AdapterV
 		         Intent golka = new Intent(android.content.Intent.ACTION_SEND);
 		         golka.putExtra(android.content.Intent.EXTRA_EMAIL,emailad); 
 		         golka.putExtra(android.content.Intent.EXTRA_SUBJECT,"Tune Submission");// attach stuff to subject
-		         golka.setType("plain/text");
+		         golka.setType("text/plain");
 		         golka.putExtra(android.content.Intent.EXTRA_TEXT,dista); //email body
 		         startActivity(golka); 
 		         break;

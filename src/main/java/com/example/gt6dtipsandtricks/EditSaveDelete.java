@@ -453,7 +453,7 @@ public class EditSaveDelete extends Activity  implements View.OnClickListener, A
 			    Intent golka = new Intent(Intent.ACTION_SEND); 
 				golka.putExtra(Intent.EXTRA_EMAIL, emailad); 
 				golka.putExtra(Intent.EXTRA_SUBJECT, "Tune Submission"); 
-				golka.setType("plain/text");
+				golka.setType("text/plain");
 				golka.putExtra(Intent.EXTRA_TEXT, diste);			
 				startActivity(golka);
 			break;

@@ -797,7 +797,7 @@ public class ChamonixESD extends Activity implements View.OnClickListener, Adapt
 			Intent gt6golka = new Intent(android.content.Intent.ACTION_SEND);
 			gt6golka.putExtra(android.content.Intent.EXTRA_EMAIL, gt6emailad);
 			gt6golka.putExtra(android.content.Intent.EXTRA_SUBJECT, "Tune Submission");
-			gt6golka.setType("plain/text");
+			gt6golka.setType("text/plain");
 			gt6golka.putExtra(android.content.Intent.EXTRA_TEXT, gt6dist);
 
 			startActivity(gt6golka);

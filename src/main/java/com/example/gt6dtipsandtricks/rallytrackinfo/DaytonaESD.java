@@ -1100,7 +1100,7 @@ public class DaytonaESD extends Activity implements AdapterView.OnItemSelectedLi
   				Intent golka = new Intent(android.content.Intent.ACTION_SEND);
   				golka.putExtra(Intent.EXTRA_EMAIL, emailad);
   				golka.putExtra(Intent.EXTRA_SUBJECT, "Tune Submission");
-  				golka.setType("plain/text");
+  				golka.setType("text/plain");
   				golka.putExtra(Intent.EXTRA_TEXT, dists);
   				startActivity(golka);
   			break;

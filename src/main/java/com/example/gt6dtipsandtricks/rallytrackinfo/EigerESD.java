@@ -687,7 +687,7 @@ public class EigerESD extends Activity implements View.OnClickListener, AdapterV
                				Intent golka = new Intent(Intent.ACTION_SEND);
               				golka.putExtra(Intent.EXTRA_EMAIL, emailad);
             				golka.putExtra(Intent.EXTRA_SUBJECT, "Tune Submission");
-            				golka.setType("plain/text");
+            				golka.setType("text/plain");
             				golka.putExtra(Intent.EXTRA_TEXT, dist2);
             				startActivity(golka);
     		break;

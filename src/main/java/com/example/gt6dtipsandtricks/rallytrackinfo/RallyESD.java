@@ -755,7 +755,7 @@ case R.id.submittune:
 			Intent golka = new Intent (Intent.ACTION_SEND);
 			golka.putExtra(Intent.EXTRA_EMAIL, emailad);
 			golka.putExtra(Intent.EXTRA_SUBJECT, "Tune Submission");
-			golka.setType("plain/text");
+			golka.setType("text/plain");
 			golka.putExtra(Intent.EXTRA_TEXT, dist1);
 			startActivity(golka);
 			break;

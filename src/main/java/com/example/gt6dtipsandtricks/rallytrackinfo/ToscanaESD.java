@@ -875,7 +875,7 @@ public class ToscanaESD extends Activity implements
 						// wrapped in one.
 						golka.putExtra(android.content.Intent.EXTRA_EMAIL, emailad);
 						golka.putExtra(android.content.Intent.EXTRA_SUBJECT, "Tune Submission"); 
-						golka.setType("plain/text");
+						golka.setType("text/plain");
 						golka.putExtra(android.content.Intent.EXTRA_TEXT,
 								dist2); 
 						 startActivity(golka); 
