@@ -85,7 +85,7 @@ public class FwdCsNoBudNoAeroLowLb extends Activity {
 		// text.
 		head.setText("");
 		springRate.setText("F 12.00 / R 8.50");
-		springRateNote.setText("These settings are an average over the cars tested. If your car won't allow for these settings then set the front as close as you can to this and then set the rear 3.5 - 4.5 Kgf/mm higher.");
+		springRateNote.setText("These settings are an average over the cars tested. If your car won't allow for these settings then set the front as close as you can to this and then set the rear 3.5 - 4.5 Kgf/mm lower.");
 		damperExtension.setText("F 8 / R 5");
 		damperCompression.setText("F 4 / R 2");
 		antiRollBar.setText("F 3 / R 4");

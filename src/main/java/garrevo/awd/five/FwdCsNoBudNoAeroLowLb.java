@@ -66,7 +66,7 @@ public class FwdCsNoBudNoAeroLowLb extends Activity
 	springRate.setText("F 12.00 / R 8.50");
 	// For example, if the front can only reach 10.00, the advice gives a rear of 13.50 to 14.50
 	// Kgf/mm.
-	springRateExplain.setText("These settings are an average over the cars tested. If your car won't allow for these settings then set the front as close as you can to this and then set the rear 3.5 - 4.5 Kgf/mm higher.");
+	springRateExplain.setText("These settings are an average over the cars tested. If your car won't allow for these settings then set the front as close as you can to this and then set the rear 3.5 - 4.5 Kgf/mm lower.");
 	damperExtension.setText("F 8 / R 5");
 	damperCompression.setText("F 4 / R 2");
 	antiRoll.setText("F 3 / R 4");

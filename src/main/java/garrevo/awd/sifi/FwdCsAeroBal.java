@@ -84,7 +84,7 @@ public class FwdCsAeroBal extends Activity {
 		springRate.setText("F 11.00 / R 7.50");
 		// This sentence is repeated word for word on the other aero sheets, so an edit here should
 		// be made there too.
-		springRateExplain.setText("These settings are an average over the cars tested. If your car won't allow for these settings then set the front as close as you can to this and then set the rear 3.5 - 4.5 Kgf/mm higher.");
+		springRateExplain.setText("These settings are an average over the cars tested. If your car won't allow for these settings then set the front as close as you can to this and then set the rear 3.5 - 4.5 Kgf/mm lower.");
 		
 		damperExtension.setText("F 9 / R 5");
 		damperCompression.setText("F 3 / R 3");

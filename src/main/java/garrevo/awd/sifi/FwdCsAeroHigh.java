@@ -87,7 +87,7 @@ public class FwdCsAeroHigh extends Activity {
 		springRate.setText("F 11.00 / R 6.50");
 		// The explain text matches the other aero sheets word for word. Edit them together so the
 		// sheets stay consistent.
-		springRateExplain.setText("These settings are an average over the cars tested. If your car won't allow for these settings then set the front as close as you can to this and then set the rear 3.5 - 4.5 Kgf/mm higher.");
+		springRateExplain.setText("These settings are an average over the cars tested. If your car won't allow for these settings then set the front as close as you can to this and then set the rear 3.5 - 4.5 Kgf/mm lower.");
 		
 		damperExtension.setText("F 9 / R 5");
 		damperCompression.setText("F 3 / R 2");

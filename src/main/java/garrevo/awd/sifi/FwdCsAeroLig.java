@@ -82,7 +82,7 @@ public class FwdCsAeroLig extends Activity {
 		head.setText("");
 		// Front 12.00 and rear 8.50 are the stiffest spring values among the aero sheets.
 		springRate.setText("F 12.00 / R 8.50");
-		springRateExplain.setText("These settings are an average over the cars tested. If your car won't allow for these settings then set the front as close as you can to this and then set the rear 3.5 - 4.5 Kgf/mm higher.");
+		springRateExplain.setText("These settings are an average over the cars tested. If your car won't allow for these settings then set the front as close as you can to this and then set the rear 3.5 - 4.5 Kgf/mm lower.");
 		
 		damperExtension.setText("F 8 / R 5");
 		damperCompression.setText("F 4 / R 2");

@@ -79,9 +79,9 @@ public class FwdCsNoBudNoAeroBalLb extends Activity {
 		
 		head.setText("");
 		springRate.setText("F 11.00 / R 6.50");
-		// Same explain text as the aero sheets: set the rear 3.5 - 4.5 Kgf/mm higher than the
+		// Same explain text as the aero sheets: set the rear 3.5 - 4.5 Kgf/mm lower than the
 		// front.
-		springRateExplain.setText("These settings are an average over the cars tested. If your car won't allow for these settings then set the front as close as you can to this and then set the rear 3.5 - 4.5 Kgf/mm higher.");
+		springRateExplain.setText("These settings are an average over the cars tested. If your car won't allow for these settings then set the front as close as you can to this and then set the rear 3.5 - 4.5 Kgf/mm lower.");
 		
 		// Rear extension is 4 here against 5 on the aero sheets.
 		damperExtension.setText("F 9 / R 4");

@@ -54,7 +54,7 @@ TextView bal,lsfi,lsfa,lsfb,lsd,lsri,lsra,lsrb;
        // layout has one.
        head.setText("");
        sp.setText("F 12.00 / R 8.50");
-       sp1.setText("These settings are an average over the cars tested. If your car won't allow for these settings then set the front as close as you can to this and then set the rear 3.5 - 4.5 Kgf/mm higher.");
+       sp1.setText("These settings are an average over the cars tested. If your car won't allow for these settings then set the front as close as you can to this and then set the rear 3.5 - 4.5 Kgf/mm lower.");
        de.setText("F 8 / R 5");
        dc.setText("F 4 / R 2");
        arb.setText("F 3 / R 4");

@@ -84,7 +84,7 @@ public class FwdCsNoBudNoAeroLowLb extends Activity {
 	  	    head.setText("");
 		sp.setText("F 12.00 / R 8.50");
 		// Applying this text: a front capped at 10.00 gives a rear of 13.50 to 14.50.
-		sp1.setText("These settings are an average over the cars tested. If your car won't allow for these settings then set the front as close as you can to this and then set the rear 3.5 - 4.5 Kgf/mm higher.");
+		sp1.setText("These settings are an average over the cars tested. If your car won't allow for these settings then set the front as close as you can to this and then set the rear 3.5 - 4.5 Kgf/mm lower.");
 		de.setText("F 8 / R 5");
 		dc.setText("F 4 / R 2");
 		arb.setText("F 3 / R 4");

@@ -73,7 +73,7 @@ public class FwdCsNoBudNoAeroBalLb extends Activity{
 		sp.setText("F 11.00 / R 6.50");
 		// The rear is set relative to the front. A front of 10.00 gives a rear of 13.50 - 14.50
 		// Kgf/mm.
-		sp1.setText("These settings are an average over the cars tested. If your car won't allow for these settings then set the front as close as you can to this and then set the rear 3.5 - 4.5 Kgf/mm higher.");
+		sp1.setText("These settings are an average over the cars tested. If your car won't allow for these settings then set the front as close as you can to this and then set the rear 3.5 - 4.5 Kgf/mm lower.");
 		de.setText("F 9 / R 4");
 		dc.setText("F 3 / R 2");
 		arb.setText("F 4 / R 4");
