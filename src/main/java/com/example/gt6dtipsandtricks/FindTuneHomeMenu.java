@@ -136,7 +136,6 @@ public class FindTuneHomeMenu extends Activity implements View.OnClickListener{
 					web.loadUrl("");
 					Intent home = new Intent(this, TuningGarage.class);
 					startActivity(home);
-					super.onStop();
 					finish();
 				}
 				return true;

@@ -152,7 +152,6 @@ public class LinksHome extends Activity implements View.OnClickListener{
                     	web.loadUrl("");
             			Intent home= new Intent(LinksHome.this, TipsHome.class);
             			startActivity(home);
-            			super.onStop();
             			finish();
                     }
                     return true;

@@ -116,12 +116,10 @@ public class TipsHome extends Activity implements View.OnClickListener {
 				Intent gogo = new Intent(TipsHome.this,GT6Main.class);
 				startActivity(gogo);
 				finish();
-				break;
+				return true;
 			}
-			// every key-down is consumed, not only back
-			return true;
 		}
-		// Key-up and other actions fall to the default handling.
+		// Other keys, key-up and other actions fall to the default handling.
 		return super.onKeyDown(keyCode, event);
 	}
 }

@@ -105,10 +105,8 @@ public class TracksHome extends Activity implements View.OnClickListener {
 				Intent thi = new Intent(TracksHome.this,TipsHome.class);
 				startActivity(thi);
 				finish();
-				break;
+				return true;
 			}
-			// every key-down is consumed, not only back
-			return true;
 		}
 		return super.onKeyDown(keyCode, event);
 	}

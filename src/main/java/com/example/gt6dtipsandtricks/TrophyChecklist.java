@@ -493,15 +493,13 @@ c51.setOnCheckedChangeListener(this);
 	            switch (keyCode) {
 	            case KeyEvent.KEYCODE_BACK:
 	                // the back key closes this screen
-	                super.onDestroy();
 	                finish();
-	             
+	                action = true;
 	                break;
 	            default:
+	                action = super.onKeyDown(keyCode, event);
 	                break;
 	            }
-	            // every key-down event is consumed here
-	            action = true;
 	        } else {
 	            action = super.onKeyDown(keyCode, event);
 	        }

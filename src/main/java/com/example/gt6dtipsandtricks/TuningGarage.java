@@ -116,7 +116,6 @@ public class TuningGarage extends Activity implements View.OnClickListener {
                 // the back key returns the user to the main screen
                 Intent home = new Intent(this, GT6Main.class);
             	startActivity(home);
-            	super.onStop();
                 // Finishing after GT6Main starts removes this screen, so back from the main screen
                 // does not return here.
                 finish();

@@ -46,7 +46,6 @@ go.setOnClickListener(this);
 	            switch (keyCode) {
 	            case KeyEvent.KEYCODE_BACK:
 	                // the back key closes this screen
-	                super.onDestroy();
 	                    finish();
 	                    action = true;
 	              
