@@ -2,11 +2,13 @@ package com.peltabex;
 
 import static com.peltabex.Ui.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.WallpaperManager;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.webkit.WebView;
 import android.widget.Button;
 
@@ -128,6 +130,8 @@ public class MoreTest {
 		Intent store = next(upgrade);
 		assertEquals(Intent.ACTION_VIEW, store.getAction());
 		assertTrue(store.getDataString().contains("details?id="));
+		KeyEvent volume = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP);
+		assertFalse(upgrade.onKeyDown(volume.getKeyCode(), volume));
 		back(upgrade);
 		assertTrue(upgrade.isFinishing());
 	}

@@ -76,13 +76,21 @@ public class SavedTunesTest {
 		return ((EditText) edit.findViewById(id)).getText().toString();
 	}
 
-	/** Share and submit send the tune as text with its name in it. */
+	/**
+	 * Share and submit send the tune as text/plain with its name in it; coming back from them
+	 * keeps an edit not yet saved.
+	 */
 	private static void assertSends(Activity edit, String name) {
+		EditText notes = (EditText) edit.findViewById(R.id.editText_Notes);
+		notes.setText("not saved");
 		for (int item : new int[] { R.id.sharetune, R.id.submittune }) {
 			menu(edit, item);
 			Intent sent = next(edit);
 			assertEquals(Intent.ACTION_SEND, sent.getAction());
+			assertEquals("text/plain", sent.getType());
 			assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT).contains(name));
+			pauseAndResume(edit);
+			assertEquals(name, "not saved", notes.getText().toString());
 		}
 	}
 

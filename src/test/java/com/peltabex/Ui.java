@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -78,6 +79,14 @@ final class Ui {
 
 	static void menu(Activity a, int id) {
 		shadowOf(a).clickMenuItem(id);
+		idle();
+	}
+
+	/** Leaves a screen for another app's and comes back to it. */
+	static void pauseAndResume(Activity a) {
+		Instrumentation in = new Instrumentation();
+		in.callActivityOnPause(a);
+		in.callActivityOnResume(a);
 		idle();
 	}
 
