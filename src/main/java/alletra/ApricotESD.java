@@ -417,8 +417,7 @@ public class ApricotESD extends Activity implements View.OnClickListener,
 		switch (item.getItemId()) {
 		// Starts GT6Main as a new activity; this screen is not finished.
 		case android.R.id.home:
-			Intent home = new Intent(this, GT6Main.class);
-			startActivity(home);
+			startActivity(new Intent(this, GT6Main.class));
 			break;
 		case R.id.saveTuneVisable:
 			// A tune name is required. With an empty name, only the error dialog is shown and

@@ -87,16 +87,13 @@ public class ApricotSortPpTunes extends ListActivity {
 
 		switch(item.getItemId()) { 
 		case R.id.addtune:
-			Intent addContact = new Intent(ApricotSortPpTunes.this, ApricotESD.class);
-			startActivity(addContact);
+			startActivity(new Intent(ApricotSortPpTunes.this, ApricotESD.class));
 			break;
 		case R.id.sortname:
-			Intent pp = new Intent(ApricotSortPpTunes.this, ApricotTunes.class);
-			startActivity(pp);
+			startActivity(new Intent(ApricotSortPpTunes.this, ApricotTunes.class));
 			break;
 		case R.id.sorttime:
-			Intent p = new Intent(ApricotSortPpTunes.this, ApricotSortTiTunes.class);
-			startActivity(p);
+			startActivity(new Intent(ApricotSortPpTunes.this, ApricotSortTiTunes.class));
 			break;
 		}
 

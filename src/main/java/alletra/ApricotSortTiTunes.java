@@ -95,13 +95,11 @@ public class ApricotSortTiTunes extends ListActivity {
 			break;
 
 		case R.id.sortpp:
-			Intent pp = new Intent(this, ApricotSortPpTunes.class);
-			startActivity(pp);
+			startActivity(new Intent(this, ApricotSortPpTunes.class));
 			break;
 
 		case R.id.sortname:
-			Intent ti = new Intent(this, ApricotTunes.class);
-			startActivity(ti);
+			startActivity(new Intent(this, ApricotTunes.class));
 			break;
 		}
 		// Every case falls through to here, so the result always comes from the superclass.

@@ -436,8 +436,7 @@ public class AutumnESD extends Activity implements View.OnClickListener, Adapter
 		case android.R.id.home:
 
 			// This screen is not finished here, so it stays below the new GT6Main.
-			Intent home = new Intent(this, GT6Main.class);
-			startActivity(home);
+			startActivity(new Intent(this, GT6Main.class));
 			break;
 
 		// the save button
@@ -481,12 +480,10 @@ public class AutumnESD extends Activity implements View.OnClickListener, Adapter
 			break;
 		case R.id.copytune:
 			// Copy and paste both just open Upgrade. No tune data is put in either intent.
-			Intent oo = new Intent(this, Upgrade.class);
-			startActivity(oo);
+			startActivity(new Intent(this, Upgrade.class));
 			break;
 		case R.id.pastetune:
-			Intent hi = new Intent(this, Upgrade.class);
-			startActivity(hi);
+			startActivity(new Intent(this, Upgrade.class));
 			break;
 
 		// the share option, grabs all the data from the gt and opens a share

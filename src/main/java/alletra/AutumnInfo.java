@@ -36,15 +36,13 @@ public class AutumnInfo extends Activity {
 		switch (item.getItemId()) {
 		// Up starts GT6Main and finishes this page, so it is not left underneath.
 		case android.R.id.home:
-			Intent home = new Intent(this, GT6Main.class);
-			startActivity(home);
+			startActivity(new Intent(this, GT6Main.class));
 			super.onStop();
 			finish();
 			break;
 
 		case R.id.startnewtune:
-			Intent gogo = new Intent(this, AutumnTunes.class);
-			startActivity(gogo);
+			startActivity(new Intent(this, AutumnTunes.class));
 			break;
 
 		default:

@@ -90,19 +90,16 @@ public class AutumnSortPpTunes extends ListActivity {
 			switch (item.getItemId()) {
 			case R.id.addtune:
 				// Sends no ROW_IID extra, unlike a row tap.
-				Intent addContact = new Intent (AutumnSortPpTunes.this, AutumnESD.class);
-				startActivity(addContact);
+				startActivity(new Intent(AutumnSortPpTunes.this, AutumnESD.class));
 				break;
 
 			case R.id.sortname:
 				// Starts the other sorted view on top of this one, which stays in the back stack.
-				Intent pp = new Intent (AutumnSortPpTunes.this, AutumnTunes.class);
-				startActivity(pp);
+				startActivity(new Intent(AutumnSortPpTunes.this, AutumnTunes.class));
 				break;
 			
 			case R.id.sorttime:
-				Intent p = new Intent (AutumnSortPpTunes.this, AutumnSortTiTunes.class);
-				startActivity(p);
+				startActivity(new Intent(AutumnSortPpTunes.this, AutumnSortTiTunes.class));
 				break;
 			}
 			

@@ -89,19 +89,16 @@ public class AutumnSortTiTunes extends ListActivity {
 			switch (item.getItemId()) {
 			case R.id.addtune:
 				// Sends no ROW_IID extra, unlike a row tap.
-				Intent addContact = new Intent (AutumnSortTiTunes.this, AutumnESD.class);
-				startActivity(addContact);
+				startActivity(new Intent(AutumnSortTiTunes.this, AutumnESD.class));
 				break;
 
 			case R.id.sortpp:
 				// Starts the other sorted view on top of this one, which stays in the back stack.
-				Intent pp = new Intent (AutumnSortTiTunes.this, AutumnSortPpTunes.class);
-				startActivity(pp);
+				startActivity(new Intent(AutumnSortTiTunes.this, AutumnSortPpTunes.class));
 				break;
 				
 			case R.id.sortname:
-				Intent ti = new Intent (AutumnSortTiTunes.this, AutumnTunes.class);
-				startActivity(ti);
+				startActivity(new Intent(AutumnSortTiTunes.this, AutumnTunes.class));
 				break;
 			}
 			

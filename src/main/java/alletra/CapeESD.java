@@ -319,18 +319,15 @@ public class CapeESD extends Activity implements AdapterView.OnItemSelectedListe
 		switch (item.getItemId()){
 
 		case android.R.id.home:
-			  Intent home =new Intent(CapeESD.this,GT6Main.class);
-			  startActivity(home);
+			  startActivity(new Intent(CapeESD.this,GT6Main.class));
 		break;
 
 		case R.id.copytune:
-			  Intent oo = new Intent(CapeESD.this, Upgrade.class);
-			  startActivity(oo);
+			  startActivity(new Intent(CapeESD.this, Upgrade.class));
 		break;
 
 		case R.id.pastetune:
-			  Intent hi = new Intent(CapeESD.this, Upgrade.class);
-			  startActivity(hi);
+			  startActivity(new Intent(CapeESD.this, Upgrade.class));
 		break;
 
 		case R.id.sharetune: 

@@ -41,15 +41,13 @@ public class CapeInfo extends Activity{
 			
 			case R.id.startnewtune: //menu item for starting a new tune
 			{
-				Intent gogo = new Intent(this, CapeTunes.class);
-				startActivity(gogo);
+				startActivity(new Intent(this, CapeTunes.class));
 				break;
 			}
 			// Up starts the main screen and finishes this one, so Back does not return here.
 			case android.R.id.home:
 			{
-				Intent home = new Intent(this,GT6Main.class);
-				startActivity(home);
+				startActivity(new Intent(this,GT6Main.class));
 				super.onStop();
 				finish();
 				break;

@@ -137,20 +137,17 @@ public class CapeSortPpTunes extends ListActivity {
 			{
 			case R.id.addtune: //menu item for adding a new tune
 				{
-				Intent addContact = new Intent(this, CapeESD.class);
-				startActivity(addContact);
+				startActivity(new Intent(this, CapeESD.class));
 					break;
 				}
 			case R.id.sortname: //menu item for sorting by name
 				{
-				Intent pp = new Intent(this, CapeTunes.class);
-				startActivity(pp);
+				startActivity(new Intent(this, CapeTunes.class));
 				break;
 				}
 			case R.id.sorttime: //menu item for sorting by lap time
 				{
-				Intent p = new Intent(this, CapeSortTiTunes.class);
-				startActivity(p);
+				startActivity(new Intent(this, CapeSortTiTunes.class));
 					break;
 				}
 

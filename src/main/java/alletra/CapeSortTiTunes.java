@@ -88,16 +88,13 @@ public class CapeSortTiTunes extends ListActivity {
 		switch (item.getItemId()) {
 		case R.id.addtune:
 			// Unlike a list click, this starts CapeESD without a ROW_IID extra.
-			Intent addContact = new Intent(this, CapeESD.class);
-			startActivity(addContact);
+			startActivity(new Intent(this, CapeESD.class));
 			break;
 		case R.id.sortpp:
-			Intent pp = new Intent(this, CapeSortPpTunes.class);
-			startActivity(pp);
+			startActivity(new Intent(this, CapeSortPpTunes.class));
 			break;
 		case R.id.sortname:
-			Intent ti = new Intent(this, CapeTunes.class);
-			startActivity(ti);
+			startActivity(new Intent(this, CapeTunes.class));
 			break;
 		}
 

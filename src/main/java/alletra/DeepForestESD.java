@@ -789,8 +789,7 @@ public class DeepForestESD extends Activity implements View.OnClickListener,
 		switch (item.getItemId()) {
 		// Starts GT6Main as a new activity instead of finishing this one.
 		case android.R.id.home:
-			Intent home = new Intent(this, GT6Main.class);
-			startActivity(home);
+			startActivity(new Intent(this, GT6Main.class));
 			break;
 		case R.id.saveTuneVisable:
 
@@ -843,13 +842,11 @@ public class DeepForestESD extends Activity implements View.OnClickListener,
 
 		// Copy and paste both open the Upgrade screen.
 		case R.id.copytune:
-			Intent oo = new Intent(this, Upgrade.class);
-			startActivity(oo);
+			startActivity(new Intent(this, Upgrade.class));
 			break;
 
 		case R.id.pastetune:
-			Intent hi = new Intent(this, Upgrade.class);
-			startActivity(hi);
+			startActivity(new Intent(this, Upgrade.class));
 			break;
 
 		// Builds a plain-text summary from the current views, not from the database, so unsaved

@@ -35,14 +35,12 @@ public class DeepForestInfo extends Activity {
 		switch (item.getItemId()) {
 
 		case R.id.startnewtune:
-			Intent gogo = new Intent(this, DeepForestTunes.class);
-			startActivity(gogo);
+			startActivity(new Intent(this, DeepForestTunes.class));
 			break;
 		case android.R.id.home:
 			// Up goes to GT6Main and finishes this screen instead of returning to the previous
 			// one.
-			Intent home2 = new Intent(this, GT6Main.class);
-			startActivity(home2);
+			startActivity(new Intent(this, GT6Main.class));
 			super.onStop();
 			finish();
 			break;

@@ -86,16 +86,13 @@ public class DeepForestSortPpTunes extends ListActivity
 
 		case R.id.addtune:
 			// Started without a "row_id" extra, unlike a tap on a row.
-			Intent addContact = new Intent(this, DeepForestESD.class);
-			startActivity(addContact);
+			startActivity(new Intent(this, DeepForestESD.class));
 			break;	
 		case R.id.sortname:
-			Intent pp = new Intent(this, DeepForestTunes.class);
-			startActivity(pp);
+			startActivity(new Intent(this, DeepForestTunes.class));
 			break;
 		case R.id.sorttime:
-			Intent p = new Intent(this, DeepForestSortTiTunes.class);
-			startActivity(p);
+			startActivity(new Intent(this, DeepForestSortTiTunes.class));
 			break;
 		default:
 			break;

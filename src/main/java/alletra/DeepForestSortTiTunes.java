@@ -86,16 +86,13 @@ public class DeepForestSortTiTunes extends ListActivity
 
 		case R.id.addtune:
 			// Started without a "row_id" extra, unlike a tap on a row.
-			Intent addContact = new Intent(this, DeepForestESD.class);
-			startActivity(addContact);
+			startActivity(new Intent(this, DeepForestESD.class));
 			break;	
 		case R.id.sortpp:
-			Intent pp = new Intent(this, DeepForestSortPpTunes.class);
-			startActivity(pp);
+			startActivity(new Intent(this, DeepForestSortPpTunes.class));
 			break;
 		case R.id.sortname:
-			Intent ti = new Intent(this, DeepForestTunes.class);
-			startActivity(ti);
+			startActivity(new Intent(this, DeepForestTunes.class));
 			break;
 		default:
 			break;

@@ -377,8 +377,7 @@ public class GrandESD extends Activity
         //id of 'home' button takes it back to the GT6Main Activity, kind of like a return to the main page
             case android.R.id.home:
                 // This activity is not finished here.
-                Intent home = new Intent(GrandESD.this, GT6Main.class);
-                startActivity(home);
+                startActivity(new Intent(GrandESD.this, GT6Main.class));
                 break;
 
             case R.id.saveTuneVisable:
@@ -418,15 +417,13 @@ public class GrandESD extends Activity
             case R.id.copytune:
 
                 // Copy and paste both open Upgrade, and neither one passes the current tune.
-                Intent oo = new Intent (this , Upgrade.class);
-                startActivity(oo);
+                startActivity(new Intent(this , Upgrade.class));
 
                 break;
 
             case R.id.pastetune:
 
-                Intent hi = new Intent (this , Upgrade.class);
-                startActivity(hi);
+                startActivity(new Intent(this , Upgrade.class));
                 break;
 
             case R.id.sharetune:

@@ -36,16 +36,14 @@ public class GrandInfo extends Activity
 		{
 			case R.id.startnewtune:
 			{
-				Intent gogo = new Intent(GrandInfo.this,GrandTunes.class);
-				startActivity(gogo);
+				startActivity(new Intent(GrandInfo.this,GrandTunes.class));
 				break;
 			}
 			case android.R.id.home:
 			{
 				// Starts the main screen and finishes this one, so pressing back from the main
 				// screen does not return here.
-				Intent home = new Intent(this, GT6Main.class);
-				startActivity(home);
+				startActivity(new Intent(this, GT6Main.class));
 				super.onStop();
 				finish();
 				break;

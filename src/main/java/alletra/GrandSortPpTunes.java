@@ -100,21 +100,18 @@ public class GrandSortPpTunes extends ListActivity
 			{ 
 			case R.id.sortname:
 			{
-				Intent pp = new Intent(GrandSortPpTunes.this, GrandTunes.class);
-				startActivity(pp);
+				startActivity(new Intent(GrandSortPpTunes.this, GrandTunes.class));
 				break;
 			}	
 			case R.id.sorttime:
 			{
-				Intent p = new Intent(GrandSortPpTunes.this, GrandSortTiTunes.class);
-				startActivity(p);
+				startActivity(new Intent(GrandSortPpTunes.this, GrandSortTiTunes.class));
 				break;
 			}
 			case R.id.addtune:
 			{
 				// Opens GrandESD without ROW_IID, unlike a click on a list row.
-				Intent addContact = new Intent(GrandSortPpTunes.this, GrandESD.class);
-				startActivity(addContact);
+				startActivity(new Intent(GrandSortPpTunes.this, GrandESD.class));
 				break;
 			}
 			}

@@ -90,12 +90,10 @@ public class GrandSortTiTunes  extends ListActivity {
 			startActivity(addContact);
 			break;
 		case R.id.sortpp:
-			Intent pp = new Intent (GrandSortTiTunes.this, GrandSortPpTunes.class);
-			startActivity(pp);
+			startActivity(new Intent(GrandSortTiTunes.this, GrandSortPpTunes.class));
 			break;
 		case R.id.sortname:
-			Intent ti = new Intent (GrandSortTiTunes.this, GrandTunes.class);
-			startActivity(ti);
+			startActivity(new Intent(GrandSortTiTunes.this, GrandTunes.class));
 			break;
 		}
 	

@@ -602,8 +602,7 @@ public class GtArenaESD extends Activity implements AdapterView.OnItemSelectedLi
 		{
 			case android.R.id.home:
 	        	// Starts GT6Main as a new activity rather than finishing this one.
-	        	Intent home= new Intent(this, GT6Main.class);
-	            startActivity(home);
+	        	startActivity(new Intent(this, GT6Main.class));
 	          
 			break;
 			
@@ -648,13 +647,11 @@ public class GtArenaESD extends Activity implements AdapterView.OnItemSelectedLi
 								
 			case R.id.copytune:
 				// Copy and paste both open Upgrade.
-				Intent oo = new Intent(this, Upgrade.class);
-				startActivity(oo);
+				startActivity(new Intent(this, Upgrade.class));
 				break;
 				
 			case R.id.pastetune:
-				Intent hi = new Intent(this, Upgrade.class);
-				startActivity(hi);
+				startActivity(new Intent(this, Upgrade.class));
 				break;
 			case R.id.sharetune:
 			{

@@ -34,15 +34,13 @@ public class GtArenaInfo extends Activity{
 		switch (item.getItemId()) {
 		// Up starts GT6Main and finishes this screen, so Back does not return here.
 		case android.R.id.home:
-			Intent home = new Intent(GtArenaInfo.this, GT6Main.class);
-			startActivity(home);
+			startActivity(new Intent(GtArenaInfo.this, GT6Main.class));
 			super.onStop();
 			finish();
 			break;
 			//Start New tune
 		case R.id.startnewtune:
-			Intent gogo = new Intent(GtArenaInfo.this, GtArenaTunes.class);
-			startActivity(gogo);
+			startActivity(new Intent(GtArenaInfo.this, GtArenaTunes.class));
 			break;
 		default:
 			return super.onOptionsItemSelected(item);

@@ -106,16 +106,13 @@ public class GtArenaSortPpTunes extends ListActivity {
 			// Each choice starts a new activity and leaves this one on the back stack.
 			switch (item.getItemId()) {
 			case R.id.addtune:
-				Intent addContact = new Intent(GtArenaSortPpTunes.this,GtArenaESD.class);
-				startActivity(addContact);
+				startActivity(new Intent(GtArenaSortPpTunes.this,GtArenaESD.class));
 				break;
 			case R.id.sortname:
-				Intent pp = new Intent(GtArenaSortPpTunes.this, GtArenaTunes.class);
-				startActivity(pp);
+				startActivity(new Intent(GtArenaSortPpTunes.this, GtArenaTunes.class));
 				break;
 			case R.id.sorttime:
-				Intent p = new Intent(GtArenaSortPpTunes.this, GtArenaSortTiTunes.class);
-				startActivity(p);
+				startActivity(new Intent(GtArenaSortPpTunes.this, GtArenaSortTiTunes.class));
 				break;
 			}
 			return super.onOptionsItemSelected(item);//Contains default functionality for menus

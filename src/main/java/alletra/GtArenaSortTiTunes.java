@@ -106,16 +106,13 @@ public class GtArenaSortTiTunes extends ListActivity {
 			// Each choice starts a new activity and leaves this one on the back stack.
 			switch (item.getItemId()) {
 			case R.id.addtune:
-				Intent addContact = new Intent(GtArenaSortTiTunes.this,GtArenaESD.class);
-				startActivity(addContact);
+				startActivity(new Intent(GtArenaSortTiTunes.this,GtArenaESD.class));
 				break;
 			case R.id.sortpp:
-				Intent pp = new Intent(GtArenaSortTiTunes.this, GtArenaSortPpTunes.class);
-				startActivity(pp);
+				startActivity(new Intent(GtArenaSortTiTunes.this, GtArenaSortPpTunes.class));
 				break;
 			case R.id.sortname:
-				Intent ti = new Intent(GtArenaSortTiTunes.this, GtArenaTunes.class);
-				startActivity(ti);
+				startActivity(new Intent(GtArenaSortTiTunes.this, GtArenaTunes.class));
 				break;
 			}
 			return super.onOptionsItemSelected(item);//Contains default functionality for menus

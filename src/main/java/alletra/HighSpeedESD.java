@@ -590,19 +590,16 @@ public class HighSpeedESD extends Activity implements View.OnClickListener, Adap
 					break;
 				case android.R.id.home:
 					// This starts GT6Main as a new activity rather than finishing this one.
-					Intent home = new Intent(this,GT6Main.class);
-					startActivity(home);					 
+					startActivity(new Intent(this,GT6Main.class));
 					
 					break;
 				case R.id.copytune:
 					// Copy and paste both open Upgrade; neither passes tune data in the Intent.
-					Intent upgradeIntent = new Intent(this, Upgrade.class);
-					startActivity(upgradeIntent);
+					startActivity(new Intent(this, Upgrade.class));
 					
 					break;
 				case R.id.pastetune:
-					Intent pasteIntent = new Intent(this, Upgrade.class);
-					startActivity(pasteIntent);
+					startActivity(new Intent(this, Upgrade.class));
 					
 					break;
 				case R.id.sharetune:

@@ -36,13 +36,11 @@ public class HighSpeedInfo extends Activity {
 	public boolean onOptionsItemSelected(MenuItem item) {
 		switch (item.getItemId()) {
 		case R.id.startnewtune:
-			Intent gogo = new Intent(this, HighSpeedTunes.class);
-			startActivity(gogo);
+			startActivity(new Intent(this, HighSpeedTunes.class));
 			return true;
 		case android.R.id.home:
 			// Starts the main screen and finishes this one, so back does not return here.
-			Intent home = new Intent(this, GT6Main.class);
-			startActivity(home);
+			startActivity(new Intent(this, GT6Main.class));
 			super.onStop();
 			finish();
 			return true;

@@ -80,16 +80,13 @@ public class HighSpeedSortTiTunes extends ListActivity
 	    switch (item.getItemId()) 
 			{
 	    case R.id.addtune:
-	    	Intent addContact = new Intent(HighSpeedSortTiTunes.this, HighSpeedESD.class);
-	    	startActivity(addContact);
+	    	startActivity(new Intent(HighSpeedSortTiTunes.this, HighSpeedESD.class));
 	        break;
 	    case R.id.sortpp:
-    		Intent pp = new Intent(this, HighSpeedSortPpTunes.class);
-    		startActivity(pp);
+    		startActivity(new Intent(this, HighSpeedSortPpTunes.class));
     		break;
 	    case R.id.sortname:
-    		Intent ti = new Intent(this, HighSpeedTunes.class);
-    		startActivity(ti);
+    		startActivity(new Intent(this, HighSpeedTunes.class));
     		break;
           }
 	    return super.onOptionsItemSelected(item);

@@ -385,8 +385,7 @@ public class KartSpaceESD extends Activity implements View.OnClickListener, Adap
 		//HOME ICON CLICKED
 		case android.R.id.home:
 
-			Intent home = new Intent(this, GT6Main.class);
-		startActivity(home);
+			startActivity(new Intent(this, GT6Main.class));
 			break;
 
 		case R.id.saveTuneVisable:
@@ -439,14 +438,12 @@ public class KartSpaceESD extends Activity implements View.OnClickListener, Adap
 		case R.id.copytune: 
 
 				// Copy and paste both open the same Upgrade screen.
-				Intent oo = new Intent(this, Upgrade.class);			
-				startActivity(oo);	
+				startActivity(new Intent(this, Upgrade.class));
 			break;
 
 		case R.id.pastetune:
 
-				Intent hi = new Intent(this, Upgrade.class);
-			startActivity(hi);
+				startActivity(new Intent(this, Upgrade.class));
 
 
 			break;

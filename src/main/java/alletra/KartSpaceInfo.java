@@ -38,14 +38,12 @@ public class KartSpaceInfo extends Activity
 			{
         case android.R.id.home:
     		// Going home finishes this page so it is not left under GT6Main.
-    		Intent home = new Intent(KartSpaceInfo.this, GT6Main.class);
-    		startActivity(home);
+    		startActivity(new Intent(KartSpaceInfo.this, GT6Main.class));
         	super.onStop();
     		finish();
     		break;
 	    case R.id.startnewtune:
-	    	Intent gogo = new Intent(KartSpaceInfo.this, KartSpaceTunes.class);
-	    	startActivity(gogo);
+	    	startActivity(new Intent(KartSpaceInfo.this, KartSpaceTunes.class));
 	        break;
 	    default:
 	        // Unhandled items go to the superclass; handled ones return true below.

@@ -93,16 +93,13 @@ public class KartSpaceSortPpTunes extends ListActivity
         switch (item.getItemId()) { 
         case R.id.addtune: 
             // No row id extra is passed here, unlike the item click below.
-            Intent addContact = new Intent(this, KartSpaceESD.class);
-            startActivity(addContact);
+            startActivity(new Intent(this, KartSpaceESD.class));
             break;
         case R.id.sorttime:
-            Intent sortTiIntent = new Intent(this, KartSpaceSortTiTunes.class);
-            startActivity(sortTiIntent);
+            startActivity(new Intent(this, KartSpaceSortTiTunes.class));
             break;
         case R.id.sortname:
-            Intent pp = new Intent(this, KartSpaceTunes.class);
-            startActivity(pp);
+            startActivity(new Intent(this, KartSpaceTunes.class));
             break;
         } 
         return super.onOptionsItemSelected(item); 

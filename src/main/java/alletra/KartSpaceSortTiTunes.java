@@ -98,16 +98,13 @@ public class KartSpaceSortTiTunes extends ListActivity
         switch (item.getItemId()) { 
         case R.id.addtune: 
             // Starts KartSpaceESD without a row id.
-            Intent addContact = new Intent(this, KartSpaceESD.class);
-            startActivity(addContact);
+            startActivity(new Intent(this, KartSpaceESD.class));
             break; 
         case R.id.sortpp:
-            Intent pp = new Intent(this, KartSpaceSortPpTunes.class);
-            startActivity(pp);
+            startActivity(new Intent(this, KartSpaceSortPpTunes.class));
             break;
         case R.id.sortname:
-            Intent ti = new Intent(this, KartSpaceTunes.class);
-            startActivity(ti);
+            startActivity(new Intent(this, KartSpaceTunes.class));
             break;
         } 
         return super.onOptionsItemSelected(item); 

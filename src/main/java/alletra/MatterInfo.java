@@ -40,16 +40,14 @@ import com.peltabex.R;
 			{
 			case R.id.startnewtune:
 				// Opens the tune list; this page stays on the back stack.
-				Intent gogo = new Intent(MatterInfo.this,MatterTunes.class);
-				startActivity(gogo);
+				startActivity(new Intent(MatterInfo.this,MatterTunes.class));
 				
 			break;
 			
 			case android.R.id.home:
 				// Up navigation returns to GT6Main and finishes this page, so Back does not come
 				// here again.
-				Intent home = new Intent(MatterInfo.this, GT6Main.class);
-				startActivity(home);
+				startActivity(new Intent(MatterInfo.this, GT6Main.class));
 					MatterInfo.super.onStop();
 					finish();
 			break;

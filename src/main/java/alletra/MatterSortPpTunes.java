@@ -96,18 +96,15 @@ import com.peltabex.R;
 		{
 			case R.id.addtune:
 				// Sent without ROW_IID, unlike a row click.
-				Intent addContact = new Intent(MatterSortPpTunes.this, MatterESD.class);
-				startActivity(addContact);
+				startActivity(new Intent(MatterSortPpTunes.this, MatterESD.class));
 			break;
 			
 			case R.id.sortname:
 				// Switching the sort starts another list activity without finishing this one.
-				Intent pp = new Intent(MatterSortPpTunes.this, MatterTunes.class);
-				startActivity(pp);
+				startActivity(new Intent(MatterSortPpTunes.this, MatterTunes.class));
 			break;
 			case R.id.sorttime:
-				Intent p = new Intent(MatterSortPpTunes.this, MatterSortTiTunes.class);
-				startActivity(p);
+				startActivity(new Intent(MatterSortPpTunes.this, MatterSortTiTunes.class));
 			break;
 		}
 		return super.onOptionsItemSelected(item);

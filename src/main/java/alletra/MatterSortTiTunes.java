@@ -147,8 +147,7 @@ public class MatterSortTiTunes extends ListActivity  {
  		 case R.id.addtune:
  			 
     			// No ROW_IID extra is sent here, unlike a list click.
-    			Intent addContact = new Intent(MatterSortTiTunes.this, MatterESD.class);
- 			 startActivity(addContact);
+    			startActivity(new Intent(MatterSortTiTunes.this, MatterESD.class));
  			 
  		 break;
  		 case R.id.sortname:		

@@ -787,8 +787,7 @@ public class RouteXESD extends Activity
 			break;
 			
 		case R.id.pastetune:
-			Intent hi = new Intent(this, Upgrade.class);
-			startActivity(hi);
+			startActivity(new Intent(this, Upgrade.class));
 			break;
 			
 		case R.id.sharetune:  

@@ -38,15 +38,13 @@ public class RouteXInfo extends Activity {
 
 	    	switch(item.getItemId()){
 	    		case R.id.startnewtune:
-	    			Intent gogo = new Intent(this, RouteXTunes.class);
-	    			startActivity(gogo);
+	    			startActivity(new Intent(this, RouteXTunes.class));
 	    			
 	    		break;
 	    		case android.R.id.home:
 	    			// Up starts GT6Main and finishes this screen, so it is not left on the back
 	    			// stack.
-	    			Intent home = new Intent(this, GT6Main.class);
-	    			startActivity(home);
+	    			startActivity(new Intent(this, GT6Main.class));
 	    			super.onStop();
 	    			finish();
 	    			

@@ -103,16 +103,13 @@ public class RouteXSortPpTunes extends ListActivity {
 		switch (item.getItemId()) {
 		case R.id.addtune:
 			// No row id extra is passed here.
-			Intent addContact = new Intent(this, RouteXESD.class);
-			startActivity(addContact);
+			startActivity(new Intent(this, RouteXESD.class));
 			break;
 		case R.id.sortname:
-			Intent pp = new Intent(this, RouteXTunes.class);
-			startActivity(pp);
+			startActivity(new Intent(this, RouteXTunes.class));
 			break;
 		case R.id.sorttime:
-			Intent p = new Intent(this, RouteXSortTiTunes.class);
-			startActivity(p);
+			startActivity(new Intent(this, RouteXSortTiTunes.class));
 			break;
 			}
 		// After starting its screen, each item still returns the superclass result.

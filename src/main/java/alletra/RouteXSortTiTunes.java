@@ -103,16 +103,13 @@ public class RouteXSortTiTunes extends ListActivity {
 		switch (item.getItemId()) {
 		case R.id.addtune:
 			// No row id extra is passed here.
-			Intent addContact = new Intent(this, RouteXESD.class);
-			startActivity(addContact);
+			startActivity(new Intent(this, RouteXESD.class));
 			break;
 		case R.id.sortpp:
-			Intent pp = new Intent(this, RouteXSortPpTunes.class);
-			startActivity(pp);
+			startActivity(new Intent(this, RouteXSortPpTunes.class));
 			break;
 		case R.id.sortname:
-			Intent ti = new Intent(this, RouteXTunes.class);
-			startActivity(ti);
+			startActivity(new Intent(this, RouteXTunes.class));
 			break;
 		}
 		// After starting its screen, each item still returns the superclass result.

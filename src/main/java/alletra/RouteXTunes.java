@@ -104,17 +104,14 @@ public class RouteXTunes extends ListActivity {
 		switch (item.getItemId()) {
 		case R.id.addtune:
 			// No row id extra is passed here.
-			Intent addContact = new Intent(this, RouteXESD.class);
-			startActivity(addContact);
+			startActivity(new Intent(this, RouteXESD.class));
 			break;
 		// Both sort items open Upgrade here rather than a sorted list.
 		case R.id.sortpp:
-			Intent pp = new Intent(this, Upgrade.class);
-			startActivity(pp);
+			startActivity(new Intent(this, Upgrade.class));
 			break;
 		case R.id.sorttime:
-			Intent ti = new Intent(this, Upgrade.class);
-			startActivity(ti);
+			startActivity(new Intent(this, Upgrade.class));
 			break;
 		
 		}

@@ -618,8 +618,7 @@ private class LoadContacts extends AsyncTask <Long, Object, Cursor>
 		{
 		// Starts GT6Main as a new activity instead of finishing this one.
 		case android.R.id.home: 
-			Intent home = new Intent(this, GT6Main.class);
-			startActivity(home);
+			startActivity(new Intent(this, GT6Main.class));
 			break;
 		case R.id.saveTuneVisable: // Create a new tune / save the current one
 			// A tune is saved only when the car name field is not empty. Otherwise an error dialog
@@ -661,12 +660,10 @@ private class LoadContacts extends AsyncTask <Long, Object, Cursor>
 			break;
 		// Copy and paste both open Upgrade, and neither passes any data with the intent.
 		case R.id.copytune:
-			Intent oo = new Intent(this, Upgrade.class);
-			startActivity (oo);
+			startActivity(new Intent(this, Upgrade.class));
 			break;
 		case R.id.pastetune:
-			Intent hi = new Intent(this, Upgrade.class);
-			startActivity(hi);
+			startActivity(new Intent(this, Upgrade.class));
 			break;
 		case R.id.sharetune:
 			// The horsepower field goes into carname and the car name field into hp; the message

@@ -32,14 +32,12 @@ public class TrialInfo extends Activity {
 	public boolean onOptionsItemSelected(MenuItem item) {
 		switch(item.getItemId()){
 		case R.id.startnewtune:
-			Intent gogo = new Intent(TrialInfo.this,TrialTunes.class);
-			startActivity(gogo);
+			startActivity(new Intent(TrialInfo.this,TrialTunes.class));
 			break;
 		
 		// The Up button starts GT6Main and finishes this page, so Back does not return here.
 		case android.R.id.home:
-			Intent home = new Intent(TrialInfo.this , GT6Main.class);
-			startActivity(home);
+			startActivity(new Intent(TrialInfo.this , GT6Main.class));
 			super.onStop();
 			finish();
 			break;

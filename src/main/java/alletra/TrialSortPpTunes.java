@@ -146,12 +146,10 @@ public class TrialSortPpTunes extends ListActivity {
 	    		  startActivity(addContact);
 	    		break;
 	    	case R.id.sortname:
-	    		Intent pp = new Intent(TrialSortPpTunes.this,TrialTunes.class);
-	    		startActivity(pp);
+	    		startActivity(new Intent(TrialSortPpTunes.this,TrialTunes.class));
 	    		break;
 	    	case R.id.sorttime:
-	    		Intent p = new Intent(TrialSortPpTunes.this,TrialSortTiTunes.class);
-	    		startActivity(p);
+	    		startActivity(new Intent(TrialSortPpTunes.this,TrialSortTiTunes.class));
 	    		break;
 	    	}
 	    	

@@ -146,17 +146,14 @@ public class TrialSortTiTunes extends ListActivity {
 			
 			case R.id.addtune:
 				// No ROW_IID extra is passed here, unlike a row click.
-				Intent addContact = new Intent(TrialSortTiTunes.this, TrialESD.class);
-				startActivity(addContact); //stack the new activity
+				startActivity(new Intent(TrialSortTiTunes.this, TrialESD.class)); //stack the new activity
 				break;
 			case R.id.sortpp:
-				Intent pp = new Intent(TrialSortTiTunes.this, TrialSortPpTunes.class);
-				startActivity(pp); //stack the new activity
+				startActivity(new Intent(TrialSortTiTunes.this, TrialSortPpTunes.class)); //stack the new activity
 				break;
 				
 			case R.id.sortname:
-				Intent ti = new Intent(TrialSortTiTunes.this, TrialTunes.class);
-				startActivity(ti); //stack the new activity
+				startActivity(new Intent(TrialSortTiTunes.this, TrialTunes.class)); //stack the new activity
 				break;
 			}//end switch statement
 			// Every item also reaches the superclass, and its result is returned.

@@ -614,8 +614,7 @@ public class AscariESD extends Activity implements View.OnClickListener, Adapter
 		// Starts the main screen on top of this one rather than finishing it, so Back returns
 		// here.
 		case android.R.id.home:
-			Intent home =new Intent(AscariESD.this, GT6Main.class);
-			startActivity(home);
+			startActivity(new Intent(AscariESD.this, GT6Main.class));
 			break;
 
 		case R.id.saveTuneVisable:
@@ -663,12 +662,10 @@ public class AscariESD extends Activity implements View.OnClickListener, Adapter
 			break;
 		// Copy and paste both open the Upgrade screen. Nothing from this tune is passed to it.
 		case R.id.copytune:
-			Intent oo = new Intent(AscariESD.this, Upgrade.class);
-			startActivity(oo);
+			startActivity(new Intent(AscariESD.this, Upgrade.class));
 			break;
 		case R.id.pastetune:
-			Intent hi = new Intent(AscariESD.this, Upgrade.class);
-			startActivity(hi);
+			startActivity(new Intent(AscariESD.this, Upgrade.class));
 			break;
 		// Builds a plain-text summary of the current screen, including unsaved edits, and hands it
 		// to the system share chooser.

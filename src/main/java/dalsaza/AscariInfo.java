@@ -39,15 +39,13 @@ public class AscariInfo extends Activity{
 		// Starts GT6Main as a new activity and then finishes this page, so Back does not return
 		// here.
 		case android.R.id.home:
-			Intent home = new Intent(AscariInfo.this, GT6Main.class);
-			startActivity(home);
+			startActivity(new Intent(AscariInfo.this, GT6Main.class));
 			AscariInfo.this.onStop();
 			AscariInfo.this.finish();
 			break;
 		
 		case R.id.startnewtune:
-			Intent gogo = new Intent(AscariInfo.this, AscariTunes.class);
-			startActivity(gogo); //stack the new activity
+			startActivity(new Intent(AscariInfo.this, AscariTunes.class)); //stack the new activity
 			break;
 		
 		default:

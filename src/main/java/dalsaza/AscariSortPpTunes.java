@@ -99,19 +99,16 @@ public class AscariSortPpTunes extends ListActivity {
 		// Each entry starts another activity; the two sort entries show the same rows in a
 		// different order.
 		case R.id.addtune:
-			Intent addContact = new Intent(this, AscariESD.class);
-			startActivity(addContact); // add a contact
+			startActivity(new Intent(this, AscariESD.class)); // add a contact
 			break;
 
 		case R.id.sortname:
-			Intent pp = new Intent(this, AscariTunes.class);
-			startActivity(pp); // sorts
+			startActivity(new Intent(this, AscariTunes.class)); // sorts
 			break;
 
 			
 		case R.id.sorttime:
-			Intent p = new Intent(this, AscariSortTiTunes.class);
-			startActivity(p); // sorts
+			startActivity(new Intent(this, AscariSortTiTunes.class)); // sorts
 			break;
 		
 

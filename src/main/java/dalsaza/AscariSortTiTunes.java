@@ -102,18 +102,15 @@ public class AscariSortTiTunes extends ListActivity {
 		// Each entry starts another activity; the two sort entries show the same rows in a
 		// different order.
 		case R.id.addtune:
-			Intent addContact = new Intent(this, AscariESD.class);
-			startActivity(addContact); // add a contact
+			startActivity(new Intent(this, AscariESD.class)); // add a contact
 			break;
 
 		case R.id.sortpp:
-			Intent pp = new Intent(this, AscariSortPpTunes.class);
-			startActivity(pp); // sorts
+			startActivity(new Intent(this, AscariSortPpTunes.class)); // sorts
 			break;
 
 		case R.id.sortname:
-			Intent ti = new Intent(this, AscariTunes.class);
-			startActivity(ti); // sorts
+			startActivity(new Intent(this, AscariTunes.class)); // sorts
 			break;
 
 		}

@@ -609,8 +609,7 @@ public class BrandsHatchESD extends Activity implements View.OnClickListener, Ad
 		case android.R.id.home:
 			// Starts the main screen with no intent flags set here, leaving this screen beneath
 			// it.
-			Intent home = new Intent(this, GT6Main.class);
-			startActivity(home);
+			startActivity(new Intent(this, GT6Main.class));
 			break;
 		case R.id.saveTuneVisable:
 			// A name is required. With an empty name, only the error dialog appears and nothing is
@@ -655,13 +654,11 @@ public class BrandsHatchESD extends Activity implements View.OnClickListener, Ad
 		// Copy and paste both open the Upgrade screen.
 		case R.id.copytune:
 			
-			Intent oo = new Intent(this, Upgrade.class);
-		    startActivity(oo);
+			startActivity(new Intent(this, Upgrade.class));
 		    break;
 		case R.id.pastetune:
 			//Opens the upgrade screen.
-			Intent hi = new Intent(this, Upgrade.class);
-		    startActivity(hi);
+			startActivity(new Intent(this, Upgrade.class));
 		    break;
 		case R.id.sharetune:
 			//Collects the current values for the shared text.

@@ -34,14 +34,12 @@ public class BrandsHatchInfo  extends Activity {
         switch (item.getItemId()) {
             // Opens the tune list for this track.
             case R.id.startnewtune:
-                    Intent gogo = new Intent(BrandsHatchInfo.this, BrandsHatchTunes.class);
-                    startActivity(gogo);
+                    startActivity(new Intent(BrandsHatchInfo.this, BrandsHatchTunes.class));
                 return true;
             case android.R.id.home:
         		// Up starts GT6Main directly instead of relying on the back stack, then finishes
         		// this activity so it is not returned to.
-        		Intent brandshatch = new Intent(BrandsHatchInfo.this, GT6Main.class);
-        		startActivity(brandshatch);
+        		startActivity(new Intent(BrandsHatchInfo.this, GT6Main.class));
         		super.onStop();
         		finish();
         	return true;    	

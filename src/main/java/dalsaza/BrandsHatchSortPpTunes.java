@@ -126,19 +126,16 @@ public class BrandsHatchSortPpTunes extends ListActivity {//the reference to lis
 		switch (item.getItemId()){
 		// With no row id, BrandsHatchESD is started for a new entry.
 		case R.id.addtune://when add a contact is selected from menu create a new intent and start the BrandsHatchESD activity.
-			Intent addContact = new Intent(BrandsHatchSortPpTunes.this, BrandsHatchESD.class);
-			startActivity(addContact);
+			startActivity(new Intent(BrandsHatchSortPpTunes.this, BrandsHatchESD.class));
 			
 			break;
 		
 		case R.id.sortname:
-			Intent pp = new Intent(BrandsHatchSortPpTunes.this, BrandsHatchTunes.class);
-			startActivity(pp);
+			startActivity(new Intent(BrandsHatchSortPpTunes.this, BrandsHatchTunes.class));
 		break;
 		
 		case R.id.sorttime:
-			Intent p = new Intent(BrandsHatchSortPpTunes.this, BrandsHatchSortTiTunes.class);
-			startActivity(p);
+			startActivity(new Intent(BrandsHatchSortPpTunes.this, BrandsHatchSortTiTunes.class));
 			break;
 			}
 		

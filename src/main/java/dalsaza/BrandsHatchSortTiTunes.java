@@ -96,16 +96,13 @@ public class BrandsHatchSortTiTunes extends ListActivity{
     public boolean onOptionsItemSelected(MenuItem item){
     	switch(item.getItemId()){
     	case R.id.addtune:
-    		Intent addContact = new Intent(BrandsHatchSortTiTunes.this, BrandsHatchESD.class);
-    		startActivity(addContact);
+    		startActivity(new Intent(BrandsHatchSortTiTunes.this, BrandsHatchESD.class));
     		break;
     	case R.id.sortpp:
-    		Intent pp = new Intent(BrandsHatchSortTiTunes.this, BrandsHatchSortPpTunes.class);
-    		startActivity(pp);
+    		startActivity(new Intent(BrandsHatchSortTiTunes.this, BrandsHatchSortPpTunes.class));
     		break;
     	case R.id.sortname:
-    		Intent ti = new Intent(BrandsHatchSortTiTunes.this, BrandsHatchTunes.class);
-    		startActivity(ti);
+    		startActivity(new Intent(BrandsHatchSortTiTunes.this, BrandsHatchTunes.class));
     		break;
     	}
     	return super.onOptionsItemSelected(item);	

@@ -390,12 +390,10 @@ public class FujiESD extends Activity implements View.OnClickListener, AdapterVi
                 break;
             // Copy and paste both open the same Upgrade screen and pass it nothing.
             case R.id.copytune:
-                Intent oo = new Intent(this, Upgrade.class);
-                startActivity(oo);
+                startActivity(new Intent(this, Upgrade.class));
                 break;
             case R.id.pastetune:
-                Intent hi = new Intent(this, Upgrade.class);
-                startActivity(hi);
+                startActivity(new Intent(this, Upgrade.class));
                 break;
             case R.id.sharetune:
                 // caret is bound to the horsepower field and nameet to the car name field. The

@@ -38,13 +38,11 @@ public class FujiInfo extends Activity{
     public boolean onOptionsItemSelected(MenuItem item){
     	switch(item.getItemId()){
     	case R.id.startnewtune:
-    		Intent gogo = new Intent(FujiInfo.this, FujiTunes.class);
-    		startActivity(gogo);
+    		startActivity(new Intent(FujiInfo.this, FujiTunes.class));
     		return true;
     	// Up opens GT6Main as a new screen.
     	case android.R.id.home:
-    		Intent home = new Intent(FujiInfo.this, GT6Main.class);
-    		startActivity(home);
+    		startActivity(new Intent(FujiInfo.this, GT6Main.class));
     		super.onStop();
     		// finish removes this screen, so pressing back from GT6Main does not return here.
     		finish();

@@ -409,8 +409,7 @@ public class GoodWoodESD extends Activity implements View.OnClickListener, Adapt
 			 
 			 	case android.R.id.home:
 			 		// Up starts GT6Main as a new activity rather than finishing this one.
-			 		Intent home = new Intent (this, GT6Main.class);
-			 		startActivity(home);
+			 		startActivity(new Intent(this, GT6Main.class));
 			 		break;
 			 // Saving needs a non-empty name field. Otherwise an error dialog shows and nothing is
 			 // written.

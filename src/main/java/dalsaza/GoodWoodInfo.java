@@ -31,15 +31,13 @@ public class GoodWoodInfo extends Activity {
 		switch (item.getItemId()) {
 		// Starts the main screen and finishes this one, so Back does not come here again.
 		case android.R.id.home:
-			Intent home = new Intent(this, GT6Main.class);				
-			startActivity(home);		
+			startActivity(new Intent(this, GT6Main.class));
 			super.onStop();
 			finish(); 
 			break;
 		// This screen stays on the back stack beneath the tune list.
 		case R.id.startnewtune:
-			Intent gogo = new Intent(this, GoodWoodTunes.class);
-			startActivity(gogo);
+			startActivity(new Intent(this, GoodWoodTunes.class));
 			break;
 		default: 	
 			isresult = super.onOptionsItemSelected(item); 	

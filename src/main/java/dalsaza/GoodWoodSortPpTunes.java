@@ -90,16 +90,13 @@ public class GoodWoodSortPpTunes extends ListActivity {
 		switch (item.getItemId()){
 		// The sort items open separate activities instead of re-sorting this list.
 		case R.id.addtune:
-			Intent addContact = new Intent(this, GoodWoodESD.class);				
-			startActivity(addContact);			
+			startActivity(new Intent(this, GoodWoodESD.class));
 			break;
 		case R.id.sortname:
-			Intent pp = new Intent(this, GoodWoodTunes.class);				
-			startActivity(pp);					
+			startActivity(new Intent(this, GoodWoodTunes.class));
 			break;
 		case R.id.sorttime:
-			Intent p = new Intent(this, GoodWoodSortTiTunes.class);				
-			startActivity(p);					
+			startActivity(new Intent(this, GoodWoodSortTiTunes.class));
 			break;
 		}
 		return super.onOptionsItemSelected(item);

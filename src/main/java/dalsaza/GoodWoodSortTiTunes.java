@@ -91,20 +91,17 @@ public class GoodWoodSortTiTunes extends ListActivity {
 			
 			switch (item.getItemId()){
 			case R.id.addtune:
-				Intent addContact = new Intent(GoodWoodSortTiTunes.this, GoodWoodESD.class);
-				startActivity(addContact);
+				startActivity(new Intent(GoodWoodSortTiTunes.this, GoodWoodESD.class));
 			
 				break;
 			
 			case R.id.sortpp:
-				Intent pp = new Intent(GoodWoodSortTiTunes.this, GoodWoodSortPpTunes.class);
-				startActivity(pp);
+				startActivity(new Intent(GoodWoodSortTiTunes.this, GoodWoodSortPpTunes.class));
 			
 				break;
 		
 			case R.id.sortname:
-				Intent ti = new Intent(GoodWoodSortTiTunes.this,GoodWoodTunes.class);
-				startActivity(ti);
+				startActivity(new Intent(GoodWoodSortTiTunes.this,GoodWoodTunes.class));
 			
 				break;
 			}

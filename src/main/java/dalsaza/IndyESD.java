@@ -450,8 +450,7 @@ public class IndyESD extends Activity implements View.OnClickListener, AdapterVi
 	      // This starts GT6Main as a new activity instead of finishing this one, so this screen
 	      // stays on the back stack.
 	      case android.R.id.home:
-				 Intent home = new Intent(this, GT6Main.class);
-			      startActivity(home);
+				 startActivity(new Intent(this, GT6Main.class));
 				break;
 				 
 	    
@@ -499,14 +498,12 @@ public class IndyESD extends Activity implements View.OnClickListener, AdapterVi
 
 	          // Copy and paste both open the same Upgrade screen.
 	          case R.id.copytune:
-	         	 Intent oo = new Intent(this, Upgrade.class);
-	         	 startActivity(oo);
+	         	 startActivity(new Intent(this, Upgrade.class));
 	         	 
 	          break;
 	          
 	          case R.id.pastetune:
-		    	 Intent hi = new Intent(this, Upgrade.class);
-		    	 startActivity(hi);
+		    	 startActivity(new Intent(this, Upgrade.class));
 		    	 
 		    break;
 	           

@@ -33,15 +33,13 @@ public class IndyInfo extends Activity {
 		switch (item.getItemId()){
 		case android.R.id.home:
 			//back to the main screen
-			Intent home = new Intent(IndyInfo.this, GT6Main.class);
-			startActivity(home);
+			startActivity(new Intent(IndyInfo.this, GT6Main.class));
 			super.onStop();
 			finish();
 			break;
 		
 		case R.id.startnewtune:
-			Intent gogo = new Intent(IndyInfo.this, IndyTunes.class);
-			startActivity(gogo);
+			startActivity(new Intent(IndyInfo.this, IndyTunes.class));
 			break;
 		
 		

@@ -145,17 +145,14 @@ public class IndySortPpTunes extends ListActivity {
 		switch (item.getItemId()) {
 		case R.id.addtune:
 			// No ROW_IID extra is sent here, unlike a list tap.
-			Intent addContact = new Intent(this, IndyESD.class);
-			startActivity(addContact);
+			startActivity(new Intent(this, IndyESD.class));
 					break;
 		case R.id.sortname:
-			Intent pp =new Intent(this, IndyTunes.class);
-			startActivity(pp);
+			startActivity(new Intent(this, IndyTunes.class));
 		
 			break;
 			case R.id.sorttime:
-			Intent p =new Intent(this, IndySortTiTunes.class);
-			startActivity(p);
+			startActivity(new Intent(this, IndySortTiTunes.class));
 			break;
 
 		}

@@ -145,17 +145,14 @@ public class IndySortTiTunes extends ListActivity {
 		switch (item.getItemId()) {
 		case R.id.addtune:
 			// No ROW_IID extra is sent here, unlike a list tap.
-			Intent addContact = new Intent(this, IndyESD.class);
-			startActivity(addContact);
+			startActivity(new Intent(this, IndyESD.class));
 					break;
 					case R.id.sortpp:
-						Intent pp =new Intent(this, IndySortPpTunes.class);
-						startActivity(pp);
+						startActivity(new Intent(this, IndySortPpTunes.class));
 					
 						break;
 		case R.id.sortname:
-		Intent ti =new Intent(this, IndyTunes.class);
-		startActivity(ti);
+		startActivity(new Intent(this, IndyTunes.class));
 	
 		break;
 

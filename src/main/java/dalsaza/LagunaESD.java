@@ -907,15 +907,13 @@ public class LagunaESD extends Activity implements View.OnClickListener, Adapter
 		        // Copy and paste both open Upgrade; nothing from this screen goes with the intent.
 		        case R.id.copytune:
 		        	
-		        	Intent oo = new Intent(this, Upgrade.class);
-		        	startActivity(oo);
+		        	startActivity(new Intent(this, Upgrade.class));
 		        	
 		        break; 
 		        
 		        case R.id.pastetune:
 		        	
-		        	Intent hi = new Intent(this, Upgrade.class);
-		        	startActivity(hi);
+		        	startActivity(new Intent(this, Upgrade.class));
 		        	
 		        break; 
 		        

@@ -39,12 +39,10 @@ public boolean onOptionsItemSelected(MenuItem item) {
 	switch (item.getItemId()) {
 
 	case R.id.startnewtune:
-		Intent gogo = new Intent(this, LagunaTunes.class);
-		startActivity(gogo);
+		startActivity(new Intent(this, LagunaTunes.class));
 		break;
 	case android.R.id.home:
-		Intent home = new Intent(this, GT6Main.class);
-		startActivity(home);
+		startActivity(new Intent(this, GT6Main.class));
 		super.onStop();
 		finish();
 		

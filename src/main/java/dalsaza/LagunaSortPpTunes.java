@@ -111,17 +111,14 @@ public boolean onOptionsItemSelected(MenuItem item) {
 			switch (item.getItemId()) {
 
 			case R.id.addtune:
-				Intent addContact = new Intent(LagunaSortPpTunes.this, LagunaESD.class);
-				startActivity(addContact);
+				startActivity(new Intent(LagunaSortPpTunes.this, LagunaESD.class));
 				break;
 
 			case R.id.sortname:
-				Intent pp = new Intent(LagunaSortPpTunes.this, LagunaTunes.class);
-				startActivity(pp);
+				startActivity(new Intent(LagunaSortPpTunes.this, LagunaTunes.class));
 				break;
 			case R.id.sorttime:
-				Intent p = new Intent(LagunaSortPpTunes.this, LagunaSortTiTunes.class);
-				startActivity(p);
+				startActivity(new Intent(LagunaSortPpTunes.this, LagunaSortTiTunes.class));
 				break;
 			}
 			return super.onOptionsItemSelected(item);

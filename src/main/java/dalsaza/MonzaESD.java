@@ -493,8 +493,7 @@ public class MonzaESD extends Activity implements View.OnClickListener, AdapterV
 			//Back button is at the top left and does just as expected
 			case android.R.id.home:
 				// Up starts GT6Main with a new intent. This activity is not finished here.
-				Intent home = new Intent(MonzaESD.this, GT6Main.class);
-				startActivity(home);
+				startActivity(new Intent(MonzaESD.this, GT6Main.class));
 				break;
 
 			//Allows you to save the setup
@@ -537,14 +536,12 @@ public class MonzaESD extends Activity implements View.OnClickListener, AdapterV
 
 			//Opens the upgrade screen
 			case R.id.copytune:
-				Intent oo = new Intent(MonzaESD.this, Upgrade.class);
-				startActivity(oo);
+				startActivity(new Intent(MonzaESD.this, Upgrade.class));
 				break;
 
 			//Opens the upgrade screen
 			case R.id.pastetune:
-				Intent hi = new Intent(MonzaESD.this, Upgrade.class);
-				startActivity(hi);
+				startActivity(new Intent(MonzaESD.this, Upgrade.class));
 				break;
 
 			//Allows you to share the setup with friends outside of the app

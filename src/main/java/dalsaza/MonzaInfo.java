@@ -41,8 +41,7 @@ result = true;
 break;
 // The up arrow starts GT6Main and finishes this screen, so pressing back will not return here.
 case android.R.id.home:
-Intent home = new Intent(this, GT6Main.class);
-startActivity(home);
+startActivity(new Intent(this, GT6Main.class));
 super.onStop();
 finish();
 result = true;

@@ -90,8 +90,7 @@ public class MonzaSortPpTunes extends ListActivity
 		case R.id.addtune:
 
 			// Sends no row id, unlike a row tap.
-			Intent addContact = new Intent(MonzaSortPpTunes.this, MonzaESD.class);
-			startActivity(addContact);
+			startActivity(new Intent(MonzaSortPpTunes.this, MonzaESD.class));
 
 			break;
 
@@ -99,15 +98,13 @@ public class MonzaSortPpTunes extends ListActivity
 		case  R.id.sorttime:
 
 			// This screen stays on the back stack under the time-sorted list.
-			Intent p = new Intent(MonzaSortPpTunes.this, MonzaSortTiTunes.class);
-			startActivity(p);
+			startActivity(new Intent(MonzaSortPpTunes.this, MonzaSortTiTunes.class));
 
 			break;  
 
 		case R.id.sortname:
 
-			Intent pp = new Intent(MonzaSortPpTunes.this, MonzaTunes.class);
-			startActivity(pp);
+			startActivity(new Intent(MonzaSortPpTunes.this, MonzaTunes.class));
 			break;
 
 		}

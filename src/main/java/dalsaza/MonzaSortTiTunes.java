@@ -90,16 +90,14 @@ public class MonzaSortTiTunes extends ListActivity
 		case R.id.addtune:
 
 			// Sends no row id, unlike a row tap.
-			Intent addContact = new Intent(MonzaSortTiTunes.this, MonzaESD.class);
-			startActivity(addContact);
+			startActivity(new Intent(MonzaSortTiTunes.this, MonzaESD.class));
 
 			break;
 		
 		case  R.id.sortpp:
 
 			// This screen stays on the back stack under the pp-sorted list.
-			Intent pp = new Intent(MonzaSortTiTunes.this, MonzaSortPpTunes.class);
-			startActivity(pp);
+			startActivity(new Intent(MonzaSortTiTunes.this, MonzaSortPpTunes.class));
 
 			
 			
@@ -107,8 +105,7 @@ public class MonzaSortTiTunes extends ListActivity
 
 		case R.id.sortname:
 
-			Intent ti = new Intent(MonzaSortTiTunes.this, MonzaTunes.class);
-			startActivity(ti);
+			startActivity(new Intent(MonzaSortTiTunes.this, MonzaTunes.class));
 			break;
 
 		}

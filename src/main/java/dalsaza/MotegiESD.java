@@ -662,8 +662,7 @@ String[] paths = new String[] { "Comfort Hard", "Comfort Medium", "Comfort Soft"
         switch (item.getItemId()) {
             // Up starts the main screen as a new activity instead of finishing this one.
             case android.R.id.home:
-                Intent home = new Intent(this, GT6Main.class);
-                startActivity(home);
+                startActivity(new Intent(this, GT6Main.class));
                 break;
 
             case R.id.saveTuneVisable:
@@ -704,12 +703,10 @@ String[] paths = new String[] { "Comfort Hard", "Comfort Medium", "Comfort Soft"
         break;
     // Copy and paste both open the Upgrade screen; nothing from this form is passed to it.
     case R.id.copytune:
-        Intent oo = new Intent(this, Upgrade.class);
-        startActivity(oo);
+        startActivity(new Intent(this, Upgrade.class));
     break;
     case R.id.pastetune:
-        Intent hi = new Intent(this, Upgrade.class);
-        startActivity(hi);
+        startActivity(new Intent(this, Upgrade.class));
     break;
         // Builds a plain-text summary of the form and hands it to any app that can send text.
         case R.id.sharetune:

@@ -30,14 +30,12 @@ public class MotegiInfo extends Activity {
 	public boolean onOptionsItemSelected(MenuItem item) {
 		switch (item.getItemId()) {
 			case R.id.startnewtune:
-				Intent gogo = new Intent(this, MotegiTunes.class);
-				startActivity(gogo);
+				startActivity(new Intent(this, MotegiTunes.class));
 				break;
 			case android.R.id.home:
 				// Up starts the main screen as a new activity and finishes this one, so Back does
 				// not return here.
-				Intent home = new Intent(this, GT6Main.class);
-				startActivity(home);
+				startActivity(new Intent(this, GT6Main.class));
 				super.onStop();
 				finish();
 				break;

@@ -93,16 +93,13 @@ public class MotegiSortPpTunes extends ListActivity {
 	public boolean onOptionsItemSelected(MenuItem item) {
 		switch (item.getItemId()) {
 			case R.id.addtune:
-				Intent addContact = new Intent(MotegiSortPpTunes.this, MotegiESD.class);
-				startActivity(addContact);
+				startActivity(new Intent(MotegiSortPpTunes.this, MotegiESD.class));
 				break;
 			case R.id.sortname:
-				Intent pp = new Intent(MotegiSortPpTunes.this, MotegiTunes.class);
-				startActivity(pp);
+				startActivity(new Intent(MotegiSortPpTunes.this, MotegiTunes.class));
 				break;
 			case R.id.sorttime:
-				Intent p = new Intent(MotegiSortPpTunes.this, MotegiSortTiTunes.class);
-				startActivity(p);
+				startActivity(new Intent(MotegiSortPpTunes.this, MotegiSortTiTunes.class));
 				break;
 			default:
 		}

@@ -156,17 +156,14 @@ public class MotegiSortTiTunes extends ListActivity {
 			{
 			// Starts the same screen as a row click but without ROW_IID, so no row is chosen.
 			case R.id.addtune:
-				Intent addContact = new Intent(MotegiSortTiTunes.this, MotegiESD.class);
-				startActivity(addContact);
+				startActivity(new Intent(MotegiSortTiTunes.this, MotegiESD.class));
 				break;
 			case R.id.sortpp:
-				Intent pp = new Intent(MotegiSortTiTunes.this, MotegiSortPpTunes.class);
-				startActivity(pp);
+				startActivity(new Intent(MotegiSortTiTunes.this, MotegiSortPpTunes.class));
 				break;
 			
 			case R.id.sortname:
-				Intent ti = new Intent(MotegiSortTiTunes.this, MotegiTunes.class);
-				startActivity(ti);
+				startActivity(new Intent(MotegiSortTiTunes.this, MotegiTunes.class));
 				break;
 				
 	      } // end switch

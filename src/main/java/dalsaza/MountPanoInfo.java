@@ -40,15 +40,13 @@ public class MountPanoInfo extends Activity{
 	      {
 	         case R.id.startnewtune:
 	        	 
-	            Intent gogo = new Intent(MountPanoInfo.this, MountPanoTunes.class);
-	            startActivity(gogo);
+	            startActivity(new Intent(MountPanoInfo.this, MountPanoTunes.class));
 	         
 	            break;
 	        case android.R.id.home:
           		
           		// Up opens the main screen and ends this one, so Back does not return here.
-          		Intent home = new Intent(MountPanoInfo.this, GT6Main.class);
-          		startActivity(home);
+          		startActivity(new Intent(MountPanoInfo.this, GT6Main.class));
           		super.onStop();
           		finish();
           		break;

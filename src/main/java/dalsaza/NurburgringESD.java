@@ -431,8 +431,7 @@ public class NurburgringESD extends Activity implements
         switch (item.getItemId()) {
 			case android.R.id.home:
 					// Starts GT6Main as a new activity rather than finishing this one.
-					Intent home = new Intent(NurburgringESD.this, GT6Main.class);
-					startActivity(home);
+					startActivity(new Intent(NurburgringESD.this, GT6Main.class));
 				break;
 			case R.id.saveTuneVisable:
 				// A tune cannot be saved without a car name. An empty name shows the error dialog
@@ -465,12 +464,10 @@ public class NurburgringESD extends Activity implements
 				break;
 			// The copy and paste items both open the Upgrade screen.
 			case R.id.copytune:
-				Intent oo = new Intent(NurburgringESD.this, Upgrade.class);
-				startActivity(oo);
+				startActivity(new Intent(NurburgringESD.this, Upgrade.class));
 				break;
 			case R.id.pastetune:
-				Intent hi = new Intent(NurburgringESD.this, Upgrade.class);
-				startActivity(hi);
+				startActivity(new Intent(NurburgringESD.this, Upgrade.class));
 				break;
 			case R.id.sharetune:
 				// carname holds the horsepower field and hp holds the car name, so "for my " is

@@ -37,15 +37,13 @@ public class NurburgringInfo extends Activity {
 		switch (item.getItemId()) {
 		case android.R.id.home:
             // finish() drops this page, so Back from GT6Main does not return to it.
-            Intent gohome = new Intent(this, GT6Main.class);
-            startActivity(gohome);
+            startActivity(new Intent(this, GT6Main.class));
             super.onStop();
             finish();
             return true;
 		case R.id.startnewtune:
 			// This page is not finished here, so Back from the tune list returns to it.
-			Intent gogo = new Intent(this, dalsaza.NurburgringTunes.class);
-			startActivity(gogo);	
+			startActivity(new Intent(this, dalsaza.NurburgringTunes.class));
 			return true;
 		default:
 			return super.onOptionsItemSelected(item);

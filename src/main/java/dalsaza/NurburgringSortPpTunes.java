@@ -97,22 +97,19 @@ public class NurburgringSortPpTunes extends ListActivity {
         {
             case R.id.addtune:
                 // create a new Intent to launch the NurburgringESD Activity
-                Intent addContact = new Intent(this, NurburgringESD.class);
-                startActivity(addContact); 
+                startActivity(new Intent(this, NurburgringESD.class));
 
                 break;
                 
            case R.id.sortname:
                // create a new Intent to launch the list sorted by name
-               Intent pp = new Intent(this, NurburgringTunes.class);
-               startActivity(pp); 
+               startActivity(new Intent(this, NurburgringTunes.class));
 
                break;
 
           case R.id.sorttime:
               // create a new Intent to launch the list sorted by time
-              Intent p = new Intent(this, NurburgringSortTiTunes.class);
-              startActivity(p); 
+              startActivity(new Intent(this, NurburgringSortTiTunes.class));
   
               break;
         } // end switch

@@ -103,8 +103,7 @@ EditText car;
 		case R.id.addtune:
 
 			// No ROW_IID extra is passed, unlike a list click.
-			Intent addContact = new Intent(this, NurburgringESD.class);
-			startActivity(addContact);
+			startActivity(new Intent(this, NurburgringESD.class));
 			break;
 
 		case R.id.sortpp:

@@ -549,8 +549,7 @@ public class SartheESD extends Activity implements View.OnClickListener, Adapter
 		switch(item.getItemId()) {
 		// Opens the main screen as a new activity rather than finishing this one.
 		case android.R.id.home:
-			Intent home = new Intent (this, GT6Main.class);
-			startActivity(home);
+			startActivity(new Intent(this, GT6Main.class));
 			break;
 		case R.id.deleteTuneMenu: 
 			
@@ -689,13 +688,11 @@ public class SartheESD extends Activity implements View.OnClickListener, Adapter
 		}
 		// Both paste and copy open the Upgrade screen, and neither touches this form.
 		case R.id.pastetune:
-			Intent hi = new Intent (this, Upgrade.class);
-			startActivity(hi);
+			startActivity(new Intent(this, Upgrade.class));
 			break;
 		
 		case R.id.copytune:
-			Intent oo = new Intent (this, Upgrade.class);
-			startActivity(oo);
+			startActivity(new Intent(this, Upgrade.class));
 			break;
 			
 		// Same content as the submission email, worded for sharing and with no fixed recipient.

@@ -41,13 +41,11 @@ public boolean onOptionsItemSelected(MenuItem item) {
   
       case R.id.startnewtune:
           // starts an activity to add a new tune
-          Intent gogo = new Intent(this, SartheTunes.class);
-          startActivity(gogo);
+          startActivity(new Intent(this, SartheTunes.class));
           break;
       case android.R.id.home:
           // app icon in action bar clicked; go home
-          Intent home = new Intent(this, GT6Main.class);
-          startActivity(home);
+          startActivity(new Intent(this, GT6Main.class));
           super.onStop();
           finish();
           break;

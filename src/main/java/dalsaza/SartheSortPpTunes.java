@@ -96,17 +96,14 @@ public class SartheSortPpTunes extends ListActivity {
 	public boolean onOptionsItemSelected(MenuItem item) {
 		switch (item.getItemId()) {
 		case R.id.sortname:
-			Intent sortNameIntent = new Intent(SartheSortPpTunes.this, SartheTunes.class);
-			startActivity(sortNameIntent);
+			startActivity(new Intent(SartheSortPpTunes.this, SartheTunes.class));
 			break;
 		case R.id.sorttime:
-			Intent sortTimeIntent = new Intent(SartheSortPpTunes.this, SartheSortTiTunes.class);
-			startActivity(sortTimeIntent);
+			startActivity(new Intent(SartheSortPpTunes.this, SartheSortTiTunes.class));
 			break;
 		case R.id.addtune:
 			// Started without ROW_IID, unlike a row click.
-			Intent addContact = new Intent(SartheSortPpTunes.this, SartheESD.class);
-			startActivity(addContact);
+			startActivity(new Intent(SartheSortPpTunes.this, SartheESD.class));
 			break;
 		}
 		return super.onOptionsItemSelected(item);

@@ -96,17 +96,14 @@ public class SartheSortTiTunes extends ListActivity {
 	public boolean onOptionsItemSelected(MenuItem item) {
 		switch (item.getItemId()) {
 		case R.id.sortname:
-			Intent sortNameIntent = new Intent(SartheSortTiTunes.this, SartheTunes.class);
-			startActivity(sortNameIntent);
+			startActivity(new Intent(SartheSortTiTunes.this, SartheTunes.class));
 			break;
 		case R.id.sortpp:
-			Intent sortPpIntent = new Intent(SartheSortTiTunes.this, SartheSortPpTunes.class);
-			startActivity(sortPpIntent);
+			startActivity(new Intent(SartheSortTiTunes.this, SartheSortPpTunes.class));
 			break;
 		case R.id.addtune:
 			// Started without ROW_IID, unlike a row click.
-			Intent addContact = new Intent(SartheSortTiTunes.this, SartheESD.class);
-			startActivity(addContact);
+			startActivity(new Intent(SartheSortTiTunes.this, SartheESD.class));
 			break;
 		}
 		return super.onOptionsItemSelected(item);

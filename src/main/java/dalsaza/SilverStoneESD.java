@@ -549,12 +549,10 @@ public class SilverStoneESD extends Activity implements View.OnClickListener, Ad
 			break;
 		// Copy and paste both open Upgrade. Neither passes this tune's data in the intent.
 		case R.id.copytune:
-			Intent oo = new Intent(this, Upgrade.class);
-			startActivity(oo);
+			startActivity(new Intent(this, Upgrade.class));
 			break;
 		case R.id.pastetune:
-			Intent hi = new Intent(this, Upgrade.class);
-			startActivity(hi);
+			startActivity(new Intent(this, Upgrade.class));
 			break;
 		// Builds a plain-text summary from the current widget contents, not the stored row, so
 		// unsaved edits are included. Spinners contribute their shown label, such as "2000 RPM",

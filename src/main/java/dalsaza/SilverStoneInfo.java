@@ -47,14 +47,12 @@ public class SilverStoneInfo extends Activity {
 			// switch based of selected menuItem's ID
 			switch (item.getItemId()) {
 			case R.id.startnewtune:
-				Intent gogo = new Intent(this, SilverStoneTunes.class);
-				startActivity(gogo);
+				startActivity(new Intent(this, SilverStoneTunes.class));
 				break;
 				
 			case android.R.id.home:
 				// Up starts GT6Main and finishes this activity, so back does not return here.
-				Intent home = new Intent(this, GT6Main.class);
-				startActivity(home);
+				startActivity(new Intent(this, GT6Main.class));
 				super.onStop();
 				finish();
 				break;

@@ -135,13 +135,11 @@ public static final String ROW_IID = "row_id";
 			break;
 			
 		case R.id.sortname:
-			Intent pp = new Intent(this, SilverStoneTunes.class);
-			startActivity(pp);
+			startActivity(new Intent(this, SilverStoneTunes.class));
 			break;
 			
 		case R.id.sorttime:
-			Intent p = new Intent(this, SilverStoneSortTiTunes.class);
-			startActivity(p);
+			startActivity(new Intent(this, SilverStoneSortTiTunes.class));
 			break;
 			
 			}

@@ -702,8 +702,7 @@ public class SpaESD extends Activity implements View.OnClickListener, AdapterVie
 			switch (item.getItemId()) {
 			case android.R.id.home: 
 				// Up starts GT6Main as a new activity rather than finishing this one.
-				Intent home = new Intent(this, GT6Main.class);
-				startActivity(home);
+				startActivity(new Intent(this, GT6Main.class));
 				break;
 			case R.id.saveTuneVisable: 
 				// A tune is saved only when the car name box is non-empty. Otherwise an error
@@ -753,15 +752,13 @@ public class SpaESD extends Activity implements View.OnClickListener, AdapterVie
 		    case R.id.copytune:
 		    
 		    // Both copy and paste open Upgrade, and neither puts any tune data in the intent.
-		    Intent oo = new Intent(this, Upgrade.class);
-			startActivity(oo);
+		    startActivity(new Intent(this, Upgrade.class));
 		    	
 		        break;
 		        
 		    case R.id.pastetune:
 		    	
-		    Intent hi = new Intent(this, Upgrade.class);
-			startActivity(hi);
+		    startActivity(new Intent(this, Upgrade.class));
 		    
 		        break;
 		        

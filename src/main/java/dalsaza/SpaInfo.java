@@ -44,8 +44,7 @@ public class SpaInfo extends Activity {
 		{
 			case android.R.id.home:
 				// Starts GT6Main and finishes this page, so it does not stay on the back stack.
-				Intent home = new Intent(SpaInfo.this, GT6Main.class);
-				startActivity(home);
+				startActivity(new Intent(SpaInfo.this, GT6Main.class));
 				super.onStop();
 				finish();
 				

@@ -117,18 +117,15 @@ public class SpaSortPpTunes extends ListActivity {
 		switch (item.getItemId()) {
 		case R.id.addtune:
 			// Sets no ROW_IID extra, unlike a list tap.
-			Intent addContact = new Intent(SpaSortPpTunes.this, SpaESD.class);
-			startActivity(addContact);
+			startActivity(new Intent(SpaSortPpTunes.this, SpaESD.class));
 			break;
 		// These choices start another sort screen on top of this one rather than re-sorting this
 		// list.
 		case R.id.sortname:
-			Intent pp = new Intent(SpaSortPpTunes.this, SpaTunes.class);
-			startActivity(pp);
+			startActivity(new Intent(SpaSortPpTunes.this, SpaTunes.class));
 			break;
 		case R.id.sorttime:
-			Intent p = new Intent(SpaSortPpTunes.this, SpaSortTiTunes.class);
-			startActivity(p);
+			startActivity(new Intent(SpaSortPpTunes.this, SpaSortTiTunes.class));
 			break;
 		}
 		return super.onOptionsItemSelected(item);

@@ -117,18 +117,15 @@ public class SpaSortTiTunes extends ListActivity {
 		switch (item.getItemId()) {
 		case R.id.addtune:
 			// Sets no ROW_IID extra, unlike a list tap.
-			Intent addContact = new Intent(SpaSortTiTunes.this, SpaESD.class);
-			startActivity(addContact);
+			startActivity(new Intent(SpaSortTiTunes.this, SpaESD.class));
 			break;
 		// These choices start another sort screen on top of this one rather than re-sorting this
 		// list.
 		case R.id.sortpp:
-			Intent pp = new Intent(SpaSortTiTunes.this, SpaSortPpTunes.class);
-			startActivity(pp);
+			startActivity(new Intent(SpaSortTiTunes.this, SpaSortPpTunes.class));
 			break;
 		case R.id.sortname:
-			Intent ti = new Intent(SpaSortTiTunes.this,SpaTunes.class);
-			startActivity(ti);
+			startActivity(new Intent(SpaSortTiTunes.this,SpaTunes.class));
 			break;
 	}
 		return super.onOptionsItemSelected(item);

@@ -437,8 +437,7 @@ public class SuzukaESD extends Activity implements View.OnClickListener,
 		switch (id) {
 		// Starts GT6Main as a new activity and leaves this one in place.
 		case android.R.id.home: {
-			Intent home = new Intent(this, GT6Main.class);
-			startActivity(home);
+			startActivity(new Intent(this, GT6Main.class));
 		}
 			break;
 		case R.id.saveTuneVisable:
@@ -483,12 +482,10 @@ public class SuzukaESD extends Activity implements View.OnClickListener,
 			break;
 		// Both copy and paste open Upgrade in the same way.
 		case R.id.copytune:
-			Intent oo = new Intent(this, Upgrade.class);
-			startActivity(oo);
+			startActivity(new Intent(this, Upgrade.class));
 			break;
 		case R.id.pastetune:
-			Intent hi = new Intent(this, Upgrade.class);
-			startActivity(hi);
+			startActivity(new Intent(this, Upgrade.class));
 			break;
 		// Builds a plain-text summary of the current field values and hands it to any app that
 		// accepts ACTION_SEND. Nothing is saved.

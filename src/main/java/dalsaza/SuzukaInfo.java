@@ -34,13 +34,11 @@ public class SuzukaInfo extends Activity {
 	public boolean onOptionsItemSelected(MenuItem item) {
 		switch (item.getItemId()) {
 		case R.id.startnewtune:
-			Intent gogo = new Intent(SuzukaInfo.this, SuzukaTunes.class);
-			startActivity(gogo);
+			startActivity(new Intent(SuzukaInfo.this, SuzukaTunes.class));
 			break;
 		// Up starts GT6Main and finishes this screen so it does not stay on the back stack.
 		case android.R.id.home:
-			Intent home = new Intent(SuzukaInfo.this, GT6Main.class);
-			startActivity(home);
+			startActivity(new Intent(SuzukaInfo.this, GT6Main.class));
 			super.onStop();
 			finish();
 			break;

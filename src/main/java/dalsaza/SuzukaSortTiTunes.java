@@ -97,16 +97,13 @@ public class SuzukaSortTiTunes extends ListActivity {
 		public boolean onOptionsItemSelected(MenuItem item){
 			switch (item.getItemId()){
 			case R.id.addtune:
-				Intent addContact = new Intent(this, SuzukaESD.class);
-				startActivity(addContact);
+				startActivity(new Intent(this, SuzukaESD.class));
 				break;	
 			case R.id.sortpp:
-				Intent pp = new Intent(this, SuzukaSortPpTunes.class);
-				startActivity(pp);
+				startActivity(new Intent(this, SuzukaSortPpTunes.class));
 				break;	
 			case R.id.sortname:
-				Intent ti = new Intent(this, SuzukaTunes.class);
-				startActivity(ti);
+				startActivity(new Intent(this, SuzukaTunes.class));
 				break;	
 			
 			}

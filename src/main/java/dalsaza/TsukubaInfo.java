@@ -38,14 +38,12 @@ public class TsukubaInfo extends Activity {
 		// Opens GT6Main and finishes this screen, so it is not left on the back stack.
 		case android.R.id.home:
 	        
-	        Intent home = new Intent(this, GT6Main.class);
-	        startActivity(home);
+	        startActivity(new Intent(this, GT6Main.class));
 	        super.onStop();
 	        finish();
 	        break;
 		case R.id.startnewtune:
-			Intent gogo = new Intent(this, TsukubaTunes.class);
-			startActivity(gogo);
+			startActivity(new Intent(this, TsukubaTunes.class));
 			break;	
 		default:
 			return super.onOptionsItemSelected(item);

@@ -514,8 +514,7 @@ public class WillowESD extends Activity implements View.OnClickListener,
 		case android.R.id.home:
 			// Starts the main screen as a new activity on top of the stack instead of finishing
 			// this one.
-			Intent home = new Intent(this, GT6Main.class);
-			startActivity(home);
+			startActivity(new Intent(this, GT6Main.class));
 			break;
 
 		case R.id.saveTuneVisable:
@@ -558,14 +557,12 @@ public class WillowESD extends Activity implements View.OnClickListener,
 		case R.id.copytune:
 
 			// Copy and paste both open the Upgrade screen; no tune data is passed in the intent.
-			Intent oo = new Intent(this, Upgrade.class);
-			startActivity(oo);
+			startActivity(new Intent(this, Upgrade.class));
 			break;
 		// Upgrade screen
 		case R.id.pastetune:
 
-			Intent hi = new Intent(this, Upgrade.class);
-			startActivity(hi);
+			startActivity(new Intent(this, Upgrade.class));
 			// Paste also reaches onOptionsItemSelected's super call below after this break.
 			break;
 		

@@ -34,14 +34,12 @@ public class WillowInfo extends Activity {
 		
 		switch (item.getItemId()) {
 		case R.id.startnewtune:
-			Intent gogo = new Intent(WillowInfo.this,WillowTunes.class);
-			startActivity(gogo);
+			startActivity(new Intent(WillowInfo.this,WillowTunes.class));
 			break;
 		case android.R.id.home:
 			 // Up starts GT6Main and then finishes this activity, so this page does not stay on
 			 // the back stack.
-			 Intent home = new Intent(this, GT6Main.class);
-		     startActivity(home);
+			 startActivity(new Intent(this, GT6Main.class));
 		        super.onStop();
 		        finish();
 		        break;

@@ -82,16 +82,13 @@ public class WillowSortPpTunes extends ListActivity {
 		
 		switch (item.getItemId()) {
 		case R.id.addtune:
-			Intent addContact = new Intent(WillowSortPpTunes.this, WillowESD.class);
-			startActivity(addContact);
+			startActivity(new Intent(WillowSortPpTunes.this, WillowESD.class));
 			break;
 		case R.id.sortname:
-			Intent pp = new Intent(WillowSortPpTunes.this, WillowTunes.class);
-			startActivity(pp);
+			startActivity(new Intent(WillowSortPpTunes.this, WillowTunes.class));
 			break;
 		case R.id.sorttime:
-			Intent p = new Intent(WillowSortPpTunes.this, WillowSortTiTunes.class);
-			startActivity(p);
+			startActivity(new Intent(WillowSortPpTunes.this, WillowSortTiTunes.class));
 			break;
 		
 		default:

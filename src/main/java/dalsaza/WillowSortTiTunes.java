@@ -107,16 +107,13 @@ public class WillowSortTiTunes extends ListActivity {
 	public boolean onOptionsItemSelected(MenuItem item) {
 		switch(item.getItemId()) {
         case R.id.addtune:
-        	 Intent addContact = new Intent(WillowSortTiTunes.this, WillowESD.class);
-             startActivity(addContact);
+        	 startActivity(new Intent(WillowSortTiTunes.this, WillowESD.class));
         	break;
         case R.id.sortpp:
-        	Intent pp = new Intent(WillowSortTiTunes.this, WillowSortPpTunes.class);
-            startActivity(pp);
+        	startActivity(new Intent(WillowSortTiTunes.this, WillowSortPpTunes.class));
         	break;
         case R.id.sortname:
-        	Intent ti = new Intent(WillowSortTiTunes.this, WillowTunes.class);
-            startActivity(ti);
+        	startActivity(new Intent(WillowSortTiTunes.this, WillowTunes.class));
         break;
 		}
 		return super.onOptionsItemSelected(item);

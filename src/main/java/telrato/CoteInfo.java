@@ -49,8 +49,7 @@ public boolean onOptionsItemSelected(MenuItem item) {
 			break;
 		case R.id.startnewtune:
 			// Opens the tune list sorted by name.
-			Intent gogo = new Intent(this, CoteTunes .class);
-			startActivity(gogo); 
+			startActivity(new Intent(this, CoteTunes .class));
 			select = true;
 			break;
 		default:

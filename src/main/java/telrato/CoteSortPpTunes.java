@@ -92,18 +92,15 @@ public boolean onOptionsItemSelected(MenuItem item)
 	{
 		case R.id.addtune:
 			// No row id extra is passed here, unlike a row click.
-			Intent addContact = new Intent(CoteSortPpTunes.this, CoteESD.class);
-			startActivity(addContact); 
+			startActivity(new Intent(CoteSortPpTunes.this, CoteESD.class));
 			break;
 			
 		case R.id.sortname:
-			Intent pp= new Intent(CoteSortPpTunes.this,CoteTunes.class);
-			startActivity(pp);
+			startActivity(new Intent(CoteSortPpTunes.this,CoteTunes.class));
 			break;
 				
 		case R.id.sorttime:
-			Intent p= new Intent(CoteSortPpTunes.this,CoteSortTiTunes.class);
-			startActivity(p);
+			startActivity(new Intent(CoteSortPpTunes.this,CoteSortTiTunes.class));
 			break;
 					
 	}

@@ -110,20 +110,17 @@ public class CoteSortTiTunes extends ListActivity {
 	public boolean onOptionsItemSelected(MenuItem item) {
 		switch (item.getItemId()) {
 		case R.id.addtune:
-			Intent addContact = new Intent(CoteSortTiTunes.this, CoteESD.class);
-			startActivity(addContact);
+			startActivity(new Intent(CoteSortTiTunes.this, CoteESD.class));
 			break;
 
 		case R.id.sortpp:
 
-			Intent pp = new Intent(CoteSortTiTunes.this, CoteSortPpTunes.class);
-			startActivity(pp);
+			startActivity(new Intent(CoteSortTiTunes.this, CoteSortPpTunes.class));
 			break;
 
 		case R.id.sortname:
 
-			Intent ti = new Intent(CoteSortTiTunes.this, CoteTunes.class);
-			startActivity(ti);
+			startActivity(new Intent(CoteSortTiTunes.this, CoteTunes.class));
 			break;
 		}
 

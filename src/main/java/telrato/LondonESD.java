@@ -523,8 +523,7 @@ public class LondonESD extends Activity implements View.OnClickListener, Adapter
 		{
         // The up arrow starts GT6Main as a new activity.
         case android.R.id.home:
-            Intent home=new Intent(this, GT6Main.class);
-            startActivity(home);
+            startActivity(new Intent(this, GT6Main.class));
             break;
  
         // The car name field must not be empty. With an empty name the error dialog is shown and
@@ -576,12 +575,10 @@ public class LondonESD extends Activity implements View.OnClickListener, Adapter
            break;
         // Both copy and paste open the Upgrade screen. Nothing from this tune is passed to it.
         case R.id.copytune:
-        	Intent oo = new Intent(this, Upgrade.class);
-        	startActivity(oo);
+        	startActivity(new Intent(this, Upgrade.class));
         	break;
         case R.id.pastetune:
-        	Intent hi = new Intent(this, Upgrade.class);
-        	startActivity(hi);
+        	startActivity(new Intent(this, Upgrade.class));
         	break;
            
         // Builds a plain-text summary of the current widget values and hands it to any app that

@@ -41,8 +41,7 @@ public class LondonInfo extends Activity{
 		// Up starts GT6Main and finishes this page so it leaves the back stack.
 		case android.R.id.home:
 
-			Intent home = new Intent(LondonInfo.this, GT6Main.class);
-			startActivity(home);
+			startActivity(new Intent(LondonInfo.this, GT6Main.class));
 
 			super.onStop();
 
@@ -53,8 +52,7 @@ public class LondonInfo extends Activity{
 		case R.id.startnewtune:
 
 			// Opens LondonTunes; this page stays underneath.
-			Intent gogo = new Intent(LondonInfo.this, LondonTunes.class);
-			startActivity(gogo);
+			startActivity(new Intent(LondonInfo.this, LondonTunes.class));
 			break;
 
 		default:

@@ -88,16 +88,13 @@ public class MadridSortPpTunes extends ListActivity{
         switch (item.getItemId()) {
         case R.id.addtune:
         	// Opened without a "row_id" extra, unlike a tapped row.
-        	Intent addContact = new Intent(MadridSortPpTunes.this, MadridESD.class);
-            startActivity(addContact);
+        	startActivity(new Intent(MadridSortPpTunes.this, MadridESD.class));
             break;
         case R.id.sorttime:
-        	Intent p = new Intent(this, MadridSortTiTunes.class);
-          startActivity(p);
+        	startActivity(new Intent(this, MadridSortTiTunes.class));
              break;
         case R.id.sortname:
-        	Intent pp = new Intent(this, MadridTunes.class);
-          startActivity(pp);
+        	startActivity(new Intent(this, MadridTunes.class));
              break;
         }
         return super.onOptionsItemSelected(item);

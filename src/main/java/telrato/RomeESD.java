@@ -746,8 +746,7 @@ alertt.setNegativeButton(R.string.cancel_btn, null).show();
 
 	           // The up arrow starts GT6Main as a new activity and does not finish this one.
 	           case android.R.id.home:
-					Intent home = new Intent(this, GT6Main.class); 
-					startActivity(home);
+					startActivity(new Intent(this, GT6Main.class));
 					break;
 
 	        // Saving needs a non-empty name. An empty one shows the error dialog and nothing is
@@ -801,12 +800,10 @@ alertt.setNegativeButton(R.string.cancel_btn, null).show();
 				          break;       
 
 	             case R.id.copytune:
-							Intent oo = new Intent(this, Upgrade.class); 
-							startActivity(oo);
+							startActivity(new Intent(this, Upgrade.class));
 					break;
 	             case R.id.pastetune:
-							Intent hi = new Intent(this, Upgrade.class); 
-							startActivity(hi);
+							startActivity(new Intent(this, Upgrade.class));
 					break;
 	             case R.id.sharetune:
 					{

@@ -39,15 +39,13 @@ public class RomeInfo extends Activity {
           case android.R.id.home: // go back to the main page
               
      			 // Starts GT6Main and then finishes this page, so Back does not return here.
-     			 Intent home = new Intent(RomeInfo.this, GT6Main.class);
-     	  	      startActivity(home);
+     			 startActivity(new Intent(RomeInfo.this, GT6Main.class));
                  super.onStop();
        	         this.finish();
        	         break;
 	          case R.id.startnewtune:
 	             // Opens RomeTunes and leaves this page on the back stack.
-	             Intent gogo = new Intent(RomeInfo.this, RomeTunes.class);
-	             startActivity(gogo);
+	             startActivity(new Intent(RomeInfo.this, RomeTunes.class));
 	             break;   
 	          default:
 	             // Items not handled here go to the default handling.

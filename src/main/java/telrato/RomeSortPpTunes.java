@@ -110,19 +110,16 @@ public class RomeSortPpTunes extends ListActivity {
 
 		case R.id.addtune:
 			// No "row_id" extra is passed here.
-			Intent addContact = new Intent(RomeSortPpTunes.this, RomeESD.class);
-			startActivity(addContact);
+			startActivity(new Intent(RomeSortPpTunes.this, RomeESD.class));
 			break;
 			
 	    case R.id.sortname:
             // This activity stays on the back stack under the new one.
-            Intent pp = new Intent(RomeSortPpTunes.this, RomeTunes.class);
-            startActivity(pp);
+            startActivity(new Intent(RomeSortPpTunes.this, RomeTunes.class));
             break;
 			
         case R.id.sorttime:
-            Intent p = new Intent(RomeSortPpTunes.this, RomeSortTiTunes.class);
-            startActivity(p);
+            startActivity(new Intent(RomeSortPpTunes.this, RomeSortTiTunes.class));
             break;
 
 		}// switch

@@ -110,19 +110,16 @@ public class RomeSortTiTunes extends ListActivity {
 
 		case R.id.addtune:
 			// No "row_id" extra is passed here.
-			Intent addContact = new Intent(RomeSortTiTunes.this, RomeESD.class);
-			startActivity(addContact);
+			startActivity(new Intent(RomeSortTiTunes.this, RomeESD.class));
 			break;
 			
 		case R.id.sortname:
 		    // This activity stays on the back stack under the new one.
-		    Intent ti = new Intent(RomeSortTiTunes.this, RomeTunes.class);
-            startActivity(ti);
+		    startActivity(new Intent(RomeSortTiTunes.this, RomeTunes.class));
             break;
 		    
 	    case R.id.sortpp:
-	        Intent pp = new Intent(RomeSortTiTunes.this, RomeSortPpTunes.class);
-	        startActivity(pp);
+	        startActivity(new Intent(RomeSortTiTunes.this, RomeSortPpTunes.class));
 	        break;
 
 		}// switch

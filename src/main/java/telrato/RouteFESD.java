@@ -885,22 +885,19 @@ arb2.setOnItemSelectedListener(this);
 	       
 			// Both the paste and copy items open Upgrade and pass no data to it.
 			case R.id.pastetune:
-				Intent hi = new Intent(this, Upgrade.class);
-				startActivity(hi);
+				startActivity(new Intent(this, Upgrade.class));
 	       break;
 		case R.id.deleteTuneMenu:
 			deleteContact(); 
 			break;
 			
 		case R.id.copytune:
-			Intent oo = new Intent(this, Upgrade.class);
-			startActivity(oo);
+			startActivity(new Intent(this, Upgrade.class));
 			break;
 			
 			// Up navigation starts GT6Main as a new activity instead of finishing this one.
 			case android.R.id.home:
-		    Intent home =new Intent(this,GT6Main.class);
-		    startActivity(home);
+		    startActivity(new Intent(this,GT6Main.class));
 		    break;
 		    
 		} 

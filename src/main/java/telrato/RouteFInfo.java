@@ -44,8 +44,7 @@ public class RouteFInfo extends Activity
 		//going back to the main screen
 		case android.R.id.home:
 			// Starts the main screen and finishes this one, so Back does not return here.
-			Intent home = new Intent(this, GT6Main.class);
-			startActivity(home);
+			startActivity(new Intent(this, GT6Main.class));
 			super.onStop();
 			finish();
 			break;

@@ -113,16 +113,13 @@ public class RouteFSortPpTunes extends ListActivity {
 			{
 			case R.id.addtune:
 				// No ROW_IID extra is passed here, unlike a click on a list row.
-				Intent addContact = new Intent(this, RouteFESD.class);
-				startActivity(addContact);
+				startActivity(new Intent(this, RouteFESD.class));
 				break;
 			case R.id.sortname:
-				Intent pp = new Intent(this, RouteFTunes.class);
-				startActivity(pp);
+				startActivity(new Intent(this, RouteFTunes.class));
 				break;
 			case R.id.sorttime:
-				Intent p = new Intent(this, RouteFSortTiTunes.class);
-				startActivity(p);
+				startActivity(new Intent(this, RouteFSortTiTunes.class));
 				break;
 			}
 			

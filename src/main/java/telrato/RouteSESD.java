@@ -626,8 +626,7 @@ public class RouteSESD extends Activity implements View.OnClickListener, Adapter
 		
 		// Up starts GT6Main as a new activity instead of finishing this one.
 		case android.R.id.home:
-		Intent home = new Intent(RouteSESD.this, GT6Main.class);
-		startActivity(home);
+		startActivity(new Intent(RouteSESD.this, GT6Main.class));
 		break;
 		
 
@@ -670,13 +669,11 @@ public class RouteSESD extends Activity implements View.OnClickListener, Adapter
 	// Both copy and paste open the Upgrade screen and pass no tune data.
 	case R.id.copytune:
 				
-		Intent oo = new Intent(RouteSESD.this, Upgrade.class);	
-		startActivity(oo);
+		startActivity(new Intent(RouteSESD.this, Upgrade.class));
 		break;
 	case R.id.pastetune:
 
-		Intent hi = new Intent(RouteSESD.this, Upgrade.class);
-		startActivity(hi);
+		startActivity(new Intent(RouteSESD.this, Upgrade.class));
 		break;	
 			
 	case R.id.sharetune: {

@@ -41,8 +41,7 @@ public class RouteSInfo extends Activity{
 	// here.
 	case android.R.id.home: //for the home page/back button
 		//bring back the main menu
-		Intent home = new Intent(RouteSInfo.this, GT6Main.class);
-		startActivity(home);
+		startActivity(new Intent(RouteSInfo.this, GT6Main.class));
 		super.onStop();
 		finish();
 		break;

@@ -51,15 +51,13 @@ public class TokyoInfo extends Activity {
 
 		case android.R.id.home:
 		// Up starts GT6Main and finishes this screen, so Back from there does not return here.
-		Intent intent = new Intent(this,GT6Main.class);
-		        startActivity(intent);
+		startActivity(new Intent(this,GT6Main.class));
 		super.onStop();
 		finish();
 		break;
 		
 		case R.id.startnewtune:
-			Intent gogo = new Intent(this, TokyoTunes.class);
-			startActivity(gogo);
+			startActivity(new Intent(this, TokyoTunes.class));
 			break;
 						
 		default:

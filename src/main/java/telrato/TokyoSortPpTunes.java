@@ -125,19 +125,16 @@ public class TokyoSortPpTunes  extends ListActivity
 		switch (item.getItemId()) {
 		case R.id.addtune: 
 			// Starts TokyoESD without ROW_IID, unlike a row tap.
-			Intent addContact = new Intent(this, TokyoESD.class);
-			startActivity(addContact);
+			startActivity(new Intent(this, TokyoESD.class));
 			break;
 
 		case R.id.sortname:
-			Intent pp = new Intent (this, TokyoTunes.class);
-			startActivity(pp);
+			startActivity(new Intent(this, TokyoTunes.class));
 			break;
 
 
 		case R.id.sorttime:
-			Intent p = new Intent (this, TokyoSortTiTunes.class);
-			startActivity(p);
+			startActivity(new Intent(this, TokyoSortTiTunes.class));
 			break;
 
 		}

@@ -131,16 +131,13 @@ public class TokyoSortTiTunes extends ListActivity {
 	 switch (item.getItemId()) { 
 	 case R.id.addtune: 
 		 // Unlike a list click, this sends no ROW_IID extra.
-		 Intent addContact = new Intent(this, TokyoESD.class); 
-		 startActivity(addContact); 
+		 startActivity(new Intent(this, TokyoESD.class));
 	 break;
 	 case R.id.sortpp:
-		 Intent pp = new Intent(this, TokyoSortPpTunes.class); 
-		 startActivity(pp);
+		 startActivity(new Intent(this, TokyoSortPpTunes.class));
 	 break;
 	 case R.id.sortname:
-		 Intent ti = new Intent(this, TokyoTunes.class); 
-		 startActivity(ti);
+		 startActivity(new Intent(this, TokyoTunes.class));
 		 break;
 	 } 
 	

@@ -63,37 +63,32 @@ public class AwdFrontPpSelect extends Activity implements View.OnClickListener{
 		// nothing.
 		switch (v.getId()) {
 		case R.id.pp450pp:
-			Intent hd = new Intent(this, FwdFoFiPpTireSelect.class);
-			startActivity(hd);
+			startActivity(new Intent(this, FwdFoFiPpTireSelect.class));
 			// This must come after startActivity to apply to that transition.
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 
 			break;
 
 		case R.id.pp500pp:
-			Intent fi = new Intent(this, FwdFivePpTireSelect.class);
-			startActivity(fi);
+			startActivity(new Intent(this, FwdFivePpTireSelect.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 
 			break;
 
 		case R.id.pp550pp:
-			Intent fif = new Intent(this, FwdFiFiPpTireSelect.class);
-			startActivity(fif);
+			startActivity(new Intent(this, FwdFiFiPpTireSelect.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 
 			break;
 
 		case R.id.pp600pp:
-			Intent six = new Intent(this, FwdSixPpTireSelect.class);
-			startActivity(six);
+			startActivity(new Intent(this, FwdSixPpTireSelect.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 
 			break;
 			
 		case R.id.pp650pp:
-			Intent sfi = new Intent(this, FwdSiFiPpTireSelect.class);
-			startActivity(sfi);
+			startActivity(new Intent(this, FwdSiFiPpTireSelect.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 
 			break;

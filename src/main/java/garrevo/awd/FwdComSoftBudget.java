@@ -41,8 +41,7 @@ public class FwdComSoftBudget extends Activity implements View.OnClickListener {
 			break;
 
 		case R.id.nobutton:
-			Intent no = new Intent(this, FwdCsNoBudAeroQ.class);
-			startActivity(no);
+			startActivity(new Intent(this, FwdCsNoBudAeroQ.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			// No finishes this activity after starting the next one, so Back from there skips this
 			// question.

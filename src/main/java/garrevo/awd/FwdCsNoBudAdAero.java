@@ -39,22 +39,19 @@ public class FwdCsNoBudAdAero extends Activity implements View.OnClickListener {
 		// so Back returns here to choose again.
 		switch (v.getId()) {
 		case R.id.weightsixty:
-			Intent jo = new Intent(this, FwdCsAeroHigh.class);
-			startActivity(jo);
+			startActivity(new Intent(this, FwdCsAeroHigh.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 
 			break;
 
 		case R.id.weightfifty:
-			Intent oik = new Intent(this, FwdCsAeroBal.class);
-			startActivity(oik);
+			startActivity(new Intent(this, FwdCsAeroBal.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 
 			break;
 
 		case R.id.weightfourty:
-			Intent jii = new Intent(this, FwdCsAeroLig.class);
-			startActivity(jii);
+			startActivity(new Intent(this, FwdCsAeroLig.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 
 			break;

@@ -37,16 +37,14 @@ public class FwdCsNoBudAeroQ extends Activity implements View.OnClickListener {
 		// Both answers finish this activity after starting the next one. Back from the weight
 		// question then skips this screen.
 		case R.id.yesbutton:
-			Intent fwd = new Intent (this, FwdCsNoBudAdAero.class);
-			startActivity(fwd);
+			startActivity(new Intent(this, FwdCsNoBudAdAero.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			finish();
 
 			break;
 
 		case R.id.nobutton:
-			Intent jkj = new Intent(this, FwdCsNoBudNoAero.class);
-			startActivity(jkj);
+			startActivity(new Intent(this, FwdCsNoBudNoAero.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			finish();
 

@@ -51,29 +51,24 @@ public class FwdFoFiPpTireSelect extends Activity implements View.OnClickListene
 	// garrevo.awd.five, and sports medium goes into garrevo.awd.fifi.
 	switch (arg0.getId()) {
 	case R.id.comfortsofttires:
-		Intent cs = new Intent(this,garrevo.awd.five.FwdCsNoBudAeroQ.class);
-		startActivity(cs);
+		startActivity(new Intent(this,garrevo.awd.five.FwdCsNoBudAeroQ.class));
 		// The slide animation only applies because it is requested straight after startActivity.
 		overridePendingTransition(android.R.anim.slide_in_left,android.R.anim.slide_out_right);			
 		break;
 	case R.id.sportshardtires:
-		Intent sh = new Intent(this, Upgrade.class);
-		startActivity(sh);
+		startActivity(new Intent(this, Upgrade.class));
 		overridePendingTransition(android.R.anim.slide_in_left,android.R.anim.slide_out_right);			
 		break;
 	case R.id.sportsmedtires:
-		Intent sm = new Intent(this, garrevo.awd.fifi.FwdSmAeroQ.class);
-		startActivity(sm);
+		startActivity(new Intent(this, garrevo.awd.fifi.FwdSmAeroQ.class));
 		overridePendingTransition(android.R.anim.slide_in_left,android.R.anim.slide_out_right);			
 		break;
 	case R.id.sportssofttires:
-		Intent ss = new Intent(this, Upgrade.class);
-		startActivity(ss);
+		startActivity(new Intent(this, Upgrade.class));
 		overridePendingTransition(android.R.anim.slide_in_left,android.R.anim.slide_out_right);			
 		break;
 	case R.id.racinghardtires:
-		Intent rh = new Intent(this,garrevo.awd.five.FwdRhAeroQ.class);
-		startActivity(rh);
+		startActivity(new Intent(this,garrevo.awd.five.FwdRhAeroQ.class));
 		overridePendingTransition(android.R.anim.slide_in_left,android.R.anim.slide_out_right);			
 		break;
 	}

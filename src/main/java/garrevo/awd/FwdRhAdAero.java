@@ -43,18 +43,15 @@ public class FwdRhAdAero extends Activity implements View.OnClickListener {
 	public void onClick(View v) {
 		switch (v.getId()) {
 		case R.id.weightsixty:
-			Intent jo = new Intent(this,garrevo.awd.FwdRhAeroHigh.class);
-			startActivity(jo);
+			startActivity(new Intent(this,garrevo.awd.FwdRhAeroHigh.class));
 			overridePendingTransition(android.R.anim.slide_in_left,android.R.anim.slide_out_right);			
 			break;
 		case R.id.weightfifty:
-			Intent oik = new Intent(this,garrevo.awd.FwdRhAeroBal.class);
-			startActivity(oik);
+			startActivity(new Intent(this,garrevo.awd.FwdRhAeroBal.class));
 			overridePendingTransition(android.R.anim.slide_in_left,android.R.anim.slide_out_right);			
 			break;
 		case R.id.weightfourty:
-			Intent jii = new Intent(this,garrevo.awd.FwdRhAeroLig.class);
-			startActivity(jii);
+			startActivity(new Intent(this,garrevo.awd.FwdRhAeroLig.class));
 			overridePendingTransition(android.R.anim.slide_in_left,android.R.anim.slide_out_right);			
 			break;
 		}

@@ -36,8 +36,7 @@ public class FwdRhAeroQ extends Activity implements View.OnClickListener {
 		
 		switch (arg0.getId()) {
 		case R.id.yesbutton:
-			Intent fwd = new Intent(this,garrevo.awd.FwdRhAdAero.class);
-			startActivity(fwd);
+			startActivity(new Intent(this,garrevo.awd.FwdRhAdAero.class));
 			// The transition is requested after startActivity and before finish so it applies to
 			// this switch.
 			overridePendingTransition(android.R.anim.slide_in_left,android.R.anim.slide_out_right);			
@@ -46,8 +45,7 @@ public class FwdRhAeroQ extends Activity implements View.OnClickListener {
 			finish();
 			break;
 		case R.id.nobutton:
-			Intent jkj = new Intent(this,garrevo.awd.FwdRhNoAero.class);
-			startActivity(jkj);
+			startActivity(new Intent(this,garrevo.awd.FwdRhNoAero.class));
 			overridePendingTransition(android.R.anim.slide_in_left,android.R.anim.slide_out_right);			
 			finish();
 			break;

@@ -39,8 +39,7 @@ public class FwdRhBudget extends Activity implements View.OnClickListener {
 			setContentView(R.layout.fwdfefour);
 			break;
 		case R.id.nobutton:
-			Intent no = new Intent(this,garrevo.awd.FwdRhAeroQ.class);
-			startActivity(no);
+			startActivity(new Intent(this,garrevo.awd.FwdRhAeroQ.class));
 			overridePendingTransition(android.R.anim.slide_in_left,android.R.anim.slide_out_right);
 			// Finishing here means Back from the aero question skips this budget question.
 			finish();

@@ -43,18 +43,15 @@ public class FwdRhNoAero extends Activity implements View.OnClickListener {
 		// applies to that launch.
 		switch(v.getId()){
 		case R.id.weightsixty:
-			Intent s = new Intent(this,FwdRhNoAeroHighLb.class);
-			startActivity(s);
+			startActivity(new Intent(this,FwdRhNoAeroHighLb.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;
 		case R.id.weightfifty:
-			Intent f = new Intent(this,FwdRhNoAeroBalLb.class);
-			startActivity(f);
+			startActivity(new Intent(this,FwdRhNoAeroBalLb.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;
 		case R.id.weightfourty:
-			Intent t = new Intent(this,FwdRhNoAeroLowLb.class);
-			startActivity(t);
+			startActivity(new Intent(this,FwdRhNoAeroLowLb.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;
 		}

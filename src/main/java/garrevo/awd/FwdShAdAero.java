@@ -39,18 +39,15 @@ public class FwdShAdAero extends Activity implements View.OnClickListener {
 		// launch.
 		switch(v.getId()){
 		case R.id.weightsixty:
-			Intent s = new Intent(this,FwdShAeroHigh.class);
-			startActivity(s);
+			startActivity(new Intent(this,FwdShAeroHigh.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;
 		case R.id.weightfifty:
-			Intent f = new Intent(this,FwdShAeroBal.class);
-			startActivity(f);
+			startActivity(new Intent(this,FwdShAeroBal.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;
 		case R.id.weightfourty:
-			Intent t = new Intent(this,FwdShAeroLig.class);
-			startActivity(t);
+			startActivity(new Intent(this,FwdShAeroLig.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;
 		}

@@ -33,8 +33,7 @@ public class FwdSsAeroQ extends Activity implements View.OnClickListener {
 	public void onClick(View v){
 		switch(v.getId()){
 		case R.id.yesbutton:
-			Intent fwd=new Intent(FwdSsAeroQ.this,FwdSsAdAero.class);
-			startActivity(fwd);
+			startActivity(new Intent(FwdSsAeroQ.this,FwdSsAdAero.class));
 			// The transition override has to come right after startActivity to apply to this
 			// switch.
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
@@ -43,8 +42,7 @@ public class FwdSsAeroQ extends Activity implements View.OnClickListener {
 			FwdSsAeroQ.this.finish();
 			break;
 		case R.id.nobutton:
-			Intent jkj=new Intent(FwdSsAeroQ.this,FwdSsNoAero.class);
-			startActivity(jkj);
+			startActivity(new Intent(FwdSsAeroQ.this,FwdSsNoAero.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			FwdSsAeroQ.this.finish();
 			break;

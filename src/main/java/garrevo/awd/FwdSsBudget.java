@@ -39,8 +39,7 @@ public class FwdSsBudget extends Activity implements View.OnClickListener {
 			break;
 		case R.id.nobutton:
 			// Inside this case, this local Intent hides the no button field.
-			Intent no=new Intent(FwdSsBudget.this,FwdSsAeroQ.class);
-			startActivity(no);
+			startActivity(new Intent(FwdSsBudget.this,FwdSsAeroQ.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			FwdSsBudget.this.finish();
 			break;

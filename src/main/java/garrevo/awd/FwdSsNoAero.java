@@ -37,20 +37,17 @@ public class FwdSsNoAero extends Activity implements View.OnClickListener {
 		// weightsixty leads to the + 50 ballast sheet, weightfourty to the - 50 one, and
 		// weightfifty to the balanced sheet, which has no ballast text.
 		case R.id.weightsixty:
-			Intent oi=new Intent(FwdSsNoAero.this,FwdSsNoAeroHighLb.class);
-			startActivity(oi);
+			startActivity(new Intent(FwdSsNoAero.this,FwdSsNoAeroHighLb.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			// Unlike the question screens, this one is not finished, so Back returns here to pick
 			// another weight.
 			break;
 		case R.id.weightfifty:
-			Intent ko=new Intent(FwdSsNoAero.this,FwdSsNoAeroBalLb.class);
-			startActivity(ko);
+			startActivity(new Intent(FwdSsNoAero.this,FwdSsNoAeroBalLb.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;
 		case R.id.weightfourty:
-			Intent owi=new Intent(FwdSsNoAero.this,FwdSsNoAeroLowLb.class);
-			startActivity(owi);
+			startActivity(new Intent(FwdSsNoAero.this,FwdSsNoAeroLowLb.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;
 		}

@@ -39,8 +39,7 @@ public class FwdComSoftBudget extends Activity implements View.OnClickListener {
 			setContentView(R.layout.threefiftysetup);
 			break;
 		case R.id.nobutton:
-			Intent no = new Intent(FwdComSoftBudget.this,FwdCsNoBudAeroQ.class);//go to no budget setup choices
-			startActivity(no);
+			startActivity(new Intent(FwdComSoftBudget.this,FwdCsNoBudAeroQ.class)); //go to no budget setup choices
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			// Finishing takes this question off the back stack, so Back from the next screen skips
 			// it.

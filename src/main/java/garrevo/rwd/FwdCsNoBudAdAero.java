@@ -36,19 +36,16 @@ public class FwdCsNoBudAdAero extends Activity implements View.OnClickListener {
 	public void onClick(View v) {
 		switch(v.getId()){
 		case R.id.weightsixty:
-			Intent u = new Intent(FwdCsNoBudAdAero.this,FwdCsAeroHigh.class);
-			startActivity(u);
+			startActivity(new Intent(FwdCsNoBudAdAero.this,FwdCsAeroHigh.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			// This screen does not finish, so Back returns here to try another weight.
 			break;
 		case R.id.weightfifty:
-			Intent s = new Intent(FwdCsNoBudAdAero.this,FwdCsAeroBal.class);
-			startActivity(s);
+			startActivity(new Intent(FwdCsNoBudAdAero.this,FwdCsAeroBal.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;
 		case R.id.weightfourty:
-			Intent p = new Intent(FwdCsNoBudAdAero.this,FwdCsAeroLig.class);
-			startActivity(p);
+			startActivity(new Intent(FwdCsNoBudAdAero.this,FwdCsAeroLig.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;
 		default:

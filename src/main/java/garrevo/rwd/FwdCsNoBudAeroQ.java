@@ -34,15 +34,13 @@ public class FwdCsNoBudAeroQ extends Activity implements View.OnClickListener {
 	public void onClick(View v) {
 		switch(v.getId()){
 		case R.id.yesbutton:
-			Intent u = new Intent(FwdCsNoBudAeroQ.this,FwdCsNoBudAdAero.class);//go to adjustable aero form
-			startActivity(u);
+			startActivity(new Intent(FwdCsNoBudAeroQ.this,FwdCsNoBudAdAero.class)); //go to adjustable aero form
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			// Finishing after starting the next screen keeps this question off the back stack.
 			finish();
 			break;
 		case R.id.nobutton:
-			Intent s = new Intent(FwdCsNoBudAeroQ.this,FwdCsNoBudNoAero.class);//go to non adjustable form
-			startActivity(s);
+			startActivity(new Intent(FwdCsNoBudAeroQ.this,FwdCsNoBudNoAero.class)); //go to non adjustable form
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			finish();
 			break;

@@ -41,19 +41,16 @@ public class FwdCsNoBudNoAero extends Activity implements View.OnClickListener {
 		switch(v.getId()){
 		case R.id.weightsixty:
 			// Sixty opens the front-heavy tune, fifty the balanced one and fourty the low one.
-			Intent u = new Intent(FwdCsNoBudNoAero.this,FwdCsNoBudNoAeroHighLb.class);
-			startActivity(u);
+			startActivity(new Intent(FwdCsNoBudNoAero.this,FwdCsNoBudNoAeroHighLb.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			// This screen is not finished, so Back returns here to pick another weight.
 			break;
 		case R.id.weightfifty:
-			Intent s = new Intent(FwdCsNoBudNoAero.this,FwdCsNoBudNoAeroBalLb.class);
-			startActivity(s);
+			startActivity(new Intent(FwdCsNoBudNoAero.this,FwdCsNoBudNoAeroBalLb.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;
 		case R.id.weightfourty:
-			Intent p = new Intent(FwdCsNoBudNoAero.this,FwdCsNoBudNoAeroLowLb.class);
-			startActivity(p);
+			startActivity(new Intent(FwdCsNoBudNoAero.this,FwdCsNoBudNoAeroLowLb.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;
 		default:

@@ -47,22 +47,19 @@ public class FwdRhAdAero extends Activity implements View.OnClickListener {
 		switch(v.getId()){
          
        case R.id.weightsixty:
-   	    Intent sixty = new Intent(this, FwdRhAeroHigh.class);
-   	    startActivity(sixty);
+   	    startActivity(new Intent(this, FwdRhAeroHigh.class));
    	    // This call must come after startActivity to replace that launch's default transition.
    	    overridePendingTransition(android.R.anim.slide_in_left,android.R.anim.slide_out_right);
    	    
 		break;
        case R.id.weightfifty:
-    	  Intent tire = new Intent(this, FwdRhAeroBal.class);
-    	  startActivity(tire);
+    	  startActivity(new Intent(this, FwdRhAeroBal.class));
    	      overridePendingTransition(android.R.anim.slide_in_left,android.R.anim.slide_out_right);
     	  
        break;
        case R.id.weightfourty:
     	 
-    	  Intent fourty = new Intent(this, FwdRhAeroLig.class);
-    	  startActivity(fourty);
+    	  startActivity(new Intent(this, FwdRhAeroLig.class));
     	  overridePendingTransition(android.R.anim.slide_in_left,android.R.anim.slide_out_right);
     	  
        break;

@@ -44,8 +44,7 @@ public class FwdRhAeroQ extends Activity implements View.OnClickListener {
        case R.id.yesbutton:
     	   
     	   
-   	    Intent yes = new Intent(this, FwdRhAdAero.class);
-   	    startActivity(yes);
+   	    startActivity(new Intent(this, FwdRhAdAero.class));
    	    overridePendingTransition(android.R.anim.slide_in_left,android.R.anim.slide_out_right);
    	    // finish drops this question from the back stack, so Back from the next screen skips past
    	    // it.
@@ -54,8 +53,7 @@ public class FwdRhAeroQ extends Activity implements View.OnClickListener {
 		break;
        case R.id.nobutton:
     	 
-    	  Intent no = new Intent(this, FwdRhNoAero.class);
-    	  startActivity(no);
+    	  startActivity(new Intent(this, FwdRhNoAero.class));
     	  overridePendingTransition(android.R.anim.slide_in_left,android.R.anim.slide_out_right);
         finish();
 

@@ -51,8 +51,7 @@ public class FwdRhBudget extends Activity implements View.OnClickListener {
 		break;
        case R.id.nobutton:
     	 
-    	  Intent no = new Intent(this, FwdRhAeroQ.class);
-    	  startActivity(no);
+    	  startActivity(new Intent(this, FwdRhAeroQ.class));
     	  overridePendingTransition(android.R.anim.slide_in_left,android.R.anim.slide_out_right);
         // finish removes this question from the back stack once the next one is shown.
         finish();

@@ -48,20 +48,17 @@ public class FwdRhNoAero extends Activity implements View.OnClickListener {
 		switch(v.getId()){
          
        case R.id.weightsixty:
-   	    Intent sixty = new Intent(this, FwdRhNoAeroHighLb.class);
-   	    startActivity(sixty);
+   	    startActivity(new Intent(this, FwdRhNoAeroHighLb.class));
    	    overridePendingTransition(android.R.anim.slide_in_left,android.R.anim.slide_out_right);
    	    
 		break;
        case R.id.weightfifty:
-       Intent fifty = new Intent(this, FwdRhNoAeroBalLb.class);
-       startActivity(fifty);
+       startActivity(new Intent(this, FwdRhNoAeroBalLb.class));
        overridePendingTransition(android.R.anim.slide_in_left,android.R.anim.slide_out_right);
     	  
        break;
        case R.id.weightfourty:
-    	  Intent fourty = new Intent(this, FwdRhNoAeroLowLb.class);
-    	  startActivity(fourty);
+    	  startActivity(new Intent(this, FwdRhNoAeroLowLb.class));
        overridePendingTransition(android.R.anim.slide_in_left,android.R.anim.slide_out_right);
     	  
        break;

@@ -43,21 +43,18 @@ public class FwdSmAdAero extends Activity implements View.OnClickListener {
 		switch (v.getId()) {
 
 		case R.id.weightsixty:
-			Intent jo = new Intent(FwdSmAdAero.this, FwdSmAeroHigh.class);
-			startActivity(jo);
+			startActivity(new Intent(FwdSmAdAero.this, FwdSmAeroHigh.class));
 			// This must follow startActivity so the slide animation applies to that launch.
 			overridePendingTransition(android.R.anim.slide_in_left,
 					android.R.anim.slide_out_right);
 			break;
 		case R.id.weightfifty:
-			Intent oik = new Intent(FwdSmAdAero.this, FwdSmAeroBal.class);
-			startActivity(oik);
+			startActivity(new Intent(FwdSmAdAero.this, FwdSmAeroBal.class));
 			overridePendingTransition(android.R.anim.slide_in_left,
 					android.R.anim.slide_out_right);
 			break;
 		case R.id.weightfourty:
-			Intent jii = new Intent(FwdSmAdAero.this, FwdSmAeroLig.class);
-			startActivity(jii);
+			startActivity(new Intent(FwdSmAdAero.this, FwdSmAeroLig.class));
 			overridePendingTransition(android.R.anim.slide_in_left,
 					android.R.anim.slide_out_right);
 			break;

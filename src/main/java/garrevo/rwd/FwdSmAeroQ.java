@@ -40,8 +40,7 @@ public class FwdSmAeroQ extends Activity implements View.OnClickListener {
 		switch (arg0.getId()) {
 
 		case R.id.yesbutton:
-			Intent fwd = new Intent(FwdSmAeroQ.this, FwdSmAdAero.class);
-			startActivity(fwd);
+			startActivity(new Intent(FwdSmAeroQ.this, FwdSmAdAero.class));
 			overridePendingTransition(android.R.anim.slide_in_left,
 					android.R.anim.slide_out_right);
 			// finish() drops this question from the back stack, so Back from the next chooser
@@ -49,8 +48,7 @@ public class FwdSmAeroQ extends Activity implements View.OnClickListener {
 			finish();
 			break;
 		case R.id.nobutton:
-			Intent jkj = new Intent(FwdSmAeroQ.this, FwdSmNoAero.class);
-			startActivity(jkj);
+			startActivity(new Intent(FwdSmAeroQ.this, FwdSmNoAero.class));
 			overridePendingTransition(android.R.anim.slide_in_left,
 					android.R.anim.slide_out_right);
 			finish();

@@ -45,21 +45,18 @@ public class FwdSmNoAero extends Activity implements View.OnClickListener {
 		switch (v.getId()) {
 
 		case R.id.weightsixty:
-			Intent oi = new Intent(FwdSmNoAero.this, FwdSmNoAeroHighLb.class);
-			startActivity(oi);
+			startActivity(new Intent(FwdSmNoAero.this, FwdSmNoAeroHighLb.class));
 			// This must follow startActivity so the slide animation applies to that launch.
 			overridePendingTransition(android.R.anim.slide_in_left,
 					android.R.anim.slide_out_right);
 			break;
 		case R.id.weightfifty:
-			Intent ko = new Intent(FwdSmNoAero.this, FwdSmNoAeroBalLb.class);
-			startActivity(ko);
+			startActivity(new Intent(FwdSmNoAero.this, FwdSmNoAeroBalLb.class));
 			overridePendingTransition(android.R.anim.slide_in_left,
 					android.R.anim.slide_out_right);
 			break;
 		case R.id.weightfourty:
-			Intent owi = new Intent(FwdSmNoAero.this, FwdSmNoAeroLowLb.class);
-			startActivity(owi);
+			startActivity(new Intent(FwdSmNoAero.this, FwdSmNoAeroLowLb.class));
 			overridePendingTransition(android.R.anim.slide_in_left,
 					android.R.anim.slide_out_right);
 			break;

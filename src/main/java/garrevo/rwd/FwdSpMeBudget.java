@@ -64,8 +64,7 @@ public class FwdSpMeBudget extends Activity implements View.OnClickListener {
                     setContentView(R.layout.threefiftysetup);
                     break;
             case R.id.nobutton:
-            		Intent qBudgetIntent = new Intent(this, FwdSmAeroQ.class);
-            		startActivity(qBudgetIntent);
+            		startActivity(new Intent(this, FwdSmAeroQ.class));
             	  	overridePendingTransition(android.R.anim.slide_in_left,android.R.anim.slide_out_right); 
             		// Finishing removes this question from the back stack, so Back from FwdSmAeroQ
             		// skips past it.

@@ -81,8 +81,7 @@ public class FwdThrFiPpTireSelect extends Activity implements View.OnClickListen
 		case R.id.comfortsofttires:
 			
 			// Send the user to a question about aero.
-			Intent comfortSoftIntent = new Intent(this, FwdCsNoBudAeroQ.class);
-			startActivity(comfortSoftIntent);
+			startActivity(new Intent(this, FwdCsNoBudAeroQ.class));
             // The transition is overridden right after startActivity so that it applies to this
             // launch.
             overridePendingTransition(android.R.anim.slide_in_left,android.R.anim.slide_out_right); 
@@ -99,23 +98,20 @@ public class FwdThrFiPpTireSelect extends Activity implements View.OnClickListen
 		case R.id.sportsmedtires:
 			
 			// Send user to a question about aero.
-			Intent sportsMedIntent = new Intent(this, FwdSmAeroQ.class);
-			startActivity(sportsMedIntent);
+			startActivity(new Intent(this, FwdSmAeroQ.class));
             overridePendingTransition(android.R.anim.slide_in_left,android.R.anim.slide_out_right); 
 			break;
 		case R.id.sportssofttires:
 			
 			// Send user to the upgrade screen.
-			Intent sportsSoftIntent = new Intent(this, Upgrade.class);
-			startActivity(sportsSoftIntent);
+			startActivity(new Intent(this, Upgrade.class));
             overridePendingTransition(android.R.anim.slide_in_left,android.R.anim.slide_out_right); 
 			
 			break;
 		case R.id.racinghardtires:
 			
 			// Send user to a question about aero.
-			Intent racingHardIntent = new Intent(this, FwdRhAeroQ.class);
-			startActivity(racingHardIntent);
+			startActivity(new Intent(this, FwdRhAeroQ.class));
             overridePendingTransition(android.R.anim.slide_in_left,android.R.anim.slide_out_right); 
 			
 			break;

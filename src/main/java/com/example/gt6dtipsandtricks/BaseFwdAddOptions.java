@@ -84,16 +84,14 @@ public class BaseFwdAddOptions extends Activity implements View.OnClickListener 
 
 		// This case and the next do not call finish(), so Back returns to this screen.
 		case R.id.pp500pp: {
-			Intent fi = new Intent(this, FwdFivePpTireSelect.class);
-			startActivity(fi);
+			startActivity(new Intent(this, FwdFivePpTireSelect.class));
 			overridePendingTransition(android.R.anim.slide_in_left,
 					android.R.anim.slide_out_right);
 			break;
 		}
 
 		case R.id.pp550pp: {
-			Intent fif = new Intent(this, FwdFiFiPpTireSelect.class);
-			startActivity(fif);
+			startActivity(new Intent(this, FwdFiFiPpTireSelect.class));
 			overridePendingTransition(android.R.anim.slide_in_left,
 					android.R.anim.slide_out_right);
 			break;

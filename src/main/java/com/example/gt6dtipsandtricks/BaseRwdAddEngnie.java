@@ -56,40 +56,35 @@ public class BaseRwdAddEngnie extends Activity implements View.OnClickListener {
 		// opens garrevo.rwd.six.FwdFourPpTireSelect and pp650pp opens
 		// garrevo.rwd.sifi.FwdFourFiPpTireSelect, so the import decides which screen opens.
 		case R.id.pp450pp: {
-			Intent hd = new Intent(this, FwdThrFiPpTireSelect.class);
-			startActivity(hd);
+			startActivity(new Intent(this, FwdThrFiPpTireSelect.class));
 			overridePendingTransition(android.R.anim.slide_in_left,
 					android.R.anim.slide_out_right);
 			break;
 		}
 
 		case R.id.pp500pp: {
-			Intent fi = new Intent(this, FwdFivePpTireSelect.class);
-			startActivity(fi);
+			startActivity(new Intent(this, FwdFivePpTireSelect.class));
 			overridePendingTransition(android.R.anim.slide_in_left,
 					android.R.anim.slide_out_right);
 			break;
 		}
 
 		case R.id.pp550pp: {
-			Intent fif = new Intent(this, FwdFiFiPpTireSelect.class);
-			startActivity(fif);
+			startActivity(new Intent(this, FwdFiFiPpTireSelect.class));
 			overridePendingTransition(android.R.anim.slide_in_left,
 					android.R.anim.slide_out_right);
 			break;
 		}
 
 		case R.id.pp600pp: {
-			Intent six = new Intent(this, FwdFourPpTireSelect.class);
-			startActivity(six);
+			startActivity(new Intent(this, FwdFourPpTireSelect.class));
 			overridePendingTransition(android.R.anim.slide_in_left,
 					android.R.anim.slide_out_right);
 			break;
 		}
 
 		case R.id.pp650pp: {
-			Intent sfi = new Intent(this, FwdFourFiPpTireSelect.class);
-			startActivity(sfi);
+			startActivity(new Intent(this, FwdFourFiPpTireSelect.class));
 			overridePendingTransition(android.R.anim.slide_in_left,
 					android.R.anim.slide_out_right);
 			break;

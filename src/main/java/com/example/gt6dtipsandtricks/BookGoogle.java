@@ -57,8 +57,7 @@ public class BookGoogle extends Activity implements View.OnClickListener {
 					myWebView.goBack();
 				} else {
 					myWebView.loadUrl("");
-					Intent home = new Intent(this, TipsHome.class);
-					startActivity(home);
+					startActivity(new Intent(this, TipsHome.class));
 					finish();
 				}
 				return true;

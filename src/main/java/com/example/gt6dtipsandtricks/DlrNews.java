@@ -73,8 +73,7 @@ public class DlrNews extends Activity {
 		switch (item.getItemId()) {
 		case android.R.id.home:
 			myWebView.loadUrl("");
-			Intent home = new Intent(this, GT6Main.class);
-			startActivity(home);
+			startActivity(new Intent(this, GT6Main.class));
 			super.onStop();
 			break;
 
@@ -87,13 +86,11 @@ public class DlrNews extends Activity {
 			break;
 			
 		case R.id.bookmark:
-			Intent book = new Intent(this, News.class);
-			startActivity(book);
+			startActivity(new Intent(this, News.class));
 			break;
 			
 		case R.id.bookmarkgtp:
-			Intent booktwo = new Intent(this, NewsGtp.class);
-			startActivity(booktwo);
+			startActivity(new Intent(this, NewsGtp.class));
 			break;
 
 		default:

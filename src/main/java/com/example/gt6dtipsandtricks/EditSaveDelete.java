@@ -271,12 +271,10 @@ public class EditSaveDelete extends Activity  implements View.OnClickListener, A
 				deleteContact(); 
 			break;
 			case R.id.copytune:
-			    Intent gogo = new Intent(EditSaveDelete.this, Upgrade.class);
-                startActivity(gogo);				
+			    startActivity(new Intent(EditSaveDelete.this, Upgrade.class));
 			break;
 			case R.id.pastetune:
-			    Intent goo = new Intent(EditSaveDelete.this, Upgrade.class);
-                startActivity(goo);				
+			    startActivity(new Intent(EditSaveDelete.this, Upgrade.class));
 			break;
 			// The local names are swapped against the fields. hp holds the car-name field (nameet)
 			// and carname holds the horsepower field (caret), and the message wording relies on

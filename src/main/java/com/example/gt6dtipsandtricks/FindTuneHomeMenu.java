@@ -134,8 +134,7 @@ public class FindTuneHomeMenu extends Activity implements View.OnClickListener{
 					this.web.goBack();
 				} else {
 					web.loadUrl("");
-					Intent home = new Intent(this, TuningGarage.class);
-					startActivity(home);
+					startActivity(new Intent(this, TuningGarage.class));
 					finish();
 				}
 				return true;
@@ -237,8 +236,7 @@ public class FindTuneHomeMenu extends Activity implements View.OnClickListener{
 		// page, not necessarily the page the WebView shows now.
 		case R.id.openbrowsermenubutton:
 			web.loadUrl("");
-			Intent go = new Intent(Intent.ACTION_VIEW, Uri.parse(newurl));
-			startActivity(go);
+			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(newurl)));
 			break;
 
 		

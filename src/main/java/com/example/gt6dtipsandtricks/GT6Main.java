@@ -58,8 +58,7 @@ protected void onCreate(Bundle savedInstanceState) {
 
 		case R.id.buttonNewsHome:
 
-			Intent news = new Intent(this, News.class);
-			startActivity(news);
+			startActivity(new Intent(this, News.class));
 			overridePendingTransition(android.R.anim.fade_in,
 					android.R.anim.fade_out);
 			finish();
@@ -74,8 +73,7 @@ protected void onCreate(Bundle savedInstanceState) {
 			break;
 		case R.id.buttonTipsHome:
 
-			Intent tips = new Intent(this, TipsHome.class);
-			startActivity(tips);
+			startActivity(new Intent(this, TipsHome.class));
 			overridePendingTransition(android.R.anim.fade_in,
 					android.R.anim.fade_out);
 
@@ -83,8 +81,7 @@ protected void onCreate(Bundle savedInstanceState) {
 
 		case R.id.buttonMoreHome:
 
-			Intent more = new Intent(this, MoreHomePage.class);
-			startActivity(more);
+			startActivity(new Intent(this, MoreHomePage.class));
 
 			break;
 		}

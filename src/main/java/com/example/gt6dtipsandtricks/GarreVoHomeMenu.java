@@ -72,8 +72,7 @@ public class GarreVoHomeMenu extends Activity implements View.OnClickListener {
 		}
 
 		case R.id.basetunereadme: {
-			Intent rdm = new Intent(this, ReadMe.class);
-			startActivity(rdm);
+			startActivity(new Intent(this, ReadMe.class));
 			break;
 		}
 		}

@@ -94,8 +94,7 @@ public class GtOnline extends Activity {
 		case android.R.id.home:
 			
 			myWebView.loadUrl("");
-			Intent home = new Intent(this, GT6Main.class);
-			startActivity(home);
+			startActivity(new Intent(this, GT6Main.class));
 			super.onStop();
 			finish();
 			handled = true;

@@ -41,24 +41,21 @@ public class Help extends Activity implements View.OnClickListener{
 		case R.id.buttonNewsHelp:
 			
 			// Opens DlrNews, not the News screen used by GT6Main.
-			Intent news = new Intent(this, DlrNews.class);
-			startActivity(news);
+			startActivity(new Intent(this, DlrNews.class));
 			overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
 			finish();
 			
 			break;
 		case R.id.buttonTuningGarageHelp:
 			
-			Intent go = new Intent(this, TuningGarage.class);
-			startActivity(go);
+			startActivity(new Intent(this, TuningGarage.class));
 			// No transition override here, so the default animation is used.
 			finish();
 			
 			break;
 		case R.id.buttonTipsHelp:
 			
-			Intent tips = new Intent(this, TipsHome.class);
-			startActivity(tips);
+			startActivity(new Intent(this, TipsHome.class));
 			overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
 			finish();
 			

@@ -150,8 +150,7 @@ public class LinksHome extends Activity implements View.OnClickListener{
                         web.goBack();
                     } else {
                     	web.loadUrl("");
-            			Intent home= new Intent(LinksHome.this, TipsHome.class);
-            			startActivity(home);
+            			startActivity(new Intent(LinksHome.this, TipsHome.class));
             			finish();
                     }
                     return true;
@@ -285,8 +284,7 @@ public class LinksHome extends Activity implements View.OnClickListener{
 	        	web.loadUrl("");
 		        // This opens newurl in whatever app handles the URL. Before any button is tapped,
 		        // newurl is still the start page set in onCreate.
-		        Intent go= new Intent(Intent.ACTION_VIEW, Uri.parse(newurl));
-				startActivity(go);
+		        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(newurl)));
 	        	return true;
 	       
 	        default:

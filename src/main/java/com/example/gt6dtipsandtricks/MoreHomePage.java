@@ -62,41 +62,35 @@ public class MoreHomePage extends Activity implements OnClickListener{
 		// This screen is finished after the start, so Back from Help does not return here.
 		// GtOnline and WallPaperSelect work the same way.
 		case R.id.beginnersb:
-			Intent be= new Intent(MoreHomePage.this, Help.class);
-    		startActivity(be);
+			startActivity(new Intent(MoreHomePage.this, Help.class));
     		finish();
     		break;
     		
 		case R.id.gt6onlineb:
-			Intent gt= new Intent(MoreHomePage.this, GtOnline.class);
-    		startActivity(gt);
+			startActivity(new Intent(MoreHomePage.this, GtOnline.class));
     		finish();
     		break;
 			
 		case R.id.wallpapersb:
-			Intent wa= new Intent(MoreHomePage.this, WallPaperSelect.class);
-    		startActivity(wa);
+			startActivity(new Intent(MoreHomePage.this, WallPaperSelect.class));
     		finish();
     		break;
 			
 		// ACTION_VIEW on a web URL opens in any app that handles it, usually a store app or a
 		// browser. This screen stays open.
 		case R.id.othergtappsb:
-			Intent epic= new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=SAMPLE+STUDIO"));
-			startActivity(epic);
+			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=SAMPLE+STUDIO")));
 			break;
 			
 		case R.id.gt6gearb:
-			Intent gear= new Intent(Intent.ACTION_VIEW, Uri.parse("http://cgi.ebay.com/ws/eBayISAPI.dll?ViewItem&item=271342741839"));
-			startActivity(gear);
+			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://cgi.ebay.com/ws/eBayISAPI.dll?ViewItem&item=271342741839")));
 			break;
     	
 			
 		// Unlike the screens above, Upgrade and Feedback do not finish this screen, so Back from
 		// them comes here.
 		case R.id.requesttuneb:
-			Intent ui= new Intent(MoreHomePage.this, Upgrade.class);
-			startActivity(ui);
+			startActivity(new Intent(MoreHomePage.this, Upgrade.class));
 			break;
 
 	
@@ -116,8 +110,7 @@ public class MoreHomePage extends Activity implements OnClickListener{
     	
 					
 		case R.id.sendfeedbackb:
-			Intent feed= new Intent(MoreHomePage.this, Feedback.class);
-			startActivity(feed);
+			startActivity(new Intent(MoreHomePage.this, Feedback.class));
 			break;
 		
 	

@@ -123,15 +123,13 @@ public class News  extends Activity implements OnClickListener{
 			break;
 			
 		case R.id.openinbrowserbutton:
-			Intent browser= new Intent(Intent.ACTION_VIEW, Uri.parse(what));
-			startActivity(browser);
+			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(what)));
 			break;
 			
 		// The home button leaves the same way Back does once the history runs out.
 		case R.id.homenewbutton:
 			myWebView.loadUrl("");
-			Intent ho= new Intent(News.this, GT6Main.class);
-			startActivity(ho);
+			startActivity(new Intent(News.this, GT6Main.class));
 			finish();
 			break;
 	

@@ -21,8 +21,7 @@ public class NewsGtp extends Activity {
     	
     	// startActivity returns at once, so the rest of onCreate still runs and this screen stays
     	// under DlrNews on the back stack.
-    	Intent load= new Intent(NewsGtp.this, DlrNews.class);
-		startActivity(load);
+    	startActivity(new Intent(NewsGtp.this, DlrNews.class));
     	
     	
     	

@@ -50,8 +50,7 @@ public class SaveTuneSelectHome extends Activity implements View.OnClickListener
         switch (clicked.getId())
         {
             case R.id.trackspecbutton:
-                Intent track = new Intent(SaveTuneSelectHome.this,SaveTrackSelect.class);
-                startActivity(track);
+                startActivity(new Intent(SaveTuneSelectHome.this,SaveTrackSelect.class));
                 break;
 
             case R.id.allaroundbutton:
@@ -84,8 +83,7 @@ public class SaveTuneSelectHome extends Activity implements View.OnClickListener
             // Opens the same CrList screen as the all-round button, with the slide animation
             // applied after it starts.
             case R.id.addtune:
-                Intent tune = new Intent(SaveTuneSelectHome.this,CrList.class);
-                startActivity(tune);
+                startActivity(new Intent(SaveTuneSelectHome.this,CrList.class));
                 this.overridePendingTransition(android.R.anim.slide_in_left,
                         android.R.anim.slide_out_right);
 

@@ -143,13 +143,11 @@ public class SortPPCrList extends ListActivity
 
 
             case R.id.sortname:
-                Intent pp = new Intent(SortPPCrList.this, CrList.class);
-                startActivity(pp);
+                startActivity(new Intent(SortPPCrList.this, CrList.class));
                 break;
 
             case R.id.sorttime:
-                Intent p = new Intent(SortPPCrList.this, SortTiCrList.class);
-                startActivity(p);
+                startActivity(new Intent(SortPPCrList.this, SortTiCrList.class));
                 break;
         }
         // Whether or not an item was handled above, the result is whatever the default handler

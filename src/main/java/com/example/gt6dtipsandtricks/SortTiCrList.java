@@ -140,13 +140,11 @@ public class SortTiCrList extends ListActivity
                 break;
 
             case R.id.sortpp:
-                Intent pp = new Intent(SortTiCrList.this, SortPPCrList.class);
-                startActivity(pp);
+                startActivity(new Intent(SortTiCrList.this, SortPPCrList.class));
                 break;
 
             case R.id.sortname:
-                Intent ti = new Intent(SortTiCrList.this, CrList.class);
-                startActivity(ti);
+                startActivity(new Intent(SortTiCrList.this, CrList.class));
                 break;
 
         }

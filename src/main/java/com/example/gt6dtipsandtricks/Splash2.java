@@ -24,8 +24,7 @@ public class Splash2 extends Activity {
 					e.printStackTrace();
 				} finally{
 					// Runs from finally, so GT6Main starts even if the sleep is interrupted.
-					Intent open = new Intent(Splash2.this,GT6Main.class);
-					startActivity(open);
+					startActivity(new Intent(Splash2.this,GT6Main.class));
 					overridePendingTransition(android.R.anim.fade_in,android.R.anim.fade_out);
 				}
 			}

@@ -72,20 +72,17 @@ public class TelraToInfoHome extends Activity implements View.OnClickListener {
 	public void onClick(View v) {
 		switch (v.getId()) {
 		case R.id.londonTrackInfoButton:
-			Intent lo = new Intent(this, LondonInfo.class);
-			startActivity(lo);
+			startActivity(new Intent(this, LondonInfo.class));
 			finish();
 			break;
 
 		case R.id.romeTrackInfoButton:
-			Intent ro = new Intent(this, RomeInfo.class);
-			startActivity(ro);
+			startActivity(new Intent(this, RomeInfo.class));
 			finish();
 			break;
 
 		case R.id.madridTrackInfoButton:
-			Intent mad = new Intent(this, MadridInfo.class);
-			startActivity(mad);
+			startActivity(new Intent(this, MadridInfo.class));
 			finish();
 			break;
 
@@ -96,22 +93,19 @@ public class TelraToInfoHome extends Activity implements View.OnClickListener {
 			break;
 
 		case R.id.coteTrackInfoButton:
-			Intent co = new Intent(this, CoteInfo.class);
-			startActivity(co);
+			startActivity(new Intent(this, CoteInfo.class));
 			finish();
 			break;
 
 		// The route5 button opens RouteFInfo and the route7 button opens RouteSInfo. Keep this
 		// pairing in step with s5 and s7 in onCreate.
 		case R.id.route5TrackInfoButton:
-			Intent r5 = new Intent(this, RouteFInfo.class);
-			startActivity(r5);
+			startActivity(new Intent(this, RouteFInfo.class));
 			finish();
 			break;
 
 		case R.id.route7TrackInfoButton:
-			Intent r7 = new Intent(this, RouteSInfo.class);
-			startActivity(r7);
+			startActivity(new Intent(this, RouteSInfo.class));
 			finish();
 			break;
 
@@ -137,8 +131,7 @@ public class TelraToInfoHome extends Activity implements View.OnClickListener {
 		// Up always leads to GT6Main and finishes this screen. Other items get the superclass
 		// result.
 		case android.R.id.home:
-			Intent home = new Intent(this, GT6Main.class);
-			startActivity(home);
+			startActivity(new Intent(this, GT6Main.class));
 			super.onStop();
 			finish();
 			break;

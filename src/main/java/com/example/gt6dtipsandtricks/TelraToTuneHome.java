@@ -67,18 +67,15 @@ public class TelraToTuneHome extends Activity implements View.OnClickListener{
 		// returns to it.
 		switch(v.getId()){
 		case R.id.londonTrackInfoButton:
-			Intent lo = new Intent(this, LondonTunes.class);
-			startActivity(lo);
+			startActivity(new Intent(this, LondonTunes.class));
 			break;
 			
 		case R.id.romeTrackInfoButton:
-			Intent ro = new Intent(this, RomeTunes.class);
-			startActivity(ro);
+			startActivity(new Intent(this, RomeTunes.class));
 			break;
 			
 		case R.id.madridTrackInfoButton:
-			Intent mad = new Intent(this, MadridTunes.class);
-			startActivity(mad);
+			startActivity(new Intent(this, MadridTunes.class));
 			break;
 			
 		case R.id.tokyoTrackInfoButton:
@@ -87,20 +84,17 @@ public class TelraToTuneHome extends Activity implements View.OnClickListener{
 			break;
 			
 		case R.id.coteTrackInfoButton:
-			Intent co = new Intent(this, CoteTunes.class);
-			startActivity(co);
+			startActivity(new Intent(this, CoteTunes.class));
 			break;
 			
 		// The route5 button opens RouteFTunes and the route7 button opens RouteSTunes. These ids
 		// are shared with the info home layout.
 		case R.id.route5TrackInfoButton:
-			Intent r5 = new Intent(this, RouteFTunes.class);
-			startActivity(r5);
+			startActivity(new Intent(this, RouteFTunes.class));
 			break;
 			
 		case R.id.route7TrackInfoButton:
-			Intent r7 = new Intent(this, RouteSTunes.class);
-			startActivity(r7);
+			startActivity(new Intent(this, RouteSTunes.class));
 			break;
 			
 		default:
@@ -127,8 +121,7 @@ public class TelraToTuneHome extends Activity implements View.OnClickListener{
 			// Up leads to GT6Main and finishes this screen. Items not handled here return the
 			// superclass result.
 			case android.R.id.home:				
-				Intent home = new Intent(this, GT6Main.class);
-				startActivity(home);
+				startActivity(new Intent(this, GT6Main.class));
 				super.onStop();
 				finish();
 				break;

@@ -77,21 +77,18 @@ public class TipsHome extends Activity implements View.OnClickListener {
 			break;
 
 		case R.id.buttonSeasonalInfo:
-			Intent joo = new Intent(TipsHome.this,SeasonalHelpHome.class);
-			startActivity(joo);
+			startActivity(new Intent(TipsHome.this,SeasonalHelpHome.class));
 			finish();
 			break;
 
 		case R.id.buttonLinks:
-			Intent link = new Intent(TipsHome.this,LinksHome.class);
-			startActivity(link);
+			startActivity(new Intent(TipsHome.this,LinksHome.class));
 			finish();
 			overridePendingTransition(android.R.anim.fade_out,android.R.anim.fade_in);
 			break;
 
 		case R.id.buttonDrivingTips:
-			Intent awe = new Intent(TipsHome.this,DrivingTips.class);
-			startActivity(awe);
+			startActivity(new Intent(TipsHome.this,DrivingTips.class));
 			finish();
 			break;
 		}
@@ -113,8 +110,7 @@ public class TipsHome extends Activity implements View.OnClickListener {
 		if(event.getAction()==KeyEvent.ACTION_DOWN){
 			switch(keyCode){
 			case KeyEvent.KEYCODE_BACK:
-				Intent gogo = new Intent(TipsHome.this,GT6Main.class);
-				startActivity(gogo);
+				startActivity(new Intent(TipsHome.this,GT6Main.class));
 				finish();
 				return true;
 			}

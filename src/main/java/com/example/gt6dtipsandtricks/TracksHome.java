@@ -52,16 +52,13 @@ public class TracksHome extends Activity implements View.OnClickListener {
 
 		switch(v.getId()){
 		case R.id.alleTraButton:
-			Intent orig = new Intent(TracksHome.this,AlleTraInfoHome.class);
-			startActivity(orig);
+			startActivity(new Intent(TracksHome.this,AlleTraInfoHome.class));
 			break;
 		case R.id.telraToButton:
-			Intent city = new Intent(TracksHome.this,TelraToInfoHome.class);
-			startActivity(city);
+			startActivity(new Intent(TracksHome.this,TelraToInfoHome.class));
 			break;
 		case R.id.dirtTracksButton:
-			Intent rall = new Intent(TracksHome.this,RallyTracksInfoHome.class);
-			startActivity(rall);
+			startActivity(new Intent(TracksHome.this,RallyTracksInfoHome.class));
 			break;
 		case R.id.worldTracksButton:
 			Intent world = new Intent(TracksHome.this,WorldTracksInfoHome.class);
@@ -83,8 +80,7 @@ public class TracksHome extends Activity implements View.OnClickListener {
 		switch(item.getItemId()){
 		case android.R.id.home:
 			// Up goes straight to GT6Main, not to TipsHome as back does.
-			Intent home = new Intent(TracksHome.this,GT6Main.class);
-			startActivity(home);
+			startActivity(new Intent(TracksHome.this,GT6Main.class));
 			super.onStop();
 			finish();
 			return true;
@@ -102,8 +98,7 @@ public class TracksHome extends Activity implements View.OnClickListener {
 			case KeyEvent.KEYCODE_BACK:
 				// TipsHome finishes itself when it opens this screen, so back starts a new
 				// TipsHome rather than returning to the old one.
-				Intent thi = new Intent(TracksHome.this,TipsHome.class);
-				startActivity(thi);
+				startActivity(new Intent(TracksHome.this,TipsHome.class));
 				finish();
 				return true;
 			}

@@ -85,8 +85,7 @@ public class TuningGarage extends Activity implements View.OnClickListener {
     	   
     		   // Opens CrList. The transition is set after startActivity, so it applies to that
     		   // launch.
-    		   Intent tune = new Intent(this, CrList.class);
-    		   startActivity(tune);
+    		   startActivity(new Intent(this, CrList.class));
     		   overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
          
         	// True marks the item as handled, so the superclass is not asked.
@@ -114,8 +113,7 @@ public class TuningGarage extends Activity implements View.OnClickListener {
             switch (keyCode) {
             case KeyEvent.KEYCODE_BACK:
                 // the back key returns the user to the main screen
-                Intent home = new Intent(this, GT6Main.class);
-            	startActivity(home);
+                startActivity(new Intent(this, GT6Main.class));
                 // Finishing after GT6Main starts removes this screen, so back from the main screen
                 // does not return here.
                 finish();

@@ -33,8 +33,7 @@ go.setOnClickListener(this);
 		case R.id.upgradebutton:
 			// ACTION_VIEW on an https link goes to any app that handles it, such as the store app
 			// or a browser. If no app handles it, startActivity throws ActivityNotFoundException.
-			Intent inte = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.gt6home&hl=en"));
-						startActivity(inte);
+			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.gt6home&hl=en")));
 		break;
 		}
 	}   	 @Override

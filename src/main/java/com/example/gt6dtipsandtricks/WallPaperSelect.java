@@ -199,8 +199,7 @@ public class WallPaperSelect extends Activity implements View.OnClickListener {
 		case R.id.wallnurmmerc:
 			// This preview has a button but no wallpaper case here. Tapping it opens Upgrade, and
 			// the current wallpaper is left as it is.
-			Intent i=new Intent(this,Upgrade.class);
-			startActivity(i);
+			startActivity(new Intent(this,Upgrade.class));
 			break;
 			
 		// Same pattern as the case above, with a different drawable. Each case must keep its own
@@ -255,8 +254,7 @@ public class WallPaperSelect extends Activity implements View.OnClickListener {
 			break;
 		case R.id.walldarkgtr:
 			// Upgrade-only entry; nothing is applied to the wallpaper.
-			Intent darkg= new Intent(this,Upgrade.class);
-			startActivity(darkg);
+			startActivity(new Intent(this,Upgrade.class));
 			break;
 			
 		case R.id.wallskylines:
@@ -273,8 +271,7 @@ public class WallPaperSelect extends Activity implements View.OnClickListener {
 			break;
 			
 		case R.id.wallgtrskylines:
-			Intent invertskylines=new Intent(this,Upgrade.class);
-			startActivity(invertskylines);
+			startActivity(new Intent(this,Upgrade.class));
 			break;
 			
 		case R.id.wallbutton5:
@@ -447,8 +444,7 @@ public class WallPaperSelect extends Activity implements View.OnClickListener {
 			break;
 			
 		case R.id.wallnsxsun:
-			Intent nsxkeyz=new Intent(this,Upgrade.class);
-			startActivity(nsxkeyz);
+			startActivity(new Intent(this,Upgrade.class));
 			break;
 			
 		case R.id.walltesla:
@@ -464,8 +460,7 @@ public class WallPaperSelect extends Activity implements View.OnClickListener {
 				}
 			break;
 		case R.id.walldarktesla:
-			Intent darkt= new Intent(this,Upgrade.class);
-			startActivity(darkt);
+			startActivity(new Intent(this,Upgrade.class));
 			break;
 		case R.id.wallhsc:
 			Toast.makeText(this, "Setting Wallpaper", Toast.LENGTH_LONG).show();
@@ -517,8 +512,7 @@ public class WallPaperSelect extends Activity implements View.OnClickListener {
 			break;
 			
 		case R.id.wallzmfourcoupe:
-			Intent zmcoupeintent= new Intent(this,Upgrade.class);
-			startActivity(zmcoupeintent);
+			startActivity(new Intent(this,Upgrade.class));
 			break;
 		// A wallpaper case, unlike wallmercvision below, which opens Upgrade.
 		case R.id.wallvision:
@@ -535,8 +529,7 @@ public class WallPaperSelect extends Activity implements View.OnClickListener {
 				}
 			break;
 		case R.id.wallmercvision:
-			Intent mercvision= new Intent(this,Upgrade.class);
-			startActivity(mercvision);
+			startActivity(new Intent(this,Upgrade.class));
 			break;
 		case R.id.wallktm:
 			Toast.makeText(this, "Setting Wallpaper", Toast.LENGTH_LONG).show();
@@ -588,20 +581,16 @@ public class WallPaperSelect extends Activity implements View.OnClickListener {
 			break;
 		// Both zcars variants open Upgrade; only plain wallzcars sets a wallpaper.
 		case R.id.wallzcarsmosaic:
-			Intent mosaic=new Intent(this,Upgrade.class);
-			startActivity(mosaic);
+			startActivity(new Intent(this,Upgrade.class));
 			break;
 		case R.id.wallzcarslines:
-			Intent lines= new Intent(this,Upgrade.class);
-			startActivity(lines);
+			startActivity(new Intent(this,Upgrade.class));
 			break;
 		case R.id.walldiablo:
-			Intent diab=new Intent(this,Upgrade.class);
-			startActivity(diab);
+			startActivity(new Intent(this,Upgrade.class));
 			break;
 		case R.id.wallsls:
-			Intent slsintent=new Intent(this,Upgrade.class);
-			startActivity(slsintent);
+			startActivity(new Intent(this,Upgrade.class));
 			break;
 		}
 	}

@@ -98,72 +98,55 @@ public class WorldTracksInfoHome extends Activity implements View.OnClickListene
 	public void onClick(View v) {
 		switch(v.getId()) {
 		case R.id.ascariTrackInfoButton:
-			Intent ask = new Intent(WorldTracksInfoHome.this,AscariInfo.class);
-			startActivity(ask);
+			startActivity(new Intent(WorldTracksInfoHome.this,AscariInfo.class));
 			break;
 		case R.id.daytonaTrackInfoButton:
-			Intent dayy = new Intent(WorldTracksInfoHome.this,DaytonaInfo.class);
-			startActivity(dayy);
+			startActivity(new Intent(WorldTracksInfoHome.this,DaytonaInfo.class));
 			break;
 		case R.id.goodwoodTrackInfoButton:
-			Intent gw = new Intent(WorldTracksInfoHome.this,GoodWoodInfo.class);
-			startActivity(gw);
+			startActivity(new Intent(WorldTracksInfoHome.this,GoodWoodInfo.class));
 			break;
 		case R.id.lagunasecaTrackInfoButton:
-			Intent ls = new Intent(WorldTracksInfoHome.this,LagunaInfo.class);
-			startActivity(ls);
+			startActivity(new Intent(WorldTracksInfoHome.this,LagunaInfo.class));
 			break;
 		case R.id.motegiTrackInfoButton:
-			Intent tr = new Intent(WorldTracksInfoHome.this,MotegiInfo.class);
-			startActivity(tr);
+			startActivity(new Intent(WorldTracksInfoHome.this,MotegiInfo.class));
 			break;
 		case R.id.nurbTrackInfoButton:
-			Intent nu = new Intent(WorldTracksInfoHome.this,NurburgringInfo.class);
-			startActivity(nu);
+			startActivity(new Intent(WorldTracksInfoHome.this,NurburgringInfo.class));
 			break;
 		case R.id.silverstoneTrackInfoButton:
-			Intent si = new Intent(WorldTracksInfoHome.this,SilverStoneInfo.class);
-			startActivity(si);
+			startActivity(new Intent(WorldTracksInfoHome.this,SilverStoneInfo.class));
 			break;
 		case R.id.tsukubaTrackInfoButton:
-			Intent tu = new Intent(WorldTracksInfoHome.this,TsukubaInfo.class);
-			startActivity(tu);
+			startActivity(new Intent(WorldTracksInfoHome.this,TsukubaInfo.class));
 			break;
 		case R.id.brandshatchTrackInfoButton:
-			Intent bh = new Intent(WorldTracksInfoHome.this,BrandsHatchInfo.class);
-			startActivity(bh);
+			startActivity(new Intent(WorldTracksInfoHome.this,BrandsHatchInfo.class));
 			break;
 		case R.id.fujiTrackInfoButton:
-			Intent fu = new Intent(WorldTracksInfoHome.this,FujiInfo.class);
-			startActivity(fu);
+			startActivity(new Intent(WorldTracksInfoHome.this,FujiInfo.class));
 			break;
 		case R.id.indianapolisTrackInfoButton:
-			Intent in = new Intent(WorldTracksInfoHome.this,IndyInfo.class);
-			startActivity(in);
+			startActivity(new Intent(WorldTracksInfoHome.this,IndyInfo.class));
 			break;
 		case R.id.monzaTrackInfoButton:
-			Intent mo = new Intent(WorldTracksInfoHome.this,MonzaInfo.class);
-			startActivity(mo);
+			startActivity(new Intent(WorldTracksInfoHome.this,MonzaInfo.class));
 			break;
 		case R.id.mountpanorTrackInfoButton:
-			Intent mt = new Intent(WorldTracksInfoHome.this,MountPanoInfo.class);
-			startActivity(mt);
+			startActivity(new Intent(WorldTracksInfoHome.this,MountPanoInfo.class));
 			break;
 		case R.id.sartheTrackInfoButton:
-			Intent sa = new Intent(WorldTracksInfoHome.this,SartheInfo.class);
-			startActivity(sa);
+			startActivity(new Intent(WorldTracksInfoHome.this,SartheInfo.class));
 			break;
 		case R.id.spaTrackInfoButton:
-			Intent sp = new Intent(WorldTracksInfoHome.this,SpaInfo.class);
-			startActivity(sp);
+			startActivity(new Intent(WorldTracksInfoHome.this,SpaInfo.class));
 			break;
 		case R.id.suzukaTrackInfoButton:
-			Intent su = new Intent(WorldTracksInfoHome.this,SuzukaInfo.class);
-			startActivity(su);
+			startActivity(new Intent(WorldTracksInfoHome.this,SuzukaInfo.class));
 			break;
 		case R.id.wlsTrackInfoButton:
-			Intent wi = new Intent(WorldTracksInfoHome.this,WillowInfo.class);
-			startActivity(wi);
+			startActivity(new Intent(WorldTracksInfoHome.this,WillowInfo.class));
 			break;
 		}
 		
@@ -180,8 +163,7 @@ public boolean onCreateOptionsMenu(Menu menu) {
 public boolean onOptionsItemSelected(MenuItem item) {
 	switch (item.getItemId()) {
     case android.R.id.home:
-    	Intent home = new Intent(WorldTracksInfoHome.this,GT6Main.class);
-    	startActivity(home);
+    	startActivity(new Intent(WorldTracksInfoHome.this,GT6Main.class));
         super.onStop();
     	finish();
         return true;

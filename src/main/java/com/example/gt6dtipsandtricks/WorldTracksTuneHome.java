@@ -98,72 +98,55 @@ public class WorldTracksTuneHome extends Activity implements View.OnClickListene
 		
 		switch(v.getId()) {
 		case R.id.ascariTrackInfoButton:
-			Intent ask = new Intent(WorldTracksTuneHome.this,AscariTunes.class);
-			startActivity(ask);
+			startActivity(new Intent(WorldTracksTuneHome.this,AscariTunes.class));
 			break;
 		case R.id.daytonaTrackInfoButton:
-			Intent dayy = new Intent(WorldTracksTuneHome.this,DaytonaTunes.class);
-			startActivity(dayy);
+			startActivity(new Intent(WorldTracksTuneHome.this,DaytonaTunes.class));
 			break;
 		case R.id.goodwoodTrackInfoButton:
-			Intent gw = new Intent(WorldTracksTuneHome.this,GoodWoodTunes.class);
-			startActivity(gw);
+			startActivity(new Intent(WorldTracksTuneHome.this,GoodWoodTunes.class));
 			break;
 		case R.id.lagunasecaTrackInfoButton:
-			Intent ls = new Intent(WorldTracksTuneHome.this,LagunaTunes.class);
-			startActivity(ls);
+			startActivity(new Intent(WorldTracksTuneHome.this,LagunaTunes.class));
 			break;
 		case R.id.motegiTrackInfoButton:
-			Intent tr = new Intent(WorldTracksTuneHome.this,MotegiTunes.class);
-			startActivity(tr);
+			startActivity(new Intent(WorldTracksTuneHome.this,MotegiTunes.class));
 			break;
 		case R.id.nurbTrackInfoButton:
-			Intent nu = new Intent(WorldTracksTuneHome.this,NurburgringTunes.class);
-			startActivity(nu);
+			startActivity(new Intent(WorldTracksTuneHome.this,NurburgringTunes.class));
 			break;
 		case R.id.silverstoneTrackInfoButton:
-			Intent si = new Intent(WorldTracksTuneHome.this,SilverStoneTunes.class);
-			startActivity(si);
+			startActivity(new Intent(WorldTracksTuneHome.this,SilverStoneTunes.class));
 			break;
 		case R.id.tsukubaTrackInfoButton:
-			Intent tu = new Intent(WorldTracksTuneHome.this,TsukubaTunes.class);
-			startActivity(tu);
+			startActivity(new Intent(WorldTracksTuneHome.this,TsukubaTunes.class));
 			break;
 		case R.id.brandshatchTrackInfoButton:
-			Intent bh = new Intent(WorldTracksTuneHome.this,BrandsHatchTunes.class);
-			startActivity(bh);
+			startActivity(new Intent(WorldTracksTuneHome.this,BrandsHatchTunes.class));
 			break;
 		case R.id.fujiTrackInfoButton:
-			Intent fu = new Intent(WorldTracksTuneHome.this,FujiTunes.class);
-			startActivity(fu);
+			startActivity(new Intent(WorldTracksTuneHome.this,FujiTunes.class));
 			break;
 		case R.id.indianapolisTrackInfoButton:
-			Intent in = new Intent(WorldTracksTuneHome.this,IndyTunes.class);
-			startActivity(in);
+			startActivity(new Intent(WorldTracksTuneHome.this,IndyTunes.class));
 			break;
 		case R.id.monzaTrackInfoButton:
-			Intent mo = new Intent(WorldTracksTuneHome.this,MonzaTunes.class);
-			startActivity(mo);
+			startActivity(new Intent(WorldTracksTuneHome.this,MonzaTunes.class));
 			break;
 		case R.id.mountpanorTrackInfoButton:
-			Intent mt = new Intent(WorldTracksTuneHome.this,MountPanoTunes.class);
-			startActivity(mt);
+			startActivity(new Intent(WorldTracksTuneHome.this,MountPanoTunes.class));
 			break;
 		case R.id.sartheTrackInfoButton:
-			Intent sa = new Intent(WorldTracksTuneHome.this,SartheTunes.class);
-			startActivity(sa);
+			startActivity(new Intent(WorldTracksTuneHome.this,SartheTunes.class));
 			break;
 		case R.id.spaTrackInfoButton:
-			Intent sp = new Intent(WorldTracksTuneHome.this,SpaTunes.class);
-			startActivity(sp);
+			startActivity(new Intent(WorldTracksTuneHome.this,SpaTunes.class));
 			break;
 		case R.id.suzukaTrackInfoButton:
-			Intent su = new Intent(WorldTracksTuneHome.this,SuzukaTunes.class);
-			startActivity(su);
+			startActivity(new Intent(WorldTracksTuneHome.this,SuzukaTunes.class));
 			break;
 		case R.id.wlsTrackInfoButton:
-			Intent wi = new Intent(WorldTracksTuneHome.this,WillowTunes.class);
-			startActivity(wi);
+			startActivity(new Intent(WorldTracksTuneHome.this,WillowTunes.class));
 			break;
 		}
 		
@@ -180,8 +163,7 @@ public boolean onCreateOptionsMenu(Menu menu) {
 public boolean onOptionsItemSelected(MenuItem item) {
 	switch (item.getItemId()) {
     case android.R.id.home:
-    	Intent home = new Intent(WorldTracksTuneHome.this,GT6Main.class);
-    	startActivity(home);
+    	startActivity(new Intent(WorldTracksTuneHome.this,GT6Main.class));
         super.onStop();
     	finish();
         return true;

@@ -44,8 +44,7 @@ public class FwdComSoftBudget extends Activity implements OnClickListener
 			setContentView(R.layout.fwdfefour);
 			break;
 		case R.id.nobutton:
-			Intent intent = new Intent(this, FwdCsNoBudAeroQ.class);
-            startActivity(intent);
+			startActivity(new Intent(this, FwdCsNoBudAeroQ.class));
             overridePendingTransition(android.R.anim.slide_in_left,
 		            android.R.anim.slide_out_right);
             // Finishing removes this question from the back stack.

@@ -40,8 +40,7 @@ public class FwdSmAdAero extends Activity implements View.OnClickListener{
 		switch(v.getId()){
 		case R.id.weightsixty:
 		{
-			Intent jo = new Intent(this,FwdSmAeroHigh.class);
-			startActivity(jo);
+			startActivity(new Intent(this,FwdSmAeroHigh.class));
 			// Must follow startActivity directly to apply to that launch. This screen is not
 			// finished, so Back returns to it.
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
@@ -49,15 +48,13 @@ public class FwdSmAdAero extends Activity implements View.OnClickListener{
 		}
 		case R.id.weightfifty:
 		{
-			Intent oik = new Intent(this,FwdSmAeroBal.class);
-			startActivity(oik);
+			startActivity(new Intent(this,FwdSmAeroBal.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;
 		}
 		case R.id.weightfourty:
 		{
-			Intent jii = new Intent(this,FwdSmAeroLig.class);
-			startActivity(jii);
+			startActivity(new Intent(this,FwdSmAeroLig.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;
 		}

@@ -41,16 +41,14 @@ public class FwdSmAeroQ extends Activity implements View.OnClickListener{
 		// question.
 		switch(v.getId()){
 		case R.id.yesbutton:{
-			Intent fwd = new Intent(this,FwdSmAdAero.class);
-			startActivity(fwd);
+			startActivity(new Intent(this,FwdSmAdAero.class));
 			// Must follow startActivity directly to apply to that launch.
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			finish();
 			break;
 		}
 		case R.id.nobutton:{
-			Intent jkj = new Intent(this,FwdSmNoAero.class);
-			startActivity(jkj);
+			startActivity(new Intent(this,FwdSmNoAero.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			finish();
 			break;

@@ -52,8 +52,7 @@ public class FwdSmNoAero extends Activity implements View.OnClickListener{
 	
 		case R.id.weightsixty:
 			
-			Intent highIntent  = new Intent(this, FwdSmNoAeroHighLb.class);
-			startActivity(highIntent);
+			startActivity(new Intent(this, FwdSmNoAeroHighLb.class));
 			// overridePendingTransition only affects the transition just requested, so it must
 			// come right after startActivity.
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
@@ -63,8 +62,7 @@ public class FwdSmNoAero extends Activity implements View.OnClickListener{
 
 		case R.id.weightfifty:
 			
-			Intent balancedIntent  = new Intent(this, FwdSmNoAeroBalLb.class);
-			startActivity(balancedIntent);
+			startActivity(new Intent(this, FwdSmNoAeroBalLb.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 
 			break;
@@ -72,8 +70,7 @@ public class FwdSmNoAero extends Activity implements View.OnClickListener{
 
 		case R.id.weightfourty:
 			
-			Intent lowIntent  = new Intent(this, FwdSmNoAeroLowLb.class);
-			startActivity(lowIntent);
+			startActivity(new Intent(this, FwdSmNoAeroLowLb.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 
 			break;

@@ -49,8 +49,7 @@ public class FwdSpMeBudget extends Activity implements View.OnClickListener{
 			
 		case R.id.nobutton:
 			
-			Intent aeroIntent  = new Intent(this, FwdSmAeroQ.class);
-			startActivity(aeroIntent);
+			startActivity(new Intent(this, FwdSmAeroQ.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			// Finishing means back from FwdSmAeroQ skips this question.
 			finish();

@@ -42,8 +42,7 @@ public class FwdComSoftBudget extends Activity implements View.OnClickListener {
 	    		setContentView(R.layout.fwdfefour);
 	    		break;
 	        case R.id.nobutton:
-	            Intent in = new Intent(FwdComSoftBudget.this, FwdCsNoBudAeroQ.class);
-	            startActivity(in);
+	            startActivity(new Intent(FwdComSoftBudget.this, FwdCsNoBudAeroQ.class));
 	        	overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 	        	// Finishing drops this question from the back stack, so Back from the aero
 	        	// question skips it.

@@ -35,20 +35,17 @@ public class FwdCsNoBudAdAero extends Activity implements View.OnClickListener {
         	// weightsixty opens the high page, weightfifty the balanced page and weightfourty the
         	// light page.
         	case R.id.weightsixty:
-        		Intent i = new Intent(FwdCsNoBudAdAero.this, FwdCsAeroHigh.class);
-        		startActivity(i);
+        		startActivity(new Intent(FwdCsNoBudAdAero.this, FwdCsAeroHigh.class));
         		overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
         		// This activity is not finished, so Back from any result page returns here to pick
         		// again.
         		break;
         	case R.id.weightfifty:
-        		Intent ii = new Intent(FwdCsNoBudAdAero.this, FwdCsAeroBal.class);
-        		startActivity(ii);
+        		startActivity(new Intent(FwdCsNoBudAdAero.this, FwdCsAeroBal.class));
         		overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
         		break;
         	case R.id.weightfourty:
-        		Intent iii = new Intent(FwdCsNoBudAdAero.this, FwdCsAeroLig.class);
-        		startActivity(iii);
+        		startActivity(new Intent(FwdCsNoBudAdAero.this, FwdCsAeroLig.class));
         		overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
         		break;
         }  

@@ -39,15 +39,13 @@ public class FwdCsNoBudAeroQ extends Activity implements View.OnClickListener {
 	        case R.id.yesbutton:
 	            // Yes goes straight to the balanced aero page and not to the FwdCsNoBudAdAero
 	            // chooser.
-	            Intent i = new Intent(FwdCsNoBudAeroQ.this, FwdCsAeroBal.class);
-	            startActivity(i);
+	            startActivity(new Intent(FwdCsNoBudAeroQ.this, FwdCsAeroBal.class));
 	        	overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 	        	finish();
 	            break;
 	        case R.id.nobutton:
 	            // No opens the balanced no-aero page.
-	            Intent in = new Intent(FwdCsNoBudAeroQ.this, FwdCsNoBudNoAeroBalLb.class);
-	            startActivity(in);
+	            startActivity(new Intent(FwdCsNoBudAeroQ.this, FwdCsNoBudNoAeroBalLb.class));
 	        	overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 	        	finish();
 	            break;

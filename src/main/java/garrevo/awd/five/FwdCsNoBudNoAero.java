@@ -40,19 +40,16 @@ public class FwdCsNoBudNoAero extends Activity implements View.OnClickListener {
         	// weightsixty opens FwdCsNoBudNoAeroHighLb, weightfifty the balanced page and
         	// weightfourty FwdCsNoBudNoAeroLowLb.
         	case R.id.weightsixty:
-        		Intent i = new Intent(FwdCsNoBudNoAero.this, FwdCsNoBudNoAeroHighLb.class);
-        		startActivity(i);
+        		startActivity(new Intent(FwdCsNoBudNoAero.this, FwdCsNoBudNoAeroHighLb.class));
         		overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
         		// Not finished, so Back from a result page returns here.
         		break;
         	case R.id.weightfifty:
-        		Intent ii = new Intent(FwdCsNoBudNoAero.this, FwdCsNoBudNoAeroBalLb.class);
-        		startActivity(ii);
+        		startActivity(new Intent(FwdCsNoBudNoAero.this, FwdCsNoBudNoAeroBalLb.class));
         		overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
         		break;
         	case R.id.weightfourty:
-        		Intent iii = new Intent(FwdCsNoBudNoAero.this, FwdCsNoBudNoAeroLowLb.class);
-        		startActivity(iii);
+        		startActivity(new Intent(FwdCsNoBudNoAero.this, FwdCsNoBudNoAeroLowLb.class));
         		overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
         		break;
         }

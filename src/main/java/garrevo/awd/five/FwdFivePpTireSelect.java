@@ -52,8 +52,7 @@ public class FwdFivePpTireSelect extends Activity implements OnClickListener
 			
 			// This screen never calls finish(), so Back from the next screen returns to the tire
 			// choice.
-			Intent cs = new Intent(this,FwdCsNoBudAeroQ.class);
-			startActivity(cs);
+			startActivity(new Intent(this,FwdCsNoBudAeroQ.class));
 			// overridePendingTransition comes straight after startActivity so the slide applies to
 			// that launch.
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
@@ -61,26 +60,22 @@ public class FwdFivePpTireSelect extends Activity implements OnClickListener
 		case R.id.sportshardtires:
 			
 			// Sports hard and sports soft both open Upgrade instead of a tune path.
-			Intent sh = new Intent(this,Upgrade.class);
-			startActivity(sh);
+			startActivity(new Intent(this,Upgrade.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;
 		case R.id.sportsmedtires:
 	
-			Intent sm = new Intent(this,FwdSmAeroQ.class);
-			startActivity(sm);
+			startActivity(new Intent(this,FwdSmAeroQ.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;
 		case R.id.sportssofttires:
 			
-			Intent ss = new Intent(this,Upgrade.class);
-			startActivity(ss);			
+			startActivity(new Intent(this,Upgrade.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;
 		case R.id.racinghardtires:
 			
-			Intent rh = new Intent(this,FwdRhAeroQ.class);
-			startActivity(rh);			
+			startActivity(new Intent(this,FwdRhAeroQ.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;
 		}

@@ -40,19 +40,16 @@ public class FwdRhAdAero extends Activity implements OnClickListener
 		switch(v.getId())
 		{
 		case R.id.weightsixty:
-			Intent jo = new Intent(this,FwdRhAeroHigh.class);
-			startActivity(jo);
+			startActivity(new Intent(this,FwdRhAeroHigh.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;
 		case R.id.weightfifty:
-			Intent oik = new Intent(this,FwdRhAeroBal.class);
-			startActivity(oik);
+			startActivity(new Intent(this,FwdRhAeroBal.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;
 		// The id is spelled weightfourty in the layout, and the case must match that spelling.
 		case R.id.weightfourty:
-			Intent jii = new Intent(this,FwdRhAeroLig.class);
-			startActivity(jii);
+			startActivity(new Intent(this,FwdRhAeroLig.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;
 		

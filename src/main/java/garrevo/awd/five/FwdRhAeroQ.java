@@ -39,15 +39,13 @@ public class FwdRhAeroQ extends Activity implements OnClickListener
 		switch(v.getId())
 		{
 		case R.id.yesbutton:
-			Intent fwd = new Intent(this,FwdRhAeroBal.class);
-			startActivity(fwd);
+			startActivity(new Intent(this,FwdRhAeroBal.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			// finish() takes this question off the back stack, so Back from the tune skips it.
 			finish();
 			break;
 		case R.id.nobutton:
-			Intent jkj = new Intent(this,FwdRhNoAeroBalLb.class);
-			startActivity(jkj);
+			startActivity(new Intent(this,FwdRhNoAeroBalLb.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			finish();
 			break;

@@ -44,8 +44,7 @@ public class FwdRhBudget extends Activity implements OnClickListener
 			
 			break;
 		case R.id.nobutton:
-			Intent no = new Intent(this,FwdRhAeroQ.class);
-			startActivity(no);
+			startActivity(new Intent(this,FwdRhAeroQ.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			// finish() keeps the budget question off the back stack once the aero question is
 			// shown.

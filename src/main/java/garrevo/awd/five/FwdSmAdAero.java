@@ -50,14 +50,12 @@ public class FwdSmAdAero extends Activity implements View.OnClickListener {
 			break;
 		}
 	    case R.id.weightfifty:{
-			Intent i = new Intent(this, FwdSmAeroBal.class);
-			startActivity(i);
+			startActivity(new Intent(this, FwdSmAeroBal.class));
 			 overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;
 	    }
 	    case R.id.weightfourty:{
-			Intent i = new Intent(this, FwdSmAeroLig.class);
-			startActivity(i);
+			startActivity(new Intent(this, FwdSmAeroLig.class));
 			 overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;
 	    }

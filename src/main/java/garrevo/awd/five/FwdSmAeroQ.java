@@ -40,16 +40,14 @@ public class FwdSmAeroQ extends Activity implements View.OnClickListener {
 	public void onClick(View v) {
 		switch (v.getId()) {
 		case R.id.yesbutton:{
-			Intent intent = new Intent(this, FwdSmAeroBal.class);
-			 startActivity(intent);
+			startActivity(new Intent(this, FwdSmAeroBal.class));
 			 overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			 // This removes the question from the back stack, so Back from the tune skips past it.
 			 finish();
 			break;
 		}
 	    case R.id.nobutton:{
-			Intent intentt = new Intent(this, FwdSmNoAeroBalLb.class);
-			 startActivity(intentt);
+			startActivity(new Intent(this, FwdSmNoAeroBalLb.class));
 			 overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			 finish();
 	

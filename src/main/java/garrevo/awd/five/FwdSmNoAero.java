@@ -39,23 +39,20 @@ public class FwdSmNoAero extends Activity implements View.OnClickListener{
 		switch (v.getId()) {
 		case R.id.weightsixty:
 		// This local Intent named six hides the Button field six only inside this switch.
-		Intent six = new Intent(this, FwdSmNoAeroHighLb.class);
-		startActivity(six);
+		startActivity(new Intent(this, FwdSmNoAeroHighLb.class));
 		// Every branch uses the same slide pair: the new screen enters from the left and this one
 		// exits right.
 		overridePendingTransition(android.R.anim.slide_in_left,
 				android.R.anim.slide_out_right);
 		break;
 		case R.id.weightfifty:
-			Intent five =new Intent(this, FwdSmNoAeroBalLb.class);
-			startActivity(five);
+			startActivity(new Intent(this, FwdSmNoAeroBalLb.class));
 			overridePendingTransition(android.R.anim.slide_in_left,
 					android.R.anim.slide_out_right);
 			
 			break;
 		case R.id.weightfourty:
-			Intent four = new Intent(this, FwdSmNoAeroLowLb.class);
-			startActivity(four);
+			startActivity(new Intent(this, FwdSmNoAeroLowLb.class));
 			overridePendingTransition(android.R.anim.slide_in_left,
 					android.R.anim.slide_out_right);
 			

@@ -40,8 +40,7 @@ public class FwdSpMeBudget extends Activity implements View.OnClickListener {
 			setContentView(R.layout.fwdfefour);
 			break;
 		case R.id.nobutton:
-			Intent i = new Intent(this, FwdSmAeroQ.class);
-			startActivity(i);
+			startActivity(new Intent(this, FwdSmAeroQ.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			// Removes this screen from the back stack, so Back skips it.
 			finish();

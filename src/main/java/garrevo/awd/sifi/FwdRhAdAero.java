@@ -42,18 +42,15 @@ public class FwdRhAdAero extends Activity implements View.OnClickListener{
 		// This screen is not finished after starting the next one, so back returns here to pick
 		// another weight.
 		case R.id.weightsixty:
-			Intent intone = new Intent(this, FwdRhAeroHigh.class);
-			startActivity(intone);
+			startActivity(new Intent(this, FwdRhAeroHigh.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;
 		case R.id.weightfifty:
-			Intent inttwo = new Intent(this, FwdRhAeroBal.class);
-			startActivity(inttwo);
+			startActivity(new Intent(this, FwdRhAeroBal.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;
 		case R.id.weightfourty:
-			Intent intthree = new Intent(this, FwdRhAeroLig.class);
-			startActivity(intthree);
+			startActivity(new Intent(this, FwdRhAeroLig.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;
 		}

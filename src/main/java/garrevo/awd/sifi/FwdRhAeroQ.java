@@ -39,16 +39,14 @@ public class FwdRhAeroQ extends Activity implements View.OnClickListener{
 	public void onClick(View v) {
 		switch(v.getId()){
 		case R.id.yesbutton:
-			Intent intent = new Intent(FwdRhAeroQ.this, FwdRhAdAero.class);
-		    startActivity(intent);
+			startActivity(new Intent(FwdRhAeroQ.this, FwdRhAdAero.class));
 		    overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 		    // This screen is finished after starting the next one, so back skips this question.
 		    FwdRhAeroQ.this.finish();
 			break;
 			
 		case R.id.nobutton:
-			Intent intentb = new Intent(FwdRhAeroQ.this, FwdRhNoAero.class);
-		    startActivity(intentb);
+			startActivity(new Intent(FwdRhAeroQ.this, FwdRhNoAero.class));
 		    overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 		    FwdRhAeroQ.this.finish();
 			break;

@@ -44,8 +44,7 @@ public class FwdRhBudget extends Activity implements View.OnClickListener{
 			break;
 			
 		case R.id.nobutton:
-			Intent intentb = new Intent(FwdRhBudget.this, FwdRhAeroQ.class);
-		    startActivity(intentb);
+			startActivity(new Intent(FwdRhBudget.this, FwdRhAeroQ.class));
 		    overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 		    // Finished so that back does not return to this question.
 		    FwdRhBudget.this.finish();

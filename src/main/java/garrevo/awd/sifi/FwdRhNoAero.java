@@ -43,20 +43,17 @@ public class FwdRhNoAero extends Activity implements View.OnClickListener{
 		switch(v.getId()){
 		case R.id.weightsixty:
 			// This screen is not finished, so back returns here to try another weight.
-			Intent intonea = new Intent(FwdRhNoAero.this, FwdRhNoAeroHighLb.class);
-		    startActivity(intonea);
+			startActivity(new Intent(FwdRhNoAero.this, FwdRhNoAeroHighLb.class));
 		    overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 		    break;
 		    
 		case R.id.weightfifty:
-			Intent inttwo = new Intent(FwdRhNoAero.this, FwdRhNoAeroBalLb.class);
-		    startActivity(inttwo);
+			startActivity(new Intent(FwdRhNoAero.this, FwdRhNoAeroBalLb.class));
 		    overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 		    break;
 		    
 		case R.id.weightfourty:
-			Intent intthree = new Intent(FwdRhNoAero.this, FwdRhNoAeroLowLb.class);
-		    startActivity(intthree);
+			startActivity(new Intent(FwdRhNoAero.this, FwdRhNoAeroLowLb.class));
 		    overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 		    break;
 	}

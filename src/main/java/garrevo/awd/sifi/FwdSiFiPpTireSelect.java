@@ -61,22 +61,19 @@ public void onClick(View arg0) {
 		setContentView(R.layout.nocarsthatmatch);
 		break;
 	case R.id.sportsmedtires:
-		Intent sportMedIntent = new Intent(this, FwdSmAeroQ.class);
-		startActivity(sportMedIntent);
+		startActivity(new Intent(this, FwdSmAeroQ.class));
 		// This must follow startActivity directly for the slide animation to apply to this
 		// transition.
 		overridePendingTransition(android.R.anim.slide_in_left, 
                 android.R.anim.slide_out_right);
 		break;
 	case R.id.sportssofttires:
-		Intent sportSoftIntent = new Intent(this, Upgrade.class);
-		startActivity(sportSoftIntent);
+		startActivity(new Intent(this, Upgrade.class));
 		overridePendingTransition(android.R.anim.slide_in_left, 
                 android.R.anim.slide_out_right);
 		break;
 	case R.id.racinghardtires:
-		Intent racingHardIntent = new Intent(this, FwdRhAeroQ.class);
-		startActivity(racingHardIntent);
+		startActivity(new Intent(this, FwdRhAeroQ.class));
 		overridePendingTransition(android.R.anim.slide_in_left, 
                 android.R.anim.slide_out_right);
 		break;

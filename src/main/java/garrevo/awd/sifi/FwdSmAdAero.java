@@ -48,14 +48,12 @@ public void onClick(View v) {
                 android.R.anim.slide_out_right);
 		break;
 	case R.id.weightfifty:
-		Intent balIntent = new Intent(this, FwdSmAeroBal.class);
-		startActivity(balIntent);
+		startActivity(new Intent(this, FwdSmAeroBal.class));
 		overridePendingTransition(android.R.anim.slide_in_left, 
                 android.R.anim.slide_out_right);
 		break;
 	case R.id.weightfourty:
-		Intent ligIntent = new Intent(this, FwdSmAeroLig.class);
-		startActivity(ligIntent);
+		startActivity(new Intent(this, FwdSmAeroLig.class));
 		overridePendingTransition(android.R.anim.slide_in_left, 
                 android.R.anim.slide_out_right);
 		break;

@@ -38,16 +38,14 @@ protected void onCreate(Bundle savedInstanceState) {
 public void onClick(View arg0) {
 	switch(arg0.getId()){
 	case R.id.yesbutton:
-		Intent fwdIntent = new Intent(this, FwdSmAdAero.class);
-		startActivity(fwdIntent);
+		startActivity(new Intent(this, FwdSmAdAero.class));
 		overridePendingTransition(android.R.anim.slide_in_left, 
                 android.R.anim.slide_out_right);
 		// finish() drops this question from the back stack, so Back from the next screen skips it.
 		finish();
 		break;
 	case R.id.nobutton:
-		Intent noIntent = new Intent(this, FwdSmNoAero.class);
-		startActivity(noIntent);
+		startActivity(new Intent(this, FwdSmNoAero.class));
 		overridePendingTransition(android.R.anim.slide_in_left, 
                 android.R.anim.slide_out_right);
 		finish();

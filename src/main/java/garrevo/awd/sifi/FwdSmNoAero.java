@@ -42,22 +42,19 @@ public class FwdSmNoAero extends Activity implements View.OnClickListener {
 		{
 		   case R.id.weightsixty:
 		   {
-			   Intent high = new Intent(FwdSmNoAero.this,FwdSmNoAeroHighLb.class);
-		       startActivity(high);
+			   startActivity(new Intent(FwdSmNoAero.this,FwdSmNoAeroHighLb.class));
 		       overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 		       break;
 		   }
 		   case R.id.weightfifty:
 		   {
-			   Intent bal = new Intent(FwdSmNoAero.this,FwdSmNoAeroBalLb.class);
-		       startActivity(bal);
+			   startActivity(new Intent(FwdSmNoAero.this,FwdSmNoAeroBalLb.class));
 		       overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 		       break;
 		   }
 		   case R.id.weightfourty:
 		   {
-			   Intent low = new Intent(FwdSmNoAero.this,FwdSmNoAeroLowLb.class);
-		       startActivity(low);
+			   startActivity(new Intent(FwdSmNoAero.this,FwdSmNoAeroLowLb.class));
 		       overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 		       break;
 		   }

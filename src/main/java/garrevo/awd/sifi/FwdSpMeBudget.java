@@ -45,8 +45,7 @@ public class FwdSpMeBudget extends Activity implements View.OnClickListener {
 		   }
 		   case R.id.nobutton:
 		   {
-			   Intent no = new Intent(FwdSpMeBudget.this,FwdSmAeroQ.class);
-		       startActivity(no);
+			   startActivity(new Intent(FwdSpMeBudget.this,FwdSmAeroQ.class));
 		       overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 		       // Finishing means Back from the next screen skips this question.
 		       finish();

@@ -40,18 +40,15 @@ public class FwdCsNoBudAdAero extends Activity implements View.OnClickListener {
 		switch(v.getId()){
 		// No case calls finish(), so back returns here to pick another split.
 		case R.id.weightsixty:
-			Intent intent = new Intent(this, FwdCsAeroHigh.class);
-			startActivity(intent);
+			startActivity(new Intent(this, FwdCsAeroHigh.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;
 		case R.id.weightfifty:
-			Intent intent1 = new Intent(this, FwdCsAeroBal.class);
-			startActivity(intent1);
+			startActivity(new Intent(this, FwdCsAeroBal.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;
 		case R.id.weightfourty:
-			Intent intent2 = new Intent(this, FwdCsAeroLig.class);
-			startActivity(intent2);
+			startActivity(new Intent(this, FwdCsAeroLig.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;
 		}

@@ -38,15 +38,13 @@ public class FwdCsNoBudAeroQ extends Activity implements View.OnClickListener {
 	public void onClick(View v) {
 		switch(v.getId()){
 		case R.id.yesbutton:
-			Intent intent = new Intent(this, FwdCsNoBudAdAero.class);
-			startActivity(intent);
+			startActivity(new Intent(this, FwdCsNoBudAdAero.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			// Finishing here means back from the weight question skips this question.
 			finish();
 			break;
 		case R.id.nobutton:
-			Intent intent1 = new Intent(this, FwdCsNoBudNoAero.class);
-			startActivity(intent1);
+			startActivity(new Intent(this, FwdCsNoBudNoAero.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			finish();
 			break;

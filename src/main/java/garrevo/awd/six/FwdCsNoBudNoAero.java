@@ -44,18 +44,15 @@ public class FwdCsNoBudNoAero extends Activity implements View.OnClickListener {
 		switch(v.getId()){
 		// No case calls finish(), so back returns here after viewing a sheet.
 		case R.id.weightsixty:
-			Intent intent = new Intent(this, FwdCsNoBudNoAeroHighLb.class);
-			startActivity(intent);
+			startActivity(new Intent(this, FwdCsNoBudNoAeroHighLb.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;
 		case R.id.weightfifty:
-			Intent intent1 = new Intent(this, FwdCsNoBudNoAeroBalLb.class);
-			startActivity(intent1);
+			startActivity(new Intent(this, FwdCsNoBudNoAeroBalLb.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;
 		case R.id.weightfourty:
-			Intent intent2 = new Intent(this, FwdCsNoBudNoAeroLowLb.class);
-			startActivity(intent2);
+			startActivity(new Intent(this, FwdCsNoBudNoAeroLowLb.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;
 		}

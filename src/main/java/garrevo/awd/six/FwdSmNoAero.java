@@ -47,23 +47,20 @@ public class FwdSmNoAero extends Activity implements View.OnClickListener {
 		// final, which holds in an app module.
 		switch(v.getId()) {
 		case R.id.weightsixty: {
-			Intent highLbIntent = new Intent(FwdSmNoAero.this, FwdSmNoAeroHighLb.class);
-			startActivity(highLbIntent);
+			startActivity(new Intent(FwdSmNoAero.this, FwdSmNoAeroHighLb.class));
 			// Called right after startActivity so the slide animation applies to that launch.
 			this.overridePendingTransition(android.R.anim.slide_in_left,
 		            android.R.anim.slide_out_right);
 		}
 		break;
 		case R.id.weightfifty: {
-			Intent balLbIntent = new Intent(FwdSmNoAero.this, FwdSmNoAeroBalLb.class);
-			startActivity(balLbIntent);
+			startActivity(new Intent(FwdSmNoAero.this, FwdSmNoAeroBalLb.class));
 			this.overridePendingTransition(android.R.anim.slide_in_left,
 		            android.R.anim.slide_out_right);
 		}
 		break;
 		case R.id.weightfourty: {
-			Intent lowLbIntent = new Intent(FwdSmNoAero.this, FwdSmNoAeroLowLb.class);
-			startActivity(lowLbIntent);
+			startActivity(new Intent(FwdSmNoAero.this, FwdSmNoAeroLowLb.class));
 			this.overridePendingTransition(android.R.anim.slide_in_left,
 		            android.R.anim.slide_out_right);
 		}

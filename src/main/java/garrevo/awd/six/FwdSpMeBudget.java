@@ -44,8 +44,7 @@ public class FwdSpMeBudget extends Activity implements View.OnClickListener {
 			break;
 			
 		case R.id.nobutton: {
-			Intent aeroIntent = new Intent(FwdSpMeBudget.this, FwdSmAeroQ.class);
-			startActivity(aeroIntent);
+			startActivity(new Intent(FwdSpMeBudget.this, FwdSmAeroQ.class));
 			this.overridePendingTransition(android.R.anim.slide_in_left,
 		            android.R.anim.slide_out_right);
 			// Finished so Back from the aero question skips this screen.

@@ -46,8 +46,7 @@ public class FwdComSoftBudget extends Activity implements View.OnClickListener{
 	            setContentView(R.layout.threefiftysetup);
 	            break;
 	     } case R.id.nobutton:{	
-	            Intent i = new Intent(this, FwdCsNoBudAeroQ.class);
-				startActivity(i);
+	            startActivity(new Intent(this, FwdCsNoBudAeroQ.class));
 				overridePendingTransition (android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 				// Finishing keeps this question out of the back stack.
 				finish();

@@ -40,8 +40,7 @@ public class FwdCsNoBudAdAero extends Activity implements View.OnClickListener{
 		switch (v.getId()) {
 		 // Sixty opens the high setup, fifty the balanced one and forty the light one.
 		 case R.id.weightsixty:{
-			 Intent i = new Intent(this, FwdCsAeroHigh.class);
-			 startActivity(i);
+			 startActivity(new Intent(this, FwdCsAeroHigh.class));
 			 // This must follow startActivity directly to apply to this transition.
 			 overridePendingTransition (android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 
@@ -49,14 +48,12 @@ public class FwdCsNoBudAdAero extends Activity implements View.OnClickListener{
 			 // No finish here, so Back returns to this choice.
 			 break;
 	     } case R.id.weightfifty :{
-	            Intent i = new Intent(this, FwdCsAeroBal.class);
-				startActivity(i);
+	            startActivity(new Intent(this, FwdCsAeroBal.class));
 				overridePendingTransition (android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 				
 	            break;
 	     } case R.id.weightfourty:{
-	           Intent i = new Intent(this, FwdCsAeroLig.class);
-	           startActivity(i);
+	           startActivity(new Intent(this, FwdCsAeroLig.class));
 	           overridePendingTransition (android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 	           break;
 				  

@@ -41,8 +41,7 @@ public class FwdCsNoBudAeroQ extends Activity implements View.OnClickListener{
 		switch (v.getId()) {
 		 case R.id.yesbutton:{
 			// go to the options for an aero car
-			Intent i = new Intent(this, FwdCsNoBudAdAero.class);
-			startActivity(i);
+			startActivity(new Intent(this, FwdCsNoBudAdAero.class));
 			// The slide animation only applies when it is called right after startActivity.
 			overridePendingTransition (android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 	    	// Finishing drops this question from the back stack, so Back from the weight choice
@@ -51,8 +50,7 @@ public class FwdCsNoBudAeroQ extends Activity implements View.OnClickListener{
 			 break;
 	     } case R.id.nobutton:{
 	    	// go to the options for a car without aero
-	    	Intent i = new Intent(this, FwdCsNoBudNoAero.class);
-			startActivity(i);
+	    	startActivity(new Intent(this, FwdCsNoBudNoAero.class));
 			overridePendingTransition (android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 	    	finish();
 		     break;

@@ -50,21 +50,18 @@ public class FwdCsNoBudNoAero extends Activity implements View.OnClickListener{
 		switch (v.getId()) {
 		 // Sixty, fifty and forty map to the high, balanced and low setups.
 		 case R.id.weightsixty:{
-			 Intent i = new Intent(this, FwdCsNoBudNoAeroHighLb.class);
-			 startActivity(i);
+			 startActivity(new Intent(this, FwdCsNoBudNoAeroHighLb.class));
 			 overridePendingTransition (android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 
 			 // The activity stays open, so Back returns here.
 			 break;
 	     } case R.id.weightfifty :{
-	            Intent i = new Intent(this, FwdCsNoBudNoAeroBalLb.class);
-				startActivity(i);
+	            startActivity(new Intent(this, FwdCsNoBudNoAeroBalLb.class));
 				overridePendingTransition (android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 				
 	            break;
 	     } case R.id.weightfourty:{
-	           Intent i = new Intent(this, FwdCsNoBudNoAeroLowLb.class);
-	           startActivity(i);
+	           startActivity(new Intent(this, FwdCsNoBudNoAeroLowLb.class));
 	           overridePendingTransition (android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 	           break;
 	     }

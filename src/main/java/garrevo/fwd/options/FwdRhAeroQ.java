@@ -39,16 +39,14 @@ public class FwdRhAeroQ extends Activity implements android.view.View.OnClickLis
 	public void onClick(View v) {
 		switch(v.getId()){
 		case R.id.yesbutton:
-			Intent fwd = new Intent(this,FwdRhAdAero.class);
-			startActivity(fwd);
+			startActivity(new Intent(this,FwdRhAdAero.class));
 			overridePendingTransition(android.R.anim.slide_in_left,android.R.anim.slide_out_right);
 			// Finishing removes this question from the back stack, so Back from the next screen
 			// skips over it.
 			finish();
 		break;
 		case R.id.nobutton:
-			Intent jkj = new Intent(this,FwdRhNoAero.class);
-			startActivity(jkj);
+			startActivity(new Intent(this,FwdRhNoAero.class));
 			overridePendingTransition(android.R.anim.slide_in_left,android.R.anim.slide_out_right);
 			finish();
 		break;

@@ -47,8 +47,7 @@ public class FwdRhBudget extends Activity implements android.view.View.OnClickLi
 			setContentView(R.layout.threefiftysetup);
 		break;
 		case R.id.nobutton:
-		Intent no = new Intent(this,FwdRhAeroQ.class);
-		startActivity(no);
+		startActivity(new Intent(this,FwdRhAeroQ.class));
 		overridePendingTransition(android.R.anim.slide_in_left,android.R.anim.slide_out_right);
 		// Finishing keeps this question off the back stack once the aero question opens.
 		finish();

@@ -34,16 +34,14 @@ public class FwdSmAeroQ extends Activity implements OnClickListener{
 	public void onClick(View v) {
 		switch(v.getId()){
 		case R.id.yesbutton:
-			Intent fwd=new Intent(this,FwdSmAdAero.class);
-			startActivity(fwd);
+			startActivity(new Intent(this,FwdSmAdAero.class));
 			overridePendingTransition(android.R.anim.slide_in_left,android.R.anim.slide_out_right);
 			// finish() drops this question from the back stack, so Back from the next screen skips
 			// it.
 			finish();
 			break;
 		case R.id.nobutton:
-			Intent jkj=new Intent(this,FwdSmNoAero.class);
-			startActivity(jkj);
+			startActivity(new Intent(this,FwdSmNoAero.class));
 			overridePendingTransition(android.R.anim.slide_in_left,android.R.anim.slide_out_right);
 			finish();
 			break;

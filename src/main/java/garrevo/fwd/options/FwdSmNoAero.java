@@ -46,18 +46,15 @@ public class FwdSmNoAero extends Activity implements OnClickListener {
 		// The button ids are shared with FwdSmAdAero through basetuneweightq. Renaming them in the
 		// layout breaks both screens.
 		case R.id.weightsixty:
-			Intent oi=new Intent(this,FwdSmNoAeroHighLb.class);
-			startActivity(oi);
+			startActivity(new Intent(this,FwdSmNoAeroHighLb.class));
 			 overridePendingTransition(android.R.anim.slide_in_left,android.R.anim.slide_out_right);
 			 break;
 		case R.id.weightfifty:
-			Intent ko=new Intent(this,FwdSmNoAeroBalLb.class);
-			startActivity(ko);
+			startActivity(new Intent(this,FwdSmNoAeroBalLb.class));
 			overridePendingTransition(android.R.anim.slide_in_left,android.R.anim.slide_out_right);
 			break;
 		case R.id.weightfourty:
-			Intent owi=new Intent(this,FwdSmNoAeroLowLb.class);
-			startActivity(owi);
+			startActivity(new Intent(this,FwdSmNoAeroLowLb.class));
 			overridePendingTransition(android.R.anim.slide_in_left,android.R.anim.slide_out_right);
 			break;
 		}

@@ -43,8 +43,7 @@ public class FwdSpMeBudget extends Activity implements View.OnClickListener
 			break;
     	case R.id.nobutton:
     	{
-			Intent no = new Intent(this, FwdSmAeroQ.class);
-			startActivity(no);
+			startActivity(new Intent(this, FwdSmAeroQ.class));
     		// This follows startActivity directly so the slide applies to this transition.
     		overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			// Finishing drops this question, so Back from FwdSmAeroQ skips it.

@@ -46,28 +46,23 @@ public class FwdThrFiPpTireSelect extends Activity implements View.OnClickListen
 		// An id not listed below does nothing.
 		switch(view.getId()){
 		case R.id.comfortsofttires:
-			Intent cs=new Intent(this,FwdComSoftBudget.class);
-			startActivity(cs);
+			startActivity(new Intent(this,FwdComSoftBudget.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;
 		case R.id.sportshardtires:
 			// Sports hard and sports soft both open Upgrade with the default transition, not the
 			// slide.
-			Intent sh=new Intent(this,Upgrade.class);
-			startActivity(sh);
+			startActivity(new Intent(this,Upgrade.class));
 			break;
 		case R.id.sportsmedtires:
-			Intent sm=new Intent(this,FwdSpMeBudget.class);
-			startActivity(sm);
+			startActivity(new Intent(this,FwdSpMeBudget.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;
 		case R.id.sportssofttires:
-			Intent shs=new Intent(this,Upgrade.class);
-			startActivity(shs);
+			startActivity(new Intent(this,Upgrade.class));
 			break;
 		case R.id.racinghardtires:
-			Intent rh=new Intent(this,FwdRhBudget.class);
-			startActivity(rh);
+			startActivity(new Intent(this,FwdRhBudget.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;
 		}

@@ -79,8 +79,7 @@ public class FwdFiFiPpTireSelect extends Activity implements
 		case R.id.sportshardtires:
 
 			// Send user to the upgrade screen.
-			Intent sportHardIntent = new Intent(this, Upgrade.class);
-			startActivity(sportHardIntent);
+			startActivity(new Intent(this, Upgrade.class));
             // The transition is overridden right after startActivity so that it applies to this
             // launch.
             overridePendingTransition(android.R.anim.slide_in_left,android.R.anim.slide_out_right); 
@@ -89,8 +88,7 @@ public class FwdFiFiPpTireSelect extends Activity implements
 		case R.id.sportsmedtires:
 
 			// Send user to a question about aero.
-			Intent sportsMedIntent = new Intent(this, FwdSmAeroQ.class);
-			startActivity(sportsMedIntent);
+			startActivity(new Intent(this, FwdSmAeroQ.class));
 			overridePendingTransition(android.R.anim.slide_in_left,
 					android.R.anim.slide_out_right);
 			break;
@@ -98,8 +96,7 @@ public class FwdFiFiPpTireSelect extends Activity implements
 		case R.id.sportssofttires:
 
 			// Send user to the upgrade screen.
-			Intent sportsSoftIntent = new Intent(this, Upgrade.class);
-			startActivity(sportsSoftIntent);
+			startActivity(new Intent(this, Upgrade.class));
 			overridePendingTransition(android.R.anim.slide_in_left,
 					android.R.anim.slide_out_right);
 			break;
@@ -107,8 +104,7 @@ public class FwdFiFiPpTireSelect extends Activity implements
 		case R.id.racinghardtires:
 
 			// Send user to a question about aero.
-			Intent racingHardIntent = new Intent(this, FwdRhAeroQ.class);
-			startActivity(racingHardIntent);
+			startActivity(new Intent(this, FwdRhAeroQ.class));
 			overridePendingTransition(android.R.anim.slide_in_left,
 					android.R.anim.slide_out_right);
 

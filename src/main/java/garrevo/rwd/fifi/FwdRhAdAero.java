@@ -60,16 +60,14 @@ public class FwdRhAdAero extends Activity implements
 		case R.id.weightsixty:
 
 			// Show the base tune for a heavy front.
-			Intent sixtyIntent = new Intent(this, FwdRhAeroHigh.class);
-			startActivity(sixtyIntent);
+			startActivity(new Intent(this, FwdRhAeroHigh.class));
 			overridePendingTransition(android.R.anim.slide_in_left,
 					android.R.anim.slide_out_right);
 			break;
 		case R.id.weightfifty:
 
 			// Show the base tune for a balanced car.
-			Intent fiftyIntent = new Intent(this, FwdRhAeroBal.class);
-			startActivity(fiftyIntent);
+			startActivity(new Intent(this, FwdRhAeroBal.class));
 			overridePendingTransition(android.R.anim.slide_in_left,
 					android.R.anim.slide_out_right);
 
@@ -77,8 +75,7 @@ public class FwdRhAdAero extends Activity implements
 		case R.id.weightfourty:
 
 			// Show the base tune for a light front.
-			Intent fortyIntent = new Intent(this, FwdRhAeroLig.class);
-			startActivity(fortyIntent);
+			startActivity(new Intent(this, FwdRhAeroLig.class));
 			overridePendingTransition(android.R.anim.slide_in_left,
 					android.R.anim.slide_out_right);
 

@@ -43,8 +43,7 @@ implements View.OnClickListener {
 		switch(view.getId()) {
 		
 		case (R.id.yesbutton):
-			Intent fwd = new Intent(this, FwdRhAdAero.class);
-			startActivity(fwd);
+			startActivity(new Intent(this, FwdRhAdAero.class));
 			// Called straight after startActivity so the slide animation applies to this switch.
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			// Finishing drops the question from the back stack, so Back from the next screen skips
@@ -52,8 +51,7 @@ implements View.OnClickListener {
 			finish();
 			break;
 		case (R.id.nobutton):
-			Intent jkj = new Intent(this, FwdRhNoAero.class);
-			startActivity(jkj);
+			startActivity(new Intent(this, FwdRhNoAero.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			finish();
 			break;

@@ -45,8 +45,7 @@ implements View.OnClickListener {
 	    setContentView(R.layout.fwdfefour);		
 		break;
 	case (R.id.nobutton):
-		Intent no = new Intent(this, FwdRhAeroQ.class);
-		startActivity(no);
+		startActivity(new Intent(this, FwdRhAeroQ.class));
 		overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 		// No moves on to the aero question and drops this screen from the back stack.
 		finish();

@@ -56,18 +56,15 @@ implements View.OnClickListener {
 			switch(v.getId()) {
 			
 		case (R.id.weightsixty):
-			Intent oi = new Intent(this, FwdRhNoAeroHighLb.class);
-			startActivity(oi);
+			startActivity(new Intent(this, FwdRhNoAeroHighLb.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;
 		case (R.id.weightfifty):
-			Intent ko = new Intent(this, FwdRhNoAeroBalLb.class);
-			startActivity(ko);
+			startActivity(new Intent(this, FwdRhNoAeroBalLb.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;
 		case (R.id.weightfourty):
-			Intent owi = new Intent(this, FwdRhNoAeroLowLb.class);
-			startActivity(owi);
+			startActivity(new Intent(this, FwdRhNoAeroLowLb.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;
 		default: break;

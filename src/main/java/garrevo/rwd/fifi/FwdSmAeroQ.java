@@ -42,8 +42,7 @@ public class FwdSmAeroQ extends Activity implements View.OnClickListener{
 		switch (v.getId()){
 		case R.id.yesbutton  :
 
-			Intent fwd = new Intent(this, FwdSmAdAero.class);
-			startActivity(fwd);
+			startActivity(new Intent(this, FwdSmAdAero.class));
 			// Must directly follow startActivity for these animations to apply to this transition.
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 		// Finishing drops this question from the back stack, so Back from the next screen skips
@@ -52,8 +51,7 @@ public class FwdSmAeroQ extends Activity implements View.OnClickListener{
 
 			break;
 		case R.id.nobutton	:
-			Intent jkj = new Intent(this, FwdSmNoAero.class);
-			startActivity(jkj);
+			startActivity(new Intent(this, FwdSmNoAero.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 		finish();
 		break;

@@ -48,8 +48,7 @@ public class FwdSpMeBudget extends Activity implements View.OnClickListener{
 
 			break;
 		case R.id.nobutton	:
-			Intent no = new Intent(this, FwdSmAeroQ.class);
-			startActivity(no);
+			startActivity(new Intent(this, FwdSmAeroQ.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 		// Finishing drops the budget question from the back stack.
 		finish();

@@ -48,8 +48,7 @@ LinearLayout lay;
           case R.id.nobutton:
         	  
 
-        	  Intent intent = new Intent (this, FwdCsNoBudAeroQ.class);
-              startActivity(intent);
+        	  startActivity(new Intent(this, FwdCsNoBudAeroQ.class));
               overridePendingTransition(    android.R.anim.slide_in_left, 
               android.R.anim.slide_out_right);
               // Finishing drops this question from the back stack.

@@ -44,8 +44,7 @@ LinearLayout lay;
           // Sixty, fifty and fourty map to the High, Bal and Lig sheets respectively.
           case R.id.weightsixty:
         	  
-        	  Intent intent = new Intent (this, FwdCsAeroHigh.class);
-              startActivity(intent);
+        	  startActivity(new Intent(this, FwdCsAeroHigh.class));
               overridePendingTransition(    android.R.anim.slide_in_left, 
               android.R.anim.slide_out_right);
         	
@@ -55,8 +54,7 @@ LinearLayout lay;
           case R.id.weightfifty:
         	  
 
-        	  Intent int1 = new Intent (this, FwdCsAeroBal.class);
-              startActivity(int1);
+        	  startActivity(new Intent(this, FwdCsAeroBal.class));
               overridePendingTransition(    android.R.anim.slide_in_left, 
               android.R.anim.slide_out_right);
           	
@@ -65,8 +63,7 @@ LinearLayout lay;
           case R.id.weightfourty:
         	  
 
-        	  Intent int2 = new Intent (this, FwdCsAeroLig.class);
-              startActivity(int2);
+        	  startActivity(new Intent(this, FwdCsAeroLig.class));
               overridePendingTransition(    android.R.anim.slide_in_left, 
               android.R.anim.slide_out_right);
         	  

@@ -53,8 +53,7 @@ public class FwdCsNoBudAeroQ extends Activity implements	View.OnClickListener
 			break;
 		case R.id.nobutton:
 
-			Intent int1 = new Intent(this, FwdCsNoBudNoAero.class);
-			startActivity(int1);
+			startActivity(new Intent(this, FwdCsNoBudNoAero.class));
 			overridePendingTransition(android.R.anim.slide_in_left,
 					android.R.anim.slide_out_right);
 			finish();

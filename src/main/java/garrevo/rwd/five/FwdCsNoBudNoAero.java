@@ -49,8 +49,7 @@ public class FwdCsNoBudNoAero extends Activity implements View.OnClickListener
 		// Sixty, fifty and fourty open the HighLb, BalLb and LowLb sheets.
 		case R.id.weightsixty:
 
-			Intent intent = new Intent(this, FwdCsNoBudNoAeroHighLb.class);
-			startActivity(intent);
+			startActivity(new Intent(this, FwdCsNoBudNoAeroHighLb.class));
 			overridePendingTransition(android.R.anim.slide_in_left,
 					android.R.anim.slide_out_right);
 
@@ -58,15 +57,13 @@ public class FwdCsNoBudNoAero extends Activity implements View.OnClickListener
 			break;
 		case R.id.weightfifty:
 
-			Intent int1 = new Intent(this, FwdCsNoBudNoAeroBalLb.class);
-			startActivity(int1);
+			startActivity(new Intent(this, FwdCsNoBudNoAeroBalLb.class));
 			overridePendingTransition(android.R.anim.slide_in_left,
 					android.R.anim.slide_out_right);
 			break;
 		case R.id.weightfourty:
 
-			Intent int2 = new Intent(this, FwdCsNoBudNoAeroLowLb.class);
-			startActivity(int2);
+			startActivity(new Intent(this, FwdCsNoBudNoAeroLowLb.class));
 			overridePendingTransition(android.R.anim.slide_in_left,
 					android.R.anim.slide_out_right);
 

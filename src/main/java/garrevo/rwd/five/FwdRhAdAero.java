@@ -46,20 +46,17 @@ public class FwdRhAdAero extends Activity implements View.OnClickListener {
 		
 		case (R.id.weightsixty):
 			
-			Intent jo = new Intent(FwdRhAdAero.this, FwdRhAeroHigh.class);
-    		startActivity(jo);
+			startActivity(new Intent(FwdRhAdAero.this, FwdRhAeroHigh.class));
             overridePendingTransition(android.R.anim.slide_in_left,android.R.anim.slide_out_right);
 			break;
 			
 		case (R.id.weightfifty):
-			Intent oik = new Intent(FwdRhAdAero.this, FwdRhAeroBal.class);
-    		startActivity(oik);
+			startActivity(new Intent(FwdRhAdAero.this, FwdRhAeroBal.class));
             overridePendingTransition(android.R.anim.slide_in_left,android.R.anim.slide_out_right);
 			break;
 			
 		case (R.id.weightfourty):
-			Intent jii = new Intent(FwdRhAdAero.this, FwdRhAeroLig.class);
-    		startActivity(jii);
+			startActivity(new Intent(FwdRhAdAero.this, FwdRhAeroLig.class));
             overridePendingTransition(android.R.anim.slide_in_left,android.R.anim.slide_out_right);
 			break;
 		}

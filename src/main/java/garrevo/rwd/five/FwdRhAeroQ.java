@@ -45,8 +45,7 @@ public class FwdRhAeroQ extends Activity implements View.OnClickListener{
 		
 		case (R.id.yesbutton):
 			
-			Intent fwd = new Intent(FwdRhAeroQ.this, FwdRhAdAero.class);
-			startActivity(fwd);
+			startActivity(new Intent(FwdRhAeroQ.this, FwdRhAdAero.class));
 			// overridePendingTransition applies to the startActivity just before it, so it must
 			// stay directly after that call.
 			overridePendingTransition(android.R.anim.slide_in_left,android.R.anim.slide_out_right);
@@ -56,8 +55,7 @@ public class FwdRhAeroQ extends Activity implements View.OnClickListener{
 			
 		case (R.id.nobutton):
 			
-			Intent jkj = new Intent(FwdRhAeroQ.this, FwdRhNoAero.class);
-			startActivity(jkj);
+			startActivity(new Intent(FwdRhAeroQ.this, FwdRhNoAero.class));
 			overridePendingTransition(android.R.anim.slide_in_left,android.R.anim.slide_out_right);
 			FwdRhAeroQ.this.finish();
 			

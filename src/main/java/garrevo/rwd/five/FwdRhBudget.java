@@ -57,8 +57,7 @@ public class FwdRhBudget extends Activity implements View.OnClickListener {
 			
 		case (R.id.nobutton):
 			
-			Intent no = new Intent(FwdRhBudget.this, FwdRhAeroQ.class);
-			startActivity(no);
+			startActivity(new Intent(FwdRhBudget.this, FwdRhAeroQ.class));
 			overridePendingTransition(android.R.anim.slide_in_left,android.R.anim.slide_out_right);
 			// No continues to the aero question and finishes this screen, so Back will not return
 			// to it.

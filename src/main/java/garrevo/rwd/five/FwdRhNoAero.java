@@ -50,20 +50,17 @@ public class FwdRhNoAero extends Activity implements View.OnClickListener{
 		
 		case (R.id.weightsixty):
 			
-			Intent oi = new Intent(FwdRhNoAero.this, FwdRhNoAeroHighLb.class);
-    		startActivity(oi);
+			startActivity(new Intent(FwdRhNoAero.this, FwdRhNoAeroHighLb.class));
             overridePendingTransition(android.R.anim.slide_in_left,android.R.anim.slide_out_right);
 			break;
 			
 		case (R.id.weightfifty):
-			Intent ko = new Intent(FwdRhNoAero.this, FwdRhNoAeroBalLb.class);
-    		startActivity(ko);
+			startActivity(new Intent(FwdRhNoAero.this, FwdRhNoAeroBalLb.class));
             overridePendingTransition(android.R.anim.slide_in_left,android.R.anim.slide_out_right);
 			break;
 			
 		case (R.id.weightfourty):
-			Intent owi = new Intent(FwdRhNoAero.this, FwdRhNoAeroLowLb.class);
-    		startActivity(owi);
+			startActivity(new Intent(FwdRhNoAero.this, FwdRhNoAeroLowLb.class));
             overridePendingTransition(android.R.anim.slide_in_left,android.R.anim.slide_out_right);
 			break;		
 		}		

@@ -38,18 +38,15 @@ public class FwdSmAdAero extends Activity implements View.OnClickListener{
 		// is no finish(), so Back returns here.
 		switch (v.getId()){
 		case R.id.weightsixty:
-			Intent six = new Intent(this, FwdSmAeroHigh.class);
-			startActivity(six);
+			startActivity(new Intent(this, FwdSmAeroHigh.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;
 		case R.id.weightfifty:
-			Intent five = new Intent(this, FwdSmAeroBal.class);
-			startActivity(five);
+			startActivity(new Intent(this, FwdSmAeroBal.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;
 		case R.id.weightfourty:
-			Intent four = new Intent(this, FwdSmAeroLig.class);
-			startActivity(four);
+			startActivity(new Intent(this, FwdSmAeroLig.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;
 		}

@@ -37,16 +37,14 @@ public class FwdSmAeroQ extends Activity implements View.OnClickListener{
 	public void onClick(View v) {
 		switch (v.getId()){
 		case R.id.yesbutton:
-			Intent cont = new Intent(this, FwdSmAdAero.class);
-			startActivity(cont);
+			startActivity(new Intent(this, FwdSmAdAero.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			// finish() removes this question from the back stack, so Back from the next screen
 			// skips past it.
 			finish();
 			break;
 		case R.id.nobutton:
-			Intent noAero = new Intent(this, FwdSmNoAero.class);
-			startActivity(noAero);
+			startActivity(new Intent(this, FwdSmNoAero.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			finish();
 			break;

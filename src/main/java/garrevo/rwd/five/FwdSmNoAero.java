@@ -46,8 +46,7 @@ public class FwdSmNoAero extends Activity implements View.OnClickListener{
 		{
 			// weightsixty opens HighLb, weightfifty opens BalLb and weightfourty opens LowLb. Keep
 			// the ids and targets paired if the layout changes.
-			Intent intent = new Intent(this, FwdSmNoAeroHighLb.class);
-			startActivity(intent);
+			startActivity(new Intent(this, FwdSmNoAeroHighLb.class));
 			// This must directly follow startActivity, or the slide animation is not applied to
 			// this transition.
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
@@ -56,15 +55,13 @@ public class FwdSmNoAero extends Activity implements View.OnClickListener{
 			
 		case R.id.weightfifty:
 		{
-			Intent intent = new Intent(this, FwdSmNoAeroBalLb.class);
-			startActivity(intent);
+			startActivity(new Intent(this, FwdSmNoAeroBalLb.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;
 		}
 		case R.id.weightfourty:
 		{
-			Intent intent = new Intent(this, FwdSmNoAeroLowLb.class);
-			startActivity(intent);
+			startActivity(new Intent(this, FwdSmNoAeroLowLb.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;
 		}

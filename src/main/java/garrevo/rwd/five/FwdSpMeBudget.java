@@ -49,8 +49,7 @@ public class FwdSpMeBudget extends Activity implements View.OnClickListener{
 			
 			case R.id.nobutton:
 			{
-				Intent intent = new Intent(this, FwdSmAeroQ.class);
-				startActivity(intent);
+				startActivity(new Intent(this, FwdSmAeroQ.class));
 				overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 				// Finished so that back from FwdSmAeroQ skips this question.
 				finish();

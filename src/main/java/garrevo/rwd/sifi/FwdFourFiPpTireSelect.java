@@ -49,20 +49,17 @@ LinearLayout lay;
         	setContentView(R.layout.nocarsthatmatch);
         	break;
         case R.id.sportsmedtires:
-        	Intent sm=new Intent(this,FwdSmAeroQ.class);
-        	startActivity(sm);
+        	startActivity(new Intent(this,FwdSmAeroQ.class));
         	// This must come right after startActivity to replace that transition. The screen is
         	// not finished, so Back returns here.
         	overridePendingTransition(android.R.anim.slide_in_left,android.R.anim.slide_out_right);
         	break;
         case R.id.sportssofttires:
-        	Intent ss=new Intent(this,FwdSsAeroQ.class);
-        	startActivity(ss);
+        	startActivity(new Intent(this,FwdSsAeroQ.class));
         	overridePendingTransition(android.R.anim.slide_in_left,android.R.anim.slide_out_right);
         	break;
         case R.id.racinghardtires: 
-        	Intent rh=new Intent(this,FwdRhAeroQ.class);
-        	startActivity(rh);
+        	startActivity(new Intent(this,FwdRhAeroQ.class));
         	overridePendingTransition(android.R.anim.slide_in_left,android.R.anim.slide_out_right);
         	break;
         }

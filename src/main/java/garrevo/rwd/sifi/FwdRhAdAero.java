@@ -37,19 +37,16 @@ public class FwdRhAdAero extends Activity implements View.OnClickListener {
 	public void onClick(View v) {
 switch (v.getId()){
 case R.id.weightsixty:
-	Intent jo=new Intent(this, FwdRhAeroHigh.class);
-	startActivity(jo);
+	startActivity(new Intent(this, FwdRhAeroHigh.class));
 	// Not finished, so Back from the result returns to this question.
 	overridePendingTransition(android.R.anim.slide_in_left,android.R.anim.slide_out_right);
 	break;
 case R.id.weightfifty:
-	Intent oik=new Intent(this,FwdRhAeroBal.class);
-	startActivity(oik);
+	startActivity(new Intent(this,FwdRhAeroBal.class));
 	overridePendingTransition(android.R.anim.slide_in_left,android.R.anim.slide_out_right);
 	break;
 case R.id.weightfourty:
-	Intent jii=new Intent(this,FwdRhAeroLig.class);
-	startActivity(jii);
+	startActivity(new Intent(this,FwdRhAeroLig.class));
 	overridePendingTransition(android.R.anim.slide_in_left,android.R.anim.slide_out_right);
 	break;
 }

@@ -32,16 +32,14 @@ public class FwdRhAeroQ extends Activity implements View.OnClickListener{
 	public void onClick(View arg0) {
 		switch (arg0.getId()){
 	case R.id.yesbutton:
-		Intent fwd=new Intent(this,FwdRhAdAero.class);
-		startActivity(fwd);
+		startActivity(new Intent(this,FwdRhAdAero.class));
 		overridePendingTransition(android.R.anim.slide_in_left,android.R.anim.slide_out_right);
 		// finish() drops this question from the back stack, so Back from the weight screen skips
 		// past it.
 		finish();
 		break;
 	case R.id.nobutton:
-		Intent jkj=new Intent(this,FwdRhNoAero.class);
-		startActivity(jkj);
+		startActivity(new Intent(this,FwdRhNoAero.class));
 		overridePendingTransition(android.R.anim.slide_in_left,android.R.anim.slide_out_right);
 		finish();
 		break;

@@ -43,8 +43,7 @@ public class FwdRhBudget extends Activity implements View.OnClickListener {
 			 	break;
 
 		case R.id.nobutton:
-			Intent no=new Intent(this,FwdRhAeroQ.class);
-			startActivity(no);
+			startActivity(new Intent(this,FwdRhAeroQ.class));
 			overridePendingTransition(android.R.anim.slide_in_left,android.R.anim.slide_out_right);
 			// Finished, so Back from FwdRhAeroQ does not come back to this question.
 			finish();

@@ -47,8 +47,7 @@ public class FwdSmAdAero extends Activity implements View.OnClickListener
 		{
 			case R.id.weightsixty:
 			{
-				Intent intent = new Intent(this, FwdSmAeroHigh.class);
-				startActivity(intent);
+				startActivity(new Intent(this, FwdSmAeroHigh.class));
 				// This must follow startActivity directly for the slide animation to apply to this
 				// transition.
 				overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
@@ -58,16 +57,14 @@ public class FwdSmAdAero extends Activity implements View.OnClickListener
 			case R.id.weightfifty:
 			{
 				// Use fwd sm aero bal in this case
-				Intent intent = new Intent(this, FwdSmAeroBal.class);
-				startActivity(intent);
+				startActivity(new Intent(this, FwdSmAeroBal.class));
 				overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 				break;
 			}	
 
 			case R.id.weightfourty:
 			{
-				Intent intent = new Intent(this, FwdSmAeroLig.class);
-				startActivity(intent);
+				startActivity(new Intent(this, FwdSmAeroLig.class));
 				overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 				break;
 			}				

@@ -45,8 +45,7 @@ public class FwdSmAeroQ extends Activity implements View.OnClickListener
 		{
 			case R.id.yesbutton:
 			{
-				Intent intent = new Intent(this, FwdSmAdAero.class);
-				startActivity(intent);
+				startActivity(new Intent(this, FwdSmAdAero.class));
 				overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 				// finish() drops this question from the back stack, so pressing back from the
 				// weight screen goes past it.
@@ -56,8 +55,7 @@ public class FwdSmAeroQ extends Activity implements View.OnClickListener
 			
 			case R.id.nobutton:
 			{
-				Intent intent = new Intent(this, FwdSmNoAero.class);
-				startActivity(intent);
+				startActivity(new Intent(this, FwdSmNoAero.class));
 				overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 				finish();
 			    break;

@@ -55,24 +55,21 @@ public class FwdSmNoAero extends Activity implements View.OnClickListener
 		{
 			case R.id.weightsixty:
 			{
-				Intent intent = new Intent(this, FwdSmNoAeroHighLb.class);
-				startActivity(intent);
+				startActivity(new Intent(this, FwdSmNoAeroHighLb.class));
 				overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 				break;
 			}
 
 			case R.id.weightfifty:
 			{
-				Intent intent = new Intent(this, FwdSmNoAeroBalLb.class);
-				startActivity(intent);
+				startActivity(new Intent(this, FwdSmNoAeroBalLb.class));
 				overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 				break;
 			}	
 
 			case R.id.weightfourty:
 			{
-				Intent intent = new Intent(this, FwdSmNoAeroLowLb.class);
-				startActivity(intent);
+				startActivity(new Intent(this, FwdSmNoAeroLowLb.class));
 				overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 				break;
 			}				

@@ -45,8 +45,7 @@ public class FwdSpMeBudget extends Activity implements View.OnClickListener
 				this.setContentView(R.layout.fwdfefour);
 				break;
 			case (R.id.nobutton): // no button
-				Intent aeroIntent = new Intent(this,FwdSmAeroQ.class);
-				startActivity(aeroIntent);
+				startActivity(new Intent(this,FwdSmAeroQ.class));
 				overridePendingTransition(android.R.anim.slide_in_left,
 						android.R.anim.slide_out_right);
 				// Finishing means Back from the next screen does not return here.

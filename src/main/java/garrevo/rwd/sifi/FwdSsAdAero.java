@@ -41,8 +41,7 @@ public class FwdSsAdAero extends Activity implements View.OnClickListener
 		switch (v.getId())
 		    {
 			case (R.id.weightsixty): // sixty - high
-				Intent highIntent = new Intent(this,FwdSsAeroHigh.class);
-				startActivity(highIntent);
+				startActivity(new Intent(this,FwdSsAeroHigh.class));
 				// The transition override must follow startActivity to apply to the launch just
 				// made.
 				overridePendingTransition(android.R.anim.slide_in_left,
@@ -50,14 +49,12 @@ public class FwdSsAdAero extends Activity implements View.OnClickListener
 				// This screen is not finished, so Back returns here to pick another weight.
 				break;
 			case (R.id.weightfifty): // fifty - balanced
-				Intent balIntent = new Intent(this,FwdSsAeroBal.class);
-				startActivity(balIntent);
+				startActivity(new Intent(this,FwdSsAeroBal.class));
 				overridePendingTransition(android.R.anim.slide_in_left,
 						android.R.anim.slide_out_right);
 				break;
 			case (R.id.weightfourty): // fourty - light
-				Intent ligIntent = new Intent(this,FwdSsAeroLig.class);
-				startActivity(ligIntent);
+				startActivity(new Intent(this,FwdSsAeroLig.class));
 				overridePendingTransition(android.R.anim.slide_in_left,
 						android.R.anim.slide_out_right);
 				break;

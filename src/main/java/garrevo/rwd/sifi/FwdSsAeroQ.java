@@ -43,8 +43,7 @@ public class FwdSsAeroQ extends Activity implements View.OnClickListener
 			case (R.id.yesbutton): // yes button
 				// Yes leads to the weight question in FwdSsAdAero; no goes straight to
 				// FwdSsNoAero.
-				Intent fwdIntent = new Intent(this,FwdSsAdAero.class);
-				startActivity(fwdIntent);
+				startActivity(new Intent(this,FwdSsAdAero.class));
 				// The slide override is applied right after startActivity so it governs this
 				// launch.
 				overridePendingTransition(android.R.anim.slide_in_left,
@@ -52,8 +51,7 @@ public class FwdSsAeroQ extends Activity implements View.OnClickListener
 				finish();
 				break;
 			case (R.id.nobutton): // no button
-				Intent noAeroIntent = new Intent(this,FwdSsNoAero.class);
-				startActivity(noAeroIntent);
+				startActivity(new Intent(this,FwdSsNoAero.class));
 				overridePendingTransition(android.R.anim.slide_in_left,
 						android.R.anim.slide_out_right);
 				finish();

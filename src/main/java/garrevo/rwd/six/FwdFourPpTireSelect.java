@@ -62,19 +62,16 @@ protected void onCreate(Bundle savedInstanceState){
 			setContentView(R.layout.nocarsthatmatch);
 			break;
 		case R.id.sportsmedtires:
-			Intent sportsMedIntent = new Intent(FwdFourPpTireSelect.this, FwdSmAeroQ.class);
-			startActivity(sportsMedIntent);
+			startActivity(new Intent(FwdFourPpTireSelect.this, FwdSmAeroQ.class));
 			// Must come straight after startActivity to replace the default transition.
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;
 		case R.id.sportssofttires:
-			Intent sportsSoftIntent = new Intent(FwdFourPpTireSelect.this,FwdSsAeroQ.class);
-			startActivity(sportsSoftIntent);
+			startActivity(new Intent(FwdFourPpTireSelect.this,FwdSsAeroQ.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;
 		case R.id.racinghardtires:
-			Intent racingHardIntent = new Intent (FwdFourPpTireSelect.this,FwdRhAeroQ.class);
-			startActivity(racingHardIntent);
+			startActivity(new Intent(FwdFourPpTireSelect.this,FwdRhAeroQ.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;
 	}

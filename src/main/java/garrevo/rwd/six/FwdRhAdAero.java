@@ -44,18 +44,15 @@ public class FwdRhAdAero extends Activity implements View.OnClickListener {
 	public void onClick(View v) {
 	switch (v.getId()){
 		case R.id.weightsixty:
-			Intent highIntent = new Intent(FwdRhAdAero.this,FwdRhAeroHigh.class);
-			startActivity(highIntent);
+			startActivity(new Intent(FwdRhAdAero.this,FwdRhAeroHigh.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;
 		case R.id.weightfifty:
-			Intent balIntent = new Intent(FwdRhAdAero.this,FwdRhAeroBal.class);
-			startActivity(balIntent);
+			startActivity(new Intent(FwdRhAdAero.this,FwdRhAeroBal.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;
 		case R.id.weightfourty:
-			Intent ligIntent = new Intent(FwdRhAdAero.this,FwdRhAeroLig.class);
-			startActivity(ligIntent);
+			startActivity(new Intent(FwdRhAdAero.this,FwdRhAeroLig.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;
 		

@@ -38,8 +38,7 @@ public class FwdRhAeroQ extends Activity implements View.OnClickListener {
 	public void onClick(View v) {
 		switch (v.getId()) {
 		case R.id.yesbutton:
-			Intent adAeroIntent = new Intent(FwdRhAeroQ.this, FwdRhAdAero.class);
-			startActivity(adAeroIntent);
+			startActivity(new Intent(FwdRhAeroQ.this, FwdRhAdAero.class));
 			overridePendingTransition(android.R.anim.slide_in_left,
 					android.R.anim.slide_out_right);
 			// Finishing drops this question from the back stack, so Back from the next screen
@@ -49,8 +48,7 @@ public class FwdRhAeroQ extends Activity implements View.OnClickListener {
 		case R.id.nobutton:
 			// The no path opens a different activity but shows the same weight layout as the yes
 			// path.
-			Intent noAeroIntent = new Intent(FwdRhAeroQ.this, FwdRhNoAero.class);
-			startActivity(noAeroIntent);
+			startActivity(new Intent(FwdRhAeroQ.this, FwdRhNoAero.class));
 			overridePendingTransition(android.R.anim.slide_in_left,
 					android.R.anim.slide_out_right);
 			finish();

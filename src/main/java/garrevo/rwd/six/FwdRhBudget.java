@@ -43,8 +43,7 @@ public class FwdRhBudget extends Activity implements View.OnClickListener {
 		setContentView(R.layout.fwdfefour);
 		break;
 	case R.id.nobutton:
-		Intent aeroQIntent = new Intent (FwdRhBudget.this, FwdRhAeroQ.class);
-		startActivity(aeroQIntent);
+		startActivity(new Intent(FwdRhBudget.this, FwdRhAeroQ.class));
 		overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 		// Removes this screen from the back stack, the same way the aero question does.
 		finish();

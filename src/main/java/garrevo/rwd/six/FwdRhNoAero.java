@@ -48,20 +48,17 @@ public class FwdRhNoAero extends Activity implements View.OnClickListener {
 		public void onClick(View v) {
 		switch (v.getId()){
 			case R.id.weightsixty:
-				Intent highLbIntent = new Intent(FwdRhNoAero.this,FwdRhNoAeroHighLb.class);
-				startActivity(highLbIntent);
+				startActivity(new Intent(FwdRhNoAero.this,FwdRhNoAeroHighLb.class));
 				overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 				break;
 			case R.id.weightfifty:
-				Intent balLbIntent = new Intent(FwdRhNoAero.this,FwdRhNoAeroBalLb.class);
-				startActivity(balLbIntent);
+				startActivity(new Intent(FwdRhNoAero.this,FwdRhNoAeroBalLb.class));
 				overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 				break;
 			case R.id.weightfourty:
 				// The forty button opens the LowLb screen here, where the aero path opens the Lig
 				// screen.
-				Intent lowLbIntent = new Intent(FwdRhNoAero.this,FwdRhNoAeroLowLb.class);
-				startActivity(lowLbIntent);
+				startActivity(new Intent(FwdRhNoAero.this,FwdRhNoAeroLowLb.class));
 				overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 				break;
 			

@@ -49,8 +49,7 @@ public class FwdSpMeBudget extends Activity implements View.OnClickListener{
 			setContentView(R.layout.fwdfefour);
 			break;
 		case R.id.nobutton:
-			Intent na = new Intent(FwdSpMeBudget.this, FwdSmAeroQ.class);
-			startActivity(na);
+			startActivity(new Intent(FwdSpMeBudget.this, FwdSmAeroQ.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			// Finishing drops this question from the back stack, so Back from the next screen
 			// skips it.

@@ -45,21 +45,18 @@ public class FwdSsAdAero extends Activity implements View.OnClickListener{
 		// Sixty opens FwdSsAeroHigh, fifty opens FwdSsAeroBal and fourty opens FwdSsAeroLig. The
 		// button ids in the layout must match these cases.
 		case R.id.weightsixty:
-			Intent one = new Intent(FwdSsAdAero.this, FwdSsAeroHigh.class);
-			startActivity(one);
+			startActivity(new Intent(FwdSsAdAero.this, FwdSsAeroHigh.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			// This screen does not finish, so Back returns here and another weight can be picked.
 			break;
 
 		case R.id.weightfifty:
-			Intent two = new Intent(FwdSsAdAero.this, FwdSsAeroBal.class);
-			startActivity(two);
+			startActivity(new Intent(FwdSsAdAero.this, FwdSsAeroBal.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;
 
 		case R.id.weightfourty:
-			Intent thr = new Intent(FwdSsAdAero.this, FwdSsAeroLig.class);
-			startActivity(thr);
+			startActivity(new Intent(FwdSsAdAero.this, FwdSsAeroLig.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;
 

@@ -41,16 +41,14 @@ public class FwdSsAeroQ extends Activity implements View.OnClickListener{
 		switch (v.getId()) {
 
 		case R.id.yesbutton:
-			Intent one = new Intent(FwdSsAeroQ.this, FwdSsAdAero.class);
-			startActivity(one);
+			startActivity(new Intent(FwdSsAeroQ.this, FwdSsAdAero.class));
 			// The transition override must follow startActivity directly to apply to this switch.
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			// Both answers finish this screen, so Back from the next screen skips the question.
 			finish();
 			break;
 		case R.id.nobutton:
-			Intent two = new Intent(FwdSsAeroQ.this, FwdSsNoAero.class);
-			startActivity(two);
+			startActivity(new Intent(FwdSsAeroQ.this, FwdSsNoAero.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			finish();
 			break;

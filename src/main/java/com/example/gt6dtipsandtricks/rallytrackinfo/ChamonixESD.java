@@ -705,8 +705,7 @@ public class ChamonixESD extends Activity implements View.OnClickListener, Adapt
 		{
 		// Starts GT6Main as a new activity rather than finishing this one.
 		case android.R.id.home:
-    		Intent home = new Intent(ChamonixESD.this, GT6Main.class);
-			startActivity(home);
+    		startActivity(new Intent(ChamonixESD.this, GT6Main.class));
 			break;
 
 		case R.id.submittune:
@@ -848,15 +847,13 @@ public class ChamonixESD extends Activity implements View.OnClickListener, Adapt
 		
 		case R.id.copytune:
 			
-			Intent ji = new Intent(ChamonixESD.this, Upgrade.class);
-			startActivity(ji);
+			startActivity(new Intent(ChamonixESD.this, Upgrade.class));
 			break;
 			
 			
 			
 		case R.id.pastetune:
-			Intent hi = new Intent(ChamonixESD.this, Upgrade.class);
-			startActivity(hi);
+			startActivity(new Intent(ChamonixESD.this, Upgrade.class));
 			break;
 			
 			

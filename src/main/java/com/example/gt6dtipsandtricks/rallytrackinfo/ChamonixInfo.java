@@ -37,14 +37,12 @@ public class ChamonixInfo extends Activity {
 		switch (item.getItemId()) {
 		case R.id.startnewtune:
 
-			Intent gogo = new Intent(this, ChamonixTunes.class);
-			startActivity(gogo);
+			startActivity(new Intent(this, ChamonixTunes.class));
 			break;
 		// The Up arrow starts GT6Main and finishes this activity, so this page is not left below
 		// it on the back stack.
 		case android.R.id.home:
-			Intent home = new Intent(this, GT6Main.class);
-			startActivity(home);
+			startActivity(new Intent(this, GT6Main.class));
 			super.onStop();
 			finish();
 			break;

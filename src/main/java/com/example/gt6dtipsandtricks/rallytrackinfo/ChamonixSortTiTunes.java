@@ -109,16 +109,13 @@ public class ChamonixSortTiTunes extends ListActivity{
 		// switch statement
 		switch (item.getItemId()){
 		case R.id.addtune : 
-		Intent addContact = new Intent(ChamonixSortTiTunes.this, ChamonixESD.class);
-		startActivity(addContact);
+		startActivity(new Intent(ChamonixSortTiTunes.this, ChamonixESD.class));
 		break; 
 		case R.id.sortpp : 
-		Intent pp = new Intent(ChamonixSortTiTunes.this, ChamonixSortPpTunes.class);
-		startActivity(pp);
+		startActivity(new Intent(ChamonixSortTiTunes.this, ChamonixSortPpTunes.class));
 		break;
 		case R.id.sortname : 
-		Intent ti = new Intent(ChamonixSortTiTunes.this, ChamonixTunes.class);
-		startActivity(ti);
+		startActivity(new Intent(ChamonixSortTiTunes.this, ChamonixTunes.class));
 		break;
 		}
 	// Even after starting an activity, the result comes from the superclass.

@@ -736,8 +736,7 @@ public class DaytonaESD extends Activity implements AdapterView.OnItemSelectedLi
    		case android.R.id.home:
    			// This starts a new GT6Main activity instead of finishing, so this screen stays on the
    			// back stack.
-   			Intent home = new Intent(this, GT6Main.class);
-   			startActivity(home);
+   			startActivity(new Intent(this, GT6Main.class));
    		break;
 	   
 		case R.id.saveTuneVisable:
@@ -790,13 +789,11 @@ public class DaytonaESD extends Activity implements AdapterView.OnItemSelectedLi
 		 break;
 		// Copy and paste both open the Upgrade screen and pass it no data about this tune.
 		case R.id.copytune:
-			Intent ji = new Intent(this, Upgrade.class);
-  			startActivity(ji);
+			startActivity(new Intent(this, Upgrade.class));
   			break;
 //////////////////////////////////////
 		case R.id.pastetune:
-			Intent hi = new Intent(this, Upgrade.class);
-  			startActivity(hi);
+			startActivity(new Intent(this, Upgrade.class));
   			break;
   						
 		

@@ -37,13 +37,11 @@ public class DaytonaInfo extends Activity{
 				
 		switch (item.getItemId()){
 		case R.id.startnewtune : 
-		Intent gogo = new Intent(DaytonaInfo.this, DaytonaTunes.class);
-				startActivity(gogo);
+		startActivity(new Intent(DaytonaInfo.this, DaytonaTunes.class));
 				return true;
 		case android.R.id.home: 
 			// Home opens GT6Main and finishes this screen, so Back does not return here.
-			Intent home = new Intent(DaytonaInfo.this, GT6Main.class);
-					startActivity(home);
+			startActivity(new Intent(DaytonaInfo.this, GT6Main.class));
 					super.onStop();
 					finish();
 					return true;

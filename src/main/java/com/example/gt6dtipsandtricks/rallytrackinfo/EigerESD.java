@@ -489,8 +489,7 @@ public class EigerESD extends Activity implements View.OnClickListener, AdapterV
     		// Starts GT6Main as a new activity rather than finishing this one, and nothing is
     		// saved on this path.
     		case android.R.id.home:
-    			Intent home = new Intent(this, GT6Main.class);
-    			startActivity(home);
+    			startActivity(new Intent(this, GT6Main.class));
     		break;
         	case R.id.saveTuneVisable:
         		// A tune is saved only when the name field is non-empty. Otherwise an error dialog
@@ -533,12 +532,10 @@ public class EigerESD extends Activity implements View.OnClickListener, AdapterV
         		deleteContact();
         		break;
     		case R.id.copytune:
-    			Intent ji = new Intent(this, Upgrade.class);
-    			startActivity(ji);
+    			startActivity(new Intent(this, Upgrade.class));
     		break;
         	case R.id.pastetune:
-    			Intent hi = new Intent(this, Upgrade.class);
-    			startActivity(hi);
+    			startActivity(new Intent(this, Upgrade.class));
     		break;
     		case R.id.sharetune:
     		{

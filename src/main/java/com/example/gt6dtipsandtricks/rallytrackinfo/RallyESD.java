@@ -545,12 +545,10 @@ deleteContact(); // delete the displayed contact
 break;
 // Copy and paste both open Upgrade. When the user comes back, the fields keep what they held.
 case R.id.copytune:
-	Intent ji = new Intent(this, Upgrade.class);
-	startActivity(ji);
+	startActivity(new Intent(this, Upgrade.class));
 	break;
 case R.id.pastetune:
-	Intent hi = new Intent(this, Upgrade.class);
-	startActivity(hi);
+	startActivity(new Intent(this, Upgrade.class));
 break;
 case R.id.sharetune:
 	// The share text is built from what the widgets show now, so edits that were not saved are

@@ -115,16 +115,13 @@ public class RallySortPPTunes extends ListActivity {
 		
 		case R.id.addtune:
 			// Starts RallyESD without a ROW_IID extra, unlike a row click.
-			Intent addContact = new Intent(RallySortPPTunes.this, RallyESD.class);
-			startActivity(addContact);
+			startActivity(new Intent(RallySortPPTunes.this, RallyESD.class));
 			break;
 		case R.id.sortname:
-			Intent pp = new Intent(RallySortPPTunes.this, RallyTunes.class);
-			startActivity(pp);
+			startActivity(new Intent(RallySortPPTunes.this, RallyTunes.class));
 			break;
 		case R.id.sorttime:
-			Intent sortTime = new Intent(RallySortPPTunes.this, RallySortTiTunes.class);
-			startActivity(sortTime);
+			startActivity(new Intent(RallySortPPTunes.this, RallySortTiTunes.class));
 			break;
 		}
 		// Every branch ends here and returns super's result.

@@ -119,16 +119,13 @@ public class RallySortTiTunes extends ListActivity {
 				
 				case R.id.addtune:
 					// Starts RallyESD without a ROW_IID extra, unlike a row click.
-					Intent addContact = new Intent(RallySortTiTunes.this, RallyESD.class);
-					startActivity(addContact);
+					startActivity(new Intent(RallySortTiTunes.this, RallyESD.class));
 					break;
 				case R.id.sortpp:
-					Intent pp = new Intent(RallySortTiTunes.this, RallySortPPTunes.class);
-					startActivity(pp);
+					startActivity(new Intent(RallySortTiTunes.this, RallySortPPTunes.class));
 					break;
 				case R.id.sortname:
-					Intent ti = new Intent(RallySortTiTunes.this, RallyTunes.class);
-					startActivity(ti);
+					startActivity(new Intent(RallySortTiTunes.this, RallyTunes.class));
 					break;
 				}
 				// Every branch ends here and returns super's result.

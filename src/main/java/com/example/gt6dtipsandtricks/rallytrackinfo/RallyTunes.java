@@ -89,20 +89,17 @@ public class RallyTunes extends ListActivity {
  public boolean onOptionsItemSelected (MenuItem item)
  {switch (item.getItemId()) {
      case R.id.addtune:{
-         Intent addContact = new Intent(this, RallyESD.class);
-         startActivity(addContact);
+         startActivity(new Intent(this, RallyESD.class));
           
           break;
       }
      case R.id.sortpp:{
-         Intent pp = new Intent(this, Upgrade.class);
-         startActivity(pp);
+         startActivity(new Intent(this, Upgrade.class));
           
           break;
       }
      case R.id.sorttime:{
-         	Intent ti = new Intent(this, Upgrade.class);
-         	startActivity(ti);
+         	startActivity(new Intent(this, Upgrade.class));
           
           break;
       } 

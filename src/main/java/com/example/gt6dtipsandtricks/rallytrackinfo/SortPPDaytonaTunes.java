@@ -84,19 +84,16 @@ public class SortPPDaytonaTunes extends ListActivity  {
  public boolean onOptionsItemSelected (MenuItem item)
  {switch (item.getItemId()) {
      case R.id.addtune:{
-         Intent addContact = new Intent(this, DaytonaESD.class);
-         startActivity(addContact);
+         startActivity(new Intent(this, DaytonaESD.class));
           break;
       }
      case R.id.sortname:{
          // The order is changed by opening another list screen, not by re-sorting this one.
-         Intent pp = new Intent(this, DaytonaTunes.class);
-         startActivity(pp);
+         startActivity(new Intent(this, DaytonaTunes.class));
           break;
       } 
      case R.id.sorttime:{
-    	 	Intent p = new Intent(this, SortTiDaytonaTunes.class);
-         	startActivity(p);
+    	 	startActivity(new Intent(this, SortTiDaytonaTunes.class));
           break;
       } 
  }

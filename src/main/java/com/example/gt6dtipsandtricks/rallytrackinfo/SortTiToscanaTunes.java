@@ -115,20 +115,17 @@ public class SortTiToscanaTunes extends ListActivity{
 			   
 			    switch (item.getItemId()) {
 			        case R.id.addtune: 
-			        	Intent addContact = new Intent(this, ToscanaESD.class);
-			   		    startActivity(addContact);
+			        	startActivity(new Intent(this, ToscanaESD.class));
 			        	
 			            break;
 			         
 			           
 			             case R.id.sortpp: 
-			            	 Intent pp = new Intent(this,SortPPToscanaTunes.class);
-			     			startActivity(pp);
+			            	 startActivity(new Intent(this,SortPPToscanaTunes.class));
 			                 break;
 			                 
 			          case R.id.sortname: 
-				            	 Intent ti = new Intent(this,ToscanaTunes.class);
-				     			startActivity(ti);
+				            	 startActivity(new Intent(this,ToscanaTunes.class));
 				                 break;		 
 			    }
 			    // Handled items break rather than return true, so the superclass still sees every

@@ -650,8 +650,7 @@ public class ToscanaESD extends Activity implements
 		// The up arrow enabled in onCreate arrives as android.R.id.home. It starts GT6Main instead
 		// of finishing this screen.
 		case android.R.id.home:
-			Intent home = new Intent(ToscanaESD.this, GT6Main.class);
-			startActivity(home);
+			startActivity(new Intent(ToscanaESD.this, GT6Main.class));
 			break;
 		case R.id.saveTuneVisable: 
 
@@ -704,13 +703,11 @@ public class ToscanaESD extends Activity implements
 					break;
 					
 				case R.id.copytune:
-					Intent ji = new Intent(ToscanaESD.this, Upgrade.class);
-					startActivity(ji);
+					startActivity(new Intent(ToscanaESD.this, Upgrade.class));
 					break;
 				case R.id.pastetune:
 					
-					Intent hi = new Intent(ToscanaESD.this, Upgrade.class);
-					startActivity(hi);
+					startActivity(new Intent(ToscanaESD.this, Upgrade.class));
 							
 					break;
 				case R.id.sharetune:

@@ -42,8 +42,7 @@ public class ToscanaInfo extends Activity{
 	    switch (item.getItemId()) {
 	        case android.R.id.home: 
 	        	// Opens the main screen and finishes this one, so Back does not return here.
-	        	Intent home = new Intent(this,GT6Main.class );
-	        	startActivity(home);
+	        	startActivity(new Intent(this,GT6Main.class));
 	        	super.onStop();
 				finish();
 			   
@@ -51,8 +50,7 @@ public class ToscanaInfo extends Activity{
 
 	            case R.id.startnewtune:
 	                // Opens the tune list for this track.
-	                Intent gogo = new Intent(this, ToscanaTunes.class);
-	                startActivity(gogo);
+	                startActivity(new Intent(this, ToscanaTunes.class));
 	            return true;
 	        
 	    }

@@ -53,8 +53,7 @@ public class FwdFiFiPpTireSelect extends Activity implements android.view.View.O
 		
 	
 		case R.id.comfortsofttires:
-			Intent an1 = new Intent(FwdFiFiPpTireSelect.this, FwdComSoftBudget.class);
-			startActivity(an1);
+			startActivity(new Intent(FwdFiFiPpTireSelect.this, FwdComSoftBudget.class));
 			// overridePendingTransition only takes effect straight after startActivity. This
 			// screen is not finished, so Back returns here to pick another tire.
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
@@ -62,26 +61,22 @@ public class FwdFiFiPpTireSelect extends Activity implements android.view.View.O
 			
 		case R.id.sportshardtires:
 			// Sports hard and sports soft both open Upgrade instead of a tune screen.
-			Intent an2 = new Intent(FwdFiFiPpTireSelect.this, Upgrade.class);
-			startActivity(an2);
+			startActivity(new Intent(FwdFiFiPpTireSelect.this, Upgrade.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;
 			
 		case R.id.sportsmedtires:
-			Intent an3 = new Intent(FwdFiFiPpTireSelect.this, FwdSpMeBudget.class);
-			startActivity(an3);
+			startActivity(new Intent(FwdFiFiPpTireSelect.this, FwdSpMeBudget.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;
 		
 		case R.id.sportssofttires:
-			Intent an4 = new Intent(FwdFiFiPpTireSelect.this, Upgrade.class);
-			startActivity(an4);
+			startActivity(new Intent(FwdFiFiPpTireSelect.this, Upgrade.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;
 			
 		case R.id.racinghardtires:
-			Intent an5 = new Intent(FwdFiFiPpTireSelect.this, FwdRhBudget.class);
-			startActivity(an5);
+			startActivity(new Intent(FwdFiFiPpTireSelect.this, FwdRhBudget.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;
 			

@@ -52,14 +52,12 @@ public class FwdRhAdAero extends Activity implements android.view.View.OnClickLi
 			break;
 			
 		case R.id.weightfifty:
-			Intent an1 = new Intent(FwdRhAdAero.this, FwdRhAeroBal.class);
-			startActivity(an1);
+			startActivity(new Intent(FwdRhAdAero.this, FwdRhAeroBal.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;
 			
 		case R.id.weightfourty:
-			Intent an2 = new Intent(FwdRhAdAero.this, FwdRhAeroLig.class);
-			startActivity(an2);
+			startActivity(new Intent(FwdRhAdAero.this, FwdRhAeroLig.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;
 			

@@ -41,8 +41,7 @@ public class FwdRhAeroQ extends Activity implements android.view.View.OnClickLis
 		switch(v.getId()){
 		
 		case R.id.yesbutton:
-			Intent an1 = new Intent(FwdRhAeroQ.this, FwdRhAdAero.class);
-			startActivity(an1);
+			startActivity(new Intent(FwdRhAeroQ.this, FwdRhAdAero.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			// finish() comes after the transition call and removes this question from the back
 			// stack, so Back from the next screen skips it.
@@ -50,8 +49,7 @@ public class FwdRhAeroQ extends Activity implements android.view.View.OnClickLis
 			break;
 			
 		case R.id.nobutton:
-			Intent an2 = new Intent(FwdRhAeroQ.this, FwdRhNoAero.class);
-			startActivity(an2);
+			startActivity(new Intent(FwdRhAeroQ.this, FwdRhNoAero.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			FwdRhAeroQ.this.finish();
 			break;

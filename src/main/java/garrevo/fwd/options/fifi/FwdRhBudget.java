@@ -48,8 +48,7 @@ public class FwdRhBudget extends Activity implements android.view.View.OnClickLi
 			break;
 			
 		case R.id.nobutton:
-			Intent an2 = new Intent(FwdRhBudget.this, FwdRhAeroQ.class);
-			startActivity(an2);
+			startActivity(new Intent(FwdRhBudget.this, FwdRhAeroQ.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			// No opens the aero question and removes this screen from the back stack.
 			FwdRhBudget.this.finish();

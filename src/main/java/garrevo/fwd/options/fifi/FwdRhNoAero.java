@@ -48,21 +48,18 @@ public class FwdRhNoAero extends Activity implements android.view.View.OnClickLi
 		switch(v.getId()){
 		
 		case R.id.weightsixty:
-			Intent an1 = new Intent(FwdRhNoAero.this, FwdRhNoAeroHighLb.class);
-			startActivity(an1);
+			startActivity(new Intent(FwdRhNoAero.this, FwdRhNoAeroHighLb.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);	
 			// Not finished, so Back from a result screen returns here to pick another weight.
 			break;
 			
 		case R.id.weightfifty:
-			Intent an2 = new Intent(FwdRhNoAero.this, FwdRhNoAeroBalLb.class);
-			startActivity(an2);
+			startActivity(new Intent(FwdRhNoAero.this, FwdRhNoAeroBalLb.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;
 			
 		case R.id.weightfourty:
-			Intent an3 = new Intent(FwdRhNoAero.this, FwdRhNoAeroLowLb.class);
-			startActivity(an3);
+			startActivity(new Intent(FwdRhNoAero.this, FwdRhNoAeroLowLb.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;
 			

@@ -51,13 +51,11 @@ public class FwdSmAdAero extends Activity implements View.OnClickListener
     		overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;
 		case R.id.weightfifty:
-			Intent oik=new Intent(this,FwdSmAeroBal.class);
-    		startActivity(oik);
+			startActivity(new Intent(this,FwdSmAeroBal.class));
     		overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;
 		case R.id.weightfourty:
-			Intent jii=new Intent(this,FwdSmAeroLig.class);
-    		startActivity(jii);
+			startActivity(new Intent(this,FwdSmAeroLig.class));
     		overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;	
 		}		

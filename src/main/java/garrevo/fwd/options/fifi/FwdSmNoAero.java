@@ -43,8 +43,7 @@ public class FwdSmNoAero extends Activity implements View.OnClickListener {
 		// The sixty, fifty and fourty buttons open the High, Bal and Low screens in that order.
 		// Any other id falls through and does nothing.
 		case R.id.weightsixty:
-			Intent oi = new Intent(this, FwdSmNoAeroHighLb.class);
-			startActivity(oi);
+			startActivity(new Intent(this, FwdSmNoAeroHighLb.class));
 			// This has to follow startActivity to apply to that transition.
 			overridePendingTransition(android.R.anim.slide_in_left,
 					android.R.anim.slide_out_right);
@@ -52,16 +51,14 @@ public class FwdSmNoAero extends Activity implements View.OnClickListener {
 			break;
 
 		case R.id.weightfifty:
-			Intent ko = new Intent(this, FwdSmNoAeroBalLb.class);
-			startActivity(ko);
+			startActivity(new Intent(this, FwdSmNoAeroBalLb.class));
 			overridePendingTransition(android.R.anim.slide_in_left,
 					android.R.anim.slide_out_right);
 
 			break;
 
 		case R.id.weightfourty:
-			Intent owi = new Intent(this, FwdSmNoAeroLowLb.class);
-			startActivity(owi);
+			startActivity(new Intent(this, FwdSmNoAeroLowLb.class));
 			overridePendingTransition(android.R.anim.slide_in_left,
 					android.R.anim.slide_out_right);
 

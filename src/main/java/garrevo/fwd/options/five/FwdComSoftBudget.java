@@ -42,8 +42,7 @@ public class FwdComSoftBudget extends Activity implements OnClickListener{
 			setContentView(R.layout.fwdfefour);
 			break;
 		case R.id.nobutton:
-			Intent anta = new Intent(this, FwdCsNoBudAeroQ.class);
-			startActivity(anta);
+			startActivity(new Intent(this, FwdCsNoBudAeroQ.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			// Finishing after starting the next screen keeps this question off the back stack.
 			finish();

@@ -40,19 +40,16 @@ public class FwdCsNoBudAdAero extends Activity implements OnClickListener{
 		// Go by the target class, not the local name. weightsixty opens High, weightfifty opens
 		// Bal and weightfourty opens Lig.
 		case R.id.weightsixty:
-			Intent fif = new Intent(this, FwdCsAeroHigh.class);
-			startActivity(fif);
+			startActivity(new Intent(this, FwdCsAeroHigh.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			// There is no finish() here, so back returns to this choice and another can be picked.
 			break;
 		case R.id.weightfifty:
-			Intent six = new Intent(this, FwdCsAeroBal.class);
-			startActivity(six);
+			startActivity(new Intent(this, FwdCsAeroBal.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;
 		case R.id.weightfourty:
-			Intent sev = new Intent(this, FwdCsAeroLig.class);
-			startActivity(sev);
+			startActivity(new Intent(this, FwdCsAeroLig.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;
 		}	

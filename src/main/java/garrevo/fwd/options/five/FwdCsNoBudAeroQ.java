@@ -36,8 +36,7 @@ public class FwdCsNoBudAeroQ extends Activity implements OnClickListener{
 	public void onClick(View v) {
 		switch(v.getId()){
 		case R.id.yesbutton:
-			Intent anta = new Intent(this, FwdCsNoBudAdAero.class);
-			startActivity(anta);
+			startActivity(new Intent(this, FwdCsNoBudAdAero.class));
 			// overridePendingTransition must come right after startActivity to apply to that
 			// transition.
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
@@ -46,8 +45,7 @@ public class FwdCsNoBudAeroQ extends Activity implements OnClickListener{
 			finish();
 			break;
 		case R.id.nobutton:
-			Intent antanot = new Intent(this, FwdCsNoBudNoAero.class);
-			startActivity(antanot);
+			startActivity(new Intent(this, FwdCsNoBudNoAero.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			finish();
 			break;

@@ -44,19 +44,16 @@ public class FwdCsNoBudNoAero extends Activity implements OnClickListener{
 		// weightsixty opens HighLb, weightfifty opens BalLb and weightfourty opens LowLb. The
 		// local Intent names do not match their targets.
 		case R.id.weightsixty:
-			Intent fif = new Intent(this, FwdCsNoBudNoAeroHighLb.class);
-			startActivity(fif);
+			startActivity(new Intent(this, FwdCsNoBudNoAeroHighLb.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			// There is no finish() here, so back returns to this choice.
 			break;
 		case R.id.weightfifty:
-			Intent six = new Intent(this, FwdCsNoBudNoAeroBalLb.class);
-			startActivity(six);
+			startActivity(new Intent(this, FwdCsNoBudNoAeroBalLb.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;
 		case R.id.weightfourty:
-			Intent sev = new Intent(this, FwdCsNoBudNoAeroLowLb.class);
-			startActivity(sev);
+			startActivity(new Intent(this, FwdCsNoBudNoAeroLowLb.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;
 		}	

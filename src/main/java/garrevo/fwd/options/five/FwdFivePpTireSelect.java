@@ -54,8 +54,7 @@ public class FwdFivePpTireSelect extends Activity implements OnClickListener {
 		// an application module.
 		switch (arg0.getId()) {
 		case R.id.comfortsofttires:
-			Intent comfortSoftTires = new Intent (this, FwdComSoftBudget.class);
-			startActivity(comfortSoftTires);
+			startActivity(new Intent(this, FwdComSoftBudget.class));
 			// overridePendingTransition applies to the transition just started, so it must stay
 			// right after startActivity.
 			overridePendingTransition(android.R.anim.slide_in_left,
@@ -63,26 +62,22 @@ public class FwdFivePpTireSelect extends Activity implements OnClickListener {
 			break;
 		case R.id.sportshardtires:
 			// Sports hard and sports soft both lead to Upgrade instead of a tune question.
-			Intent sportsHardTires = new Intent (this, Upgrade.class);
-			startActivity(sportsHardTires);
+			startActivity(new Intent(this, Upgrade.class));
 			overridePendingTransition(android.R.anim.slide_in_left,
     		android.R.anim.slide_out_right);
 			break;
 		case R.id.sportsmedtires:
-			Intent sportsMedTires = new Intent (this, FwdSpMeBudget.class);
-			startActivity(sportsMedTires);
+			startActivity(new Intent(this, FwdSpMeBudget.class));
 			overridePendingTransition(android.R.anim.slide_in_left,
     		android.R.anim.slide_out_right);
 			break;
 		case R.id.sportssofttires:
-			Intent sportsSoftTires = new Intent (this, Upgrade.class);
-			startActivity(sportsSoftTires);
+			startActivity(new Intent(this, Upgrade.class));
 			overridePendingTransition(android.R.anim.slide_in_left,
     		android.R.anim.slide_out_right);
 			break;
 		case R.id.racinghardtires:
-			Intent racingHardTires = new Intent (this, FwdRhBudget.class);
-			startActivity(racingHardTires);
+			startActivity(new Intent(this, FwdRhBudget.class));
 			overridePendingTransition(android.R.anim.slide_in_left,
     		android.R.anim.slide_out_right);
 			break;

@@ -36,8 +36,7 @@ public class FwdRhAeroQ extends Activity implements OnClickListener {
 	public void onClick(View arg0) {
 		switch (arg0.getId()) {
 		case R.id.yesbutton:
-			Intent adAeroIntent = new Intent (this, FwdRhAdAero.class);
-			startActivity(adAeroIntent);
+			startActivity(new Intent(this, FwdRhAdAero.class));
 			overridePendingTransition(android.R.anim.slide_in_left,
     		android.R.anim.slide_out_right);
     		// finish() drops this question from the back stack. Back from the next screen
@@ -46,8 +45,7 @@ public class FwdRhAeroQ extends Activity implements OnClickListener {
     		break;
     		
 		case R.id.nobutton:
-			Intent noAeroIntent = new Intent (this, FwdRhNoAero.class);
-			startActivity(noAeroIntent);
+			startActivity(new Intent(this, FwdRhNoAero.class));
 			overridePendingTransition(android.R.anim.slide_in_left,
     		android.R.anim.slide_out_right);
     		finish();

@@ -43,8 +43,7 @@ public class FwdRhBudget extends Activity implements OnClickListener {
 			setContentView(R.layout.fwdfefour);
 			break;
 		case R.id.nobutton:
-			Intent aeroQIntent = new Intent (this, FwdRhAeroQ.class);
-			startActivity(aeroQIntent);
+			startActivity(new Intent(this, FwdRhAeroQ.class));
 			overridePendingTransition(android.R.anim.slide_in_left,
     		android.R.anim.slide_out_right);
     		// finish() keeps this question off the back stack, so back from the aero question

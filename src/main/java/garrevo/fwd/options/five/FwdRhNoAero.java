@@ -48,20 +48,17 @@ public class FwdRhNoAero extends Activity implements OnClickListener {
 		// weightsixty opens FwdRhNoAeroHighLb, weightfifty FwdRhNoAeroBalLb and weightfourty
 		// FwdRhNoAeroLowLb. There is no finish(), so back returns to this question.
 		case R.id.weightsixty:
-			Intent highLbIntent = new Intent(this, FwdRhNoAeroHighLb.class);
-			startActivity(highLbIntent);
+			startActivity(new Intent(this, FwdRhNoAeroHighLb.class));
 			overridePendingTransition(android.R.anim.slide_in_left,
     		android.R.anim.slide_out_right);
 			break;
 		case R.id.weightfifty:
-			Intent balLbIntent = new Intent(this, FwdRhNoAeroBalLb.class);
-			startActivity(balLbIntent);
+			startActivity(new Intent(this, FwdRhNoAeroBalLb.class));
 			overridePendingTransition(android.R.anim.slide_in_left,
     		android.R.anim.slide_out_right);
 			break;
 		case R.id.weightfourty:
-			Intent lowLbIntent = new Intent(this, FwdRhNoAeroLowLb.class);
-			startActivity(lowLbIntent);
+			startActivity(new Intent(this, FwdRhNoAeroLowLb.class));
 			overridePendingTransition(android.R.anim.slide_in_left,
     		android.R.anim.slide_out_right);
 			break;

@@ -43,20 +43,17 @@ public class FwdSmAdAero extends Activity implements View.OnClickListener {
     	// sixty opens FwdSmAeroHigh, fifty FwdSmAeroBal and fourty FwdSmAeroLig. Any other id does
     	// nothing.
     	case R.id.weightsixty:
-		    	Intent jo = new Intent(FwdSmAdAero.this, FwdSmAeroHigh.class);
-				startActivity(jo);
+		    	startActivity(new Intent(FwdSmAdAero.this, FwdSmAeroHigh.class));
 				// Follows startActivity so the slide replaces that launch's animation. This screen
 				// is not finished, so Back returns here.
 				overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 		    	break;
     	case R.id.weightfifty:
-	    		Intent oik = new Intent(FwdSmAdAero.this, FwdSmAeroBal.class);
-	    		startActivity(oik);
+	    		startActivity(new Intent(FwdSmAdAero.this, FwdSmAeroBal.class));
 	    		overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 	    	break;
     	case R.id.weightfourty:
-				Intent jii = new Intent(FwdSmAdAero.this, FwdSmAeroLig.class);
-				startActivity(jii);
+				startActivity(new Intent(FwdSmAdAero.this, FwdSmAeroLig.class));
 				overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;
 	    }

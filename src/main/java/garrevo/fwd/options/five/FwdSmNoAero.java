@@ -57,8 +57,7 @@ public class FwdSmNoAero extends Activity implements View.OnClickListener {
 					android.R.anim.slide_out_right);
 			break;
 		case R.id.weightfifty:
-			Intent ko = new Intent(FwdSmNoAero.this, FwdSmNoAeroBalLb.class);
-			startActivity(ko);
+			startActivity(new Intent(FwdSmNoAero.this, FwdSmNoAeroBalLb.class));
 			overridePendingTransition(android.R.anim.slide_in_left,
 					android.R.anim.slide_out_right);
 			break;

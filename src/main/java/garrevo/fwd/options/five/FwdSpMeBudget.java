@@ -54,8 +54,7 @@ public class FwdSpMeBudget extends Activity implements View.OnClickListener
 				}
 				case R.id.nobutton:
 				{
-					Intent noIntent = new Intent(this, FwdSmAeroQ.class);
-					startActivity(noIntent);
+					startActivity(new Intent(this, FwdSmAeroQ.class));
 					// Must follow startActivity to replace its transition. finish then drops this
 					// question from the back stack.
 					overridePendingTransition(android.R.anim.slide_in_left , android.R.anim.slide_out_right );

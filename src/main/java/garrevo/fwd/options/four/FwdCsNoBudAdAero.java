@@ -51,22 +51,19 @@ public class FwdCsNoBudAdAero extends Activity implements View.OnClickListener
 				{
 					// There is no finish here, unlike the budget screens. Back returns to this
 					// question so another weight can be picked.
-					Intent sixtyIntent = new Intent(this, FwdCsAeroHigh.class);
-					startActivity(sixtyIntent);
+					startActivity(new Intent(this, FwdCsAeroHigh.class));
 					overridePendingTransition(android.R.anim.slide_in_left , android.R.anim.slide_out_right );
 					break;
 				}
 				case R.id.weightfifty:
 				{
-					Intent fiftyIntent = new Intent(this, FwdCsAeroBal.class);
-					startActivity(fiftyIntent);
+					startActivity(new Intent(this, FwdCsAeroBal.class));
 					overridePendingTransition(android.R.anim.slide_in_left , android.R.anim.slide_out_right );
 					break;
 				}
 				case R.id.weightfourty:
 				{
-					Intent fourtyIntent = new Intent(this, FwdCsAeroLig.class);
-					startActivity(fourtyIntent);
+					startActivity(new Intent(this, FwdCsAeroLig.class));
 					overridePendingTransition(android.R.anim.slide_in_left , android.R.anim.slide_out_right );
 					break;
 				}

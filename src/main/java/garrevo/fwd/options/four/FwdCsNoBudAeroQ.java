@@ -39,16 +39,14 @@ public class FwdCsNoBudAeroQ extends Activity implements View.OnClickListener {
     public void onClick(View v) {
 		switch (v.getId()) {
            case R.id.yesbutton:
-        	  Intent fwd = new Intent(FwdCsNoBudAeroQ.this, FwdCsNoBudAdAero.class);
-        	  startActivity(fwd);
+        	  startActivity(new Intent(FwdCsNoBudAeroQ.this, FwdCsNoBudAdAero.class));
         	  overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
         	  // Finishing drops this question from the back stack, so Back from the next screen
         	  // skips over it.
         	  finish();
               break;
            case R.id.nobutton:
-        	  Intent jkj = new Intent(FwdCsNoBudAeroQ.this, FwdCsNoBudNoAero.class);
-        	  startActivity(jkj);
+        	  startActivity(new Intent(FwdCsNoBudAeroQ.this, FwdCsNoBudNoAero.class));
         	  overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
         	  finish();
               break;

@@ -54,19 +54,16 @@ public class FwdCsNoBudNoAero extends Activity implements View.OnClickListener {
 		// each id paired with its class.
 		switch (v.getId()) {
 		case R.id.weightsixty:
-			  Intent oi = new Intent(FwdCsNoBudNoAero.this, FwdCsNoBudNoAeroHighLb.class);
-              startActivity(oi);
+			  startActivity(new Intent(FwdCsNoBudNoAero.this, FwdCsNoBudNoAeroHighLb.class));
               overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
               // There is no finish() here, so Back returns to this screen to try another weight.
               break;
            case R.id.weightfifty:
-        	  Intent ko = new Intent(FwdCsNoBudNoAero.this, FwdCsNoBudNoAeroBalLb.class);
-              startActivity(ko);
+        	  startActivity(new Intent(FwdCsNoBudNoAero.this, FwdCsNoBudNoAeroBalLb.class));
               overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
               break;
            case R.id.weightfourty:
-        	  Intent owi = new Intent(FwdCsNoBudNoAero.this, FwdCsNoBudNoAeroLowLb.class);
-              startActivity(owi);
+        	  startActivity(new Intent(FwdCsNoBudNoAero.this, FwdCsNoBudNoAeroLowLb.class));
               overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
               break;
            default:

@@ -53,30 +53,25 @@ public class FwdFourPpTireSelect extends Activity implements View.OnClickListene
     	// the same names. The fields themselves are untouched.
     	switch (v.getId()) {
     	case R.id.comfortsofttires:
-    		Intent cs = new Intent(FwdFourPpTireSelect.this, FwdComSoftBudget.class);
-            startActivity(cs);
+    		startActivity(new Intent(FwdFourPpTireSelect.this, FwdComSoftBudget.class));
             overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
             // There is no finish() here, so Back returns to this tire list.
             break;
          case R.id.sportshardtires:
         	 // Sports hard and sports soft both open Upgrade rather than a path of their own.
-        	 Intent sh = new Intent(FwdFourPpTireSelect.this, Upgrade.class);
-             startActivity(sh);
+        	 startActivity(new Intent(FwdFourPpTireSelect.this, Upgrade.class));
              overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
              break;
          case R.id.sportsmedtires:
-        	 Intent sm = new Intent(FwdFourPpTireSelect.this, FwdSpMeBudget.class);
-             startActivity(sm);
+        	 startActivity(new Intent(FwdFourPpTireSelect.this, FwdSpMeBudget.class));
              overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
              break;
          case R.id.sportssofttires:
-        	 Intent ss = new Intent(FwdFourPpTireSelect.this, Upgrade.class);
-             startActivity(ss);
+        	 startActivity(new Intent(FwdFourPpTireSelect.this, Upgrade.class));
              overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
              break;
          case R.id.racinghardtires:
-        	 Intent rh = new Intent(FwdFourPpTireSelect.this, FwdRhBudget.class);
-             startActivity(rh);
+        	 startActivity(new Intent(FwdFourPpTireSelect.this, FwdRhBudget.class));
              overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
              break;
          default:

@@ -48,19 +48,16 @@ public class FwdRhAdAero extends Activity implements View.OnClickListener {
         // weightsixty opens High, weightfifty opens Bal and weightfourty opens Lig. Keep each id
         // paired with its class.
         case R.id.weightsixty:
-        	Intent jo = new Intent(FwdRhAdAero.this, FwdRhAeroHigh.class);
-            startActivity(jo);
+        	startActivity(new Intent(FwdRhAdAero.this, FwdRhAeroHigh.class));
             overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
             // There is no finish(), so Back returns here.
             break;
          case R.id.weightfifty:
-      	  Intent oik = new Intent(FwdRhAdAero.this, FwdRhAeroBal.class);
-            startActivity(oik);
+      	  startActivity(new Intent(FwdRhAdAero.this, FwdRhAeroBal.class));
             overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
             break;
          case R.id.weightfourty:
-      	  Intent jii = new Intent(FwdRhAdAero.this, FwdRhAeroLig.class);
-            startActivity(jii);
+      	  startActivity(new Intent(FwdRhAdAero.this, FwdRhAeroLig.class));
             overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
             break;
          default:

@@ -40,8 +40,7 @@ public class FwdRhAeroQ extends Activity implements OnClickListener {
 		switch (v.getId()) {
 		
 		case R.id.yesbutton:
-			Intent y = new Intent(this,FwdRhAdAero.class);
-			startActivity(y);
+			startActivity(new Intent(this,FwdRhAdAero.class));
 			// The transition override has to follow startActivity directly to apply to this
 			// switch.
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
@@ -50,8 +49,7 @@ public class FwdRhAeroQ extends Activity implements OnClickListener {
 			finish();
 			break;
 		case R.id.nobutton:
-			Intent b = new Intent(this,FwdRhNoAero.class);
-			startActivity(b);
+			startActivity(new Intent(this,FwdRhNoAero.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			finish();
 			break;

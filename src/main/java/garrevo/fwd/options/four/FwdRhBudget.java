@@ -40,8 +40,7 @@ public class FwdRhBudget extends Activity implements OnClickListener {
 			setContentView(R.layout.threefiftysetup);
 			break;
 		case R.id.nobutton:
-			Intent b = new Intent(this,FwdRhAeroQ.class);
-			startActivity(b);
+			startActivity(new Intent(this,FwdRhAeroQ.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			// No moves on to the aero question and removes this screen from the back stack.
 			finish();

@@ -41,20 +41,17 @@ public class FwdRhNoAero extends Activity implements OnClickListener {
 		switch (v.getId()) {
 		// Mapping: sixty opens the HighLb tune, fifty opens BalLb, fourty opens LowLb.
 		case R.id.weightsixty:
-			Intent s = new Intent(this,FwdRhNoAeroHighLb.class);
-			startActivity(s);
+			startActivity(new Intent(this,FwdRhNoAeroHighLb.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			// Unlike the yes/no screens, this one is not finished, so Back returns here to pick
 			// another weight.
 			break;
 		case R.id.weightfifty:
-			Intent r = new Intent(this,FwdRhNoAeroBalLb.class);
-			startActivity(r);
+			startActivity(new Intent(this,FwdRhNoAeroBalLb.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;
 		case R.id.weightfourty:
-			Intent q = new Intent(this,FwdRhNoAeroLowLb.class);
-			startActivity(q);
+			startActivity(new Intent(this,FwdRhNoAeroLowLb.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;
 		}

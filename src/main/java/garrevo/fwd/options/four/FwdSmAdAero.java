@@ -40,19 +40,16 @@ public class FwdSmAdAero extends Activity implements OnClickListener {
 	public void onClick(View v) {
 		switch (v.getId()) {
 		case R.id.weightsixty:
-			Intent s = new Intent(this,FwdSmAeroHigh.class);
-			startActivity(s);
+			startActivity(new Intent(this,FwdSmAeroHigh.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			// Not finished after starting the tune, so Back returns here.
 			break;
 		case R.id.weightfifty:
-			Intent r = new Intent(this,FwdSmAeroBal.class);
-			startActivity(r);
+			startActivity(new Intent(this,FwdSmAeroBal.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;
 		case R.id.weightfourty:
-			Intent q = new Intent(this,FwdSmAeroLig.class);
-			startActivity(q);
+			startActivity(new Intent(this,FwdSmAeroLig.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;
 		}

@@ -41,16 +41,14 @@ public void onClick(View arg0) {
 	switch(arg0.getId()){
 	
 	case R.id.yesbutton:
-		Intent fwd = new Intent(FwdSmAeroQ.this,FwdSmAdAero.class);
-        startActivity(fwd);
+		startActivity(new Intent(FwdSmAeroQ.this,FwdSmAdAero.class));
         // Called right after startActivity, so the slide applies to that transition.
         overridePendingTransition(android.R.anim.slide_in_left,android.R.anim.slide_out_right);
         // Closing this screen means Back from the next one skips the question.
         finish();
         break;
 	case R.id.nobutton:
-		Intent jkj = new Intent(FwdSmAeroQ.this, FwdSmNoAero.class);
-		startActivity(jkj);
+		startActivity(new Intent(FwdSmAeroQ.this, FwdSmNoAero.class));
 		overridePendingTransition(android.R.anim.slide_in_left,android.R.anim.slide_out_right);
 		finish();
 	break;

@@ -45,8 +45,7 @@ public class FwdSpMeBudget extends Activity implements OnClickListener {
 
 			break;
 		case R.id.nobutton:
-			Intent no = new Intent(this, FwdSmAeroQ.class);
-			startActivity(no);
+			startActivity(new Intent(this, FwdSmAeroQ.class));
 			overridePendingTransition(android.R.anim.slide_in_left,
 					android.R.anim.slide_out_right);
 			// Finishing after the launch drops this question from the back stack, so Back from

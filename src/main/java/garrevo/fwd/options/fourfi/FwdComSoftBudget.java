@@ -45,8 +45,7 @@ public class FwdComSoftBudget extends Activity implements OnClickListener {
 
 			break;
 		case R.id.nobutton:
-			Intent no = new Intent(this, FwdCsNoBudAeroQ.class);
-			startActivity(no);
+			startActivity(new Intent(this, FwdCsNoBudAeroQ.class));
 			overridePendingTransition(android.R.anim.slide_in_left,
 					android.R.anim.slide_out_right);
 			// Finishing after the launch drops this question from the back stack, so Back from

@@ -41,8 +41,7 @@ public class FwdCsNoBudAeroQ extends Activity implements OnClickListener {
 	public void onClick(View v) {
 		switch (v.getId()) {
 		case R.id.yesbutton:
-			Intent fwd = new Intent(this, FwdCsNoBudAdAero.class);
-			startActivity(fwd);
+			startActivity(new Intent(this, FwdCsNoBudAdAero.class));
 			overridePendingTransition(android.R.anim.slide_in_left,
 					android.R.anim.slide_out_right);
 			// Both branches finish this screen, so Back from either weight question does not come
@@ -50,8 +49,7 @@ public class FwdCsNoBudAeroQ extends Activity implements OnClickListener {
 			finish();
 			break;
 		case R.id.nobutton:
-			Intent jkj = new Intent(this, FwdCsNoBudNoAero.class);
-			startActivity(jkj);
+			startActivity(new Intent(this, FwdCsNoBudNoAero.class));
 			overridePendingTransition(android.R.anim.slide_in_left,
 					android.R.anim.slide_out_right);
 			finish();

@@ -49,23 +49,20 @@ public class FwdCsNoBudNoAero extends Activity implements OnClickListener {
 		// FwdCsNoBudNoAeroBalLb, weightfourty to FwdCsNoBudNoAeroLowLb.
 		switch (v.getId()) {
 		case R.id.weightsixty:
-			Intent oi = new Intent(this, FwdCsNoBudNoAeroHighLb.class);
-			startActivity(oi);
+			startActivity(new Intent(this, FwdCsNoBudNoAeroHighLb.class));
 			overridePendingTransition(android.R.anim.slide_in_left,
 					android.R.anim.slide_out_right);
 
 			break;
 		case R.id.weightfifty:
-			Intent ko = new Intent(this, FwdCsNoBudNoAeroBalLb.class);
-			startActivity(ko);
+			startActivity(new Intent(this, FwdCsNoBudNoAeroBalLb.class));
 			overridePendingTransition(android.R.anim.slide_in_left,
 					android.R.anim.slide_out_right);
 
 			break;
 
 		case R.id.weightfourty:
-			Intent owi = new Intent(this, FwdCsNoBudNoAeroLowLb.class);
-			startActivity(owi);
+			startActivity(new Intent(this, FwdCsNoBudNoAeroLowLb.class));
 			overridePendingTransition(android.R.anim.slide_in_left,
 					android.R.anim.slide_out_right);
 

@@ -44,30 +44,25 @@ public class FwdFourFiPpTireSelect extends Activity implements OnClickListener{
 	     // choice.
 	     switch (v.getId()) {
 	         case R.id.comfortsofttires:
-	        	 Intent csIntent = new Intent(this, FwdComSoftBudget.class);
-	        	 startActivity(csIntent);
+	        	 startActivity(new Intent(this, FwdComSoftBudget.class));
 	        	 overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 	             break;
 	         case R.id.sportshardtires:
-	        	 Intent shIntent = new Intent(this, Upgrade.class);
-	             startActivity(shIntent);
+	        	 startActivity(new Intent(this, Upgrade.class));
 	             overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 	             break;
 	         case R.id.sportsmedtires:
-	        	 Intent smIntent = new Intent(this, FwdSpMeBudget.class);
-	             startActivity(smIntent);
+	        	 startActivity(new Intent(this, FwdSpMeBudget.class));
 	             overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 	             break;
 	         case R.id.sportssofttires:
-	        	 Intent ssIntent = new Intent(this, Upgrade.class);
-	             startActivity(ssIntent);
+	        	 startActivity(new Intent(this, Upgrade.class));
 	             overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 	             break;
 	         // Racing hard goes on to the budget question, which leads to the aero and weight
 	         // screens.
 	         case R.id.racinghardtires:
-	        	 Intent rhIntent = new Intent(this, FwdRhBudget.class);
-	             startActivity(rhIntent);
+	        	 startActivity(new Intent(this, FwdRhBudget.class));
 	             overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 	             break; 
 	       }

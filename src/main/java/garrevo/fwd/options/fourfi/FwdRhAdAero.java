@@ -36,18 +36,15 @@ public class FwdRhAdAero extends Activity implements OnClickListener{
         // No finish() here, so Back from a setup screen returns to this choice.
         switch (v.getId()) {
             case R.id.weightsixty:
-            	Intent highIntent = new Intent(this, FwdRhAeroHigh.class);
-            	startActivity(highIntent);
+            	startActivity(new Intent(this, FwdRhAeroHigh.class));
             	overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
                 break;
             case R.id.weightfifty:
-            	Intent balIntent = new Intent(this, FwdRhAeroBal.class);
-            	startActivity(balIntent);
+            	startActivity(new Intent(this, FwdRhAeroBal.class));
             	overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
                 break;
             case R.id.weightfourty:
-            	Intent ligIntent = new Intent(this, FwdRhAeroLig.class);
-            	startActivity(ligIntent);
+            	startActivity(new Intent(this, FwdRhAeroLig.class));
             	overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
                 break;
         }

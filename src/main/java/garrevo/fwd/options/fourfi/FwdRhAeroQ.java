@@ -34,16 +34,14 @@ public class FwdRhAeroQ extends Activity implements OnClickListener {
 	public void onClick(View v) {
 	     switch (v.getId()) {
 	         case R.id.yesbutton:
-	        	 Intent adAeroIntent = new Intent(this, FwdRhAdAero.class);
-           	     startActivity(adAeroIntent);
+	        	 startActivity(new Intent(this, FwdRhAdAero.class));
            	     overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
            	     // finish() drops this question from the back stack, so Back from the next screen
            	     // skips it.
            	     finish(); 
 	             break;
 	         case R.id.nobutton:
-	        	Intent noAeroIntent = new Intent(this, FwdRhNoAero.class);
-	           	startActivity(noAeroIntent);
+	        	startActivity(new Intent(this, FwdRhNoAero.class));
 	           	overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 	           	// The last case needs no break.
 	           	finish();

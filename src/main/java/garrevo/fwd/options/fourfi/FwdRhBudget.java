@@ -38,8 +38,7 @@ public class FwdRhBudget extends Activity implements OnClickListener {
 	        	   setContentView(R.layout.threefiftysetup);
 	              break;
 	         case R.id.nobutton:
-	        	 Intent noIntent = new Intent(this, FwdRhAeroQ.class);
-	        	 startActivity(noIntent);
+	        	 startActivity(new Intent(this, FwdRhAeroQ.class));
 	        	 overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 	        	 // Removed from the back stack, so Back from the aero question skips it.
 	        	 finish();

@@ -55,22 +55,19 @@ public class FwdRhNoAero extends Activity implements View.OnClickListener
 		{
 		
 			case R.id.weightsixty:
-				Intent oi = new Intent(this, FwdRhNoAeroHighLb.class);
-				startActivity(oi);
+				startActivity(new Intent(this, FwdRhNoAeroHighLb.class));
 				// This has to follow startActivity straight away for the slide to apply to this
 				// launch.
 				overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;
 			
 			case R.id.weightfifty:
-				Intent ko = new Intent(this, FwdRhNoAeroBalLb.class);
-				startActivity(ko);
+				startActivity(new Intent(this, FwdRhNoAeroBalLb.class));
 				overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;
 			
 			case R.id.weightfourty:
-				Intent owi = new Intent(this, FwdRhNoAeroLowLb.class);
-				startActivity(owi);
+				startActivity(new Intent(this, FwdRhNoAeroLowLb.class));
 				overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;	
 		}

@@ -39,8 +39,7 @@ public class FwdSmAeroQ extends Activity implements View.OnClickListener{
 	public void onClick(View v) {
 		switch (v.getId()) {		
 		case R.id.yesbutton: 
-			Intent fwd = new Intent (this, FwdSmAdAero.class);
-			startActivity(fwd);
+			startActivity(new Intent(this, FwdSmAdAero.class));
 			// Called straight after startActivity so this slide replaces the default animation for
 			// that switch.
 			overridePendingTransition(android.R.anim.slide_in_left, 
@@ -48,8 +47,7 @@ public class FwdSmAeroQ extends Activity implements View.OnClickListener{
 			this.finish();
 			break;		
 		case R.id.nobutton: 			
-			Intent noAero = new Intent (this, FwdSmNoAero.class);
-			startActivity(noAero);
+			startActivity(new Intent(this, FwdSmNoAero.class));
 			overridePendingTransition(android.R.anim.slide_in_left, 
 					android.R.anim.slide_out_right);
 			this.finish();

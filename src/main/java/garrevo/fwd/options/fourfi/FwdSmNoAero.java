@@ -45,21 +45,18 @@ public class FwdSmNoAero extends Activity implements View.OnClickListener {
 	public void onClick(View v) {
 		switch (v.getId()) {
 		case R.id.weightsixty :
-			Intent highLb = new Intent (this,FwdSmNoAeroHighLb.class);
-			startActivity(highLb);
+			startActivity(new Intent(this,FwdSmNoAeroHighLb.class));
 			overridePendingTransition(android.R.anim.slide_in_left, 
 					android.R.anim.slide_out_right);
 			// No finish() here, so this screen stays on the back stack under the result screen.
 			break;
 		case R.id.weightfifty :
-			Intent balLb = new Intent (this,FwdSmNoAeroBalLb.class);
-			startActivity(balLb);
+			startActivity(new Intent(this,FwdSmNoAeroBalLb.class));
 			overridePendingTransition(android.R.anim.slide_in_left, 
 					android.R.anim.slide_out_right);			
 			break;
 		case R.id.weightfourty :
-			Intent lowLb = new Intent (this,FwdSmNoAeroLowLb.class);
-			startActivity(lowLb);
+			startActivity(new Intent(this,FwdSmNoAeroLowLb.class));
 			overridePendingTransition(android.R.anim.slide_in_left, 
 					android.R.anim.slide_out_right);			
 			break;

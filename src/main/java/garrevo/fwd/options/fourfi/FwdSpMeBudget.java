@@ -43,8 +43,7 @@ public class FwdSpMeBudget extends Activity implements View.OnClickListener {
 			setContentView(R.layout.threefiftysetup);
 			break;		
 		case R.id.nobutton: 			
-			Intent no = new Intent (this, FwdSmAeroQ.class);
-			startActivity(no);
+			startActivity(new Intent(this, FwdSmAeroQ.class));
 			overridePendingTransition(android.R.anim.slide_in_left, 
 					android.R.anim.slide_out_right);
 			// Closed after starting the aero question, so Back from there does not return here.
