@@ -71,9 +71,9 @@ public class BookGoogle extends Activity implements View.OnClickListener {
 		switch (item.getId()) {
 		case R.id.trackcarsbutton:
 			// ACTION_VIEW on an http URI goes to whichever app handles links, not to this WebView.
-			Intent lauraisawesome = new Intent(Intent.ACTION_VIEW,
+			Intent carList = new Intent(Intent.ACTION_VIEW,
 					Uri.parse("http://www.kudosprime.com/gt6/carlist.php"));
-			startActivity(lauraisawesome);
+			startActivity(carList);
 			super.onStop();
 			break;
 

@@ -69,7 +69,7 @@ public class DlrNews extends Activity {
 	public boolean onOptionsItemSelected(MenuItem item) {
 		// This stays true for every item handled here. Only unhandled items take the superclass
 		// result.
-		boolean dick = true;
+		boolean handled = true;
 		switch (item.getItemId()) {
 		case android.R.id.home:
 			myWebView.loadUrl("");
@@ -94,10 +94,10 @@ public class DlrNews extends Activity {
 			break;
 
 		default:
-			dick = super.onOptionsItemSelected(item);
+			handled = super.onOptionsItemSelected(item);
 			break;
 		}
-		return dick;
+		return handled;
 	}
 	
 	/**
