@@ -539,13 +539,13 @@ public class ApricotESD extends Activity implements View.OnClickListener,
 					+ "\n" + "Downforce was set " + dff
 					+ " at the front and at the rear " + dfr + "." + "\n"
 					+ "\n" + "Power level was " + pwrl + "\n" + "\n" + notes;
-			Intent golk = new Intent(android.content.Intent.ACTION_SEND);
-			golk.putExtra(android.content.Intent.EXTRA_EMAIL, " ");
-			golk.putExtra(android.content.Intent.EXTRA_SUBJECT,
+			Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+			shareIntent.putExtra(android.content.Intent.EXTRA_EMAIL, " ");
+			shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT,
 					"I'd like to share this car setup with you.");
-			golk.setType("text/plain");
-			golk.putExtra(android.content.Intent.EXTRA_TEXT, dist);
-			startActivity(golk);
+			shareIntent.setType("text/plain");
+			shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, dist);
+			startActivity(shareIntent);
 
 			break;
 		// Builds the same fields as the share text, with a submission intro and a fixed recipient
@@ -722,13 +722,13 @@ public class ApricotESD extends Activity implements View.OnClickListener,
 					+ "."
 					+ "\n"
 					+ "\n" + "Power level was " + pwrla + "\n" + "\n" + notesa;
-			Intent golka = new Intent(android.content.Intent.ACTION_SEND);
-			golka.putExtra(android.content.Intent.EXTRA_EMAIL, emailad);
-			golka.putExtra(android.content.Intent.EXTRA_SUBJECT,
+			Intent submitIntent = new Intent(android.content.Intent.ACTION_SEND);
+			submitIntent.putExtra(android.content.Intent.EXTRA_EMAIL, emailad);
+			submitIntent.putExtra(android.content.Intent.EXTRA_SUBJECT,
 					"Tune Submission");
-			golka.setType("text/plain");
-			golka.putExtra(android.content.Intent.EXTRA_TEXT, dista);
-			startActivity(golka);
+			submitIntent.setType("text/plain");
+			submitIntent.putExtra(android.content.Intent.EXTRA_TEXT, dista);
+			startActivity(submitIntent);
 
 			break;
 

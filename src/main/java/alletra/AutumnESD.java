@@ -693,13 +693,13 @@ public class AutumnESD extends Activity implements View.OnClickListener, Adapter
 					+ notes
 					+ "";
 			// ACTION_SEND with text/plain lets the user pick any app that accepts shared text.
-			Intent golk = new Intent(Intent.ACTION_SEND);
-			golk.putExtra(Intent.EXTRA_EMAIL, " ");
-			golk.putExtra(Intent.EXTRA_SUBJECT,
+			Intent shareIntent = new Intent(Intent.ACTION_SEND);
+			shareIntent.putExtra(Intent.EXTRA_EMAIL, " ");
+			shareIntent.putExtra(Intent.EXTRA_SUBJECT,
 					"I'd like to share this car setup with you.");
-			golk.setType("text/plain");
-			golk.putExtra(Intent.EXTRA_TEXT, dist);
-			startActivity(golk);
+			shareIntent.setType("text/plain");
+			shareIntent.putExtra(Intent.EXTRA_TEXT, dist);
+			startActivity(shareIntent);
 			break;
 
 		// sends the tune by email as a submission for the User Tunes section
@@ -900,12 +900,12 @@ public class AutumnESD extends Activity implements View.OnClickListener, Adapter
 					+ "\n" + "\n" + "Power level was " + pwrls + "\n" + "\n"
 					+ notess + "";
 			// Unlike the share intent, this one carries a recipient array and a fixed subject.
-			Intent golka = new Intent(Intent.ACTION_SEND);
-			golka.putExtra(Intent.EXTRA_EMAIL, emailad);
-			golka.putExtra(Intent.EXTRA_SUBJECT, "Tune Submission");
-			golka.setType("text/plain");
-			golka.putExtra(Intent.EXTRA_TEXT, dists);
-			startActivity(golka);
+			Intent submitIntent = new Intent(Intent.ACTION_SEND);
+			submitIntent.putExtra(Intent.EXTRA_EMAIL, emailad);
+			submitIntent.putExtra(Intent.EXTRA_SUBJECT, "Tune Submission");
+			submitIntent.setType("text/plain");
+			submitIntent.putExtra(Intent.EXTRA_TEXT, dists);
+			startActivity(submitIntent);
 		}
 
 		return super.onOptionsItemSelected(item);

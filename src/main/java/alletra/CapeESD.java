@@ -386,7 +386,7 @@ public class CapeESD extends Activity implements AdapterView.OnItemSelectedListe
 			 // Builds a plain-text share of the whole setup. The first value of each pair is the
 			 // front setting, as the message text states. The torque bias value is read but not
 			 // included in the text.
-			 Intent golk = new Intent(android.content.Intent.ACTION_SEND); 
+			 Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND); 
 			 String dist = 
 			 
 			 "Hey I just saved this tune on GT6 Tunes and Tips for my "+hp+". Stats for the car are "+carname+ 
@@ -402,11 +402,11 @@ public class CapeESD extends Activity implements AdapterView.OnItemSelectedListe
 			 		notes;
 			 		
 	        	 // Other ACTION_SEND targets read the subject and body below.
-	        	 golk.putExtra(android.content.Intent.EXTRA_EMAIL, " ");
-	        	 golk.putExtra(android.content.Intent.EXTRA_SUBJECT, "I'd like to share this car setup with you.");
-	        	 golk.setType("text/plain");
-	        	 golk.putExtra(android.content.Intent.EXTRA_TEXT, dist);
-	        	 startActivity(golk);
+	        	 shareIntent.putExtra(android.content.Intent.EXTRA_EMAIL, " ");
+	        	 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "I'd like to share this car setup with you.");
+	        	 shareIntent.setType("text/plain");
+	        	 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, dist);
+	        	 startActivity(shareIntent);
 		break;
 		
 		case R.id.submittune: 
@@ -459,7 +459,7 @@ public class CapeESD extends Activity implements AdapterView.OnItemSelectedListe
             String pwrl1 = pow.getText().toString();
             String notes1 = not.getText().toString();
             
-			 Intent golka = new Intent(android.content.Intent.ACTION_SEND); 
+			 Intent submitIntent = new Intent(android.content.Intent.ACTION_SEND); 
 			 // Fixed recipient for the submission mail. EXTRA_EMAIL takes a String array, which is
 			 // why the address is wrapped in one.
 			 String[] emailad = {"submissions@mail.example"};
@@ -478,11 +478,11 @@ public class CapeESD extends Activity implements AdapterView.OnItemSelectedListe
 			 		"Power level was "+pwrl1+"\n"+"\n"+
 			 		notes1;
 			 		
-	        	 golka.putExtra(android.content.Intent.EXTRA_EMAIL,emailad);
-	        	 golka.putExtra(android.content.Intent.EXTRA_SUBJECT, "Tune Submission");
-	        	 golka.setType("text/plain");
-	        	 golka.putExtra(android.content.Intent.EXTRA_TEXT, dist1);
-	        	 startActivity(golka);
+	        	 submitIntent.putExtra(android.content.Intent.EXTRA_EMAIL,emailad);
+	        	 submitIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Tune Submission");
+	        	 submitIntent.setType("text/plain");
+	        	 submitIntent.putExtra(android.content.Intent.EXTRA_TEXT, dist1);
+	        	 startActivity(submitIntent);
 		break;
 		
 		case R.id.saveTuneVisable:

@@ -1069,13 +1069,13 @@ public class DeepForestESD extends Activity implements View.OnClickListener,
 
 			// If no installed app handles ACTION_SEND, startActivity throws
 			// ActivityNotFoundException.
-			Intent golk = new Intent(android.content.Intent.ACTION_SEND);
-			golk.putExtra(android.content.Intent.EXTRA_EMAIL, " ");
-			golk.putExtra(android.content.Intent.EXTRA_SUBJECT,
+			Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+			shareIntent.putExtra(android.content.Intent.EXTRA_EMAIL, " ");
+			shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT,
 					"I'd like to share this car setup with you.");
-			golk.setType("text/plain");
-			golk.putExtra(android.content.Intent.EXTRA_TEXT, dist);
-			startActivity(golk);
+			shareIntent.setType("text/plain");
+			shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, dist);
+			startActivity(shareIntent);
 			break;
 		}
 			
@@ -1299,13 +1299,13 @@ public class DeepForestESD extends Activity implements View.OnClickListener,
 								+ " at the front and at the rear " + ale460 + "." + "\n"
 								+ "\n" + "Power level was " + ale470 + "\n" + "\n" + ale490;
 
-			Intent golka = new Intent(android.content.Intent.ACTION_SEND);
-			golka.putExtra(android.content.Intent.EXTRA_EMAIL, emailad);
-			golka.putExtra(android.content.Intent.EXTRA_SUBJECT,
+			Intent submitIntent = new Intent(android.content.Intent.ACTION_SEND);
+			submitIntent.putExtra(android.content.Intent.EXTRA_EMAIL, emailad);
+			submitIntent.putExtra(android.content.Intent.EXTRA_SUBJECT,
 					"Tune Submission");
-			golka.setType("text/plain");
-			golka.putExtra(android.content.Intent.EXTRA_TEXT, dist2);
-			startActivity(golka);
+			submitIntent.setType("text/plain");
+			submitIntent.putExtra(android.content.Intent.EXTRA_TEXT, dist2);
+			startActivity(submitIntent);
 			break;
 		}
 

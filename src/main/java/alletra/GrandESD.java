@@ -493,14 +493,14 @@ public class GrandESD extends Activity
                         posit+"\n"+"\n"+"Downforce was set "+dff+ " at the front and at the rear "+dfr+"."+"\n"+"\n"+"Power level was "+pwrl+
                         "\n"+"\n"+notes;
 
-                Intent golk = new Intent(Intent.ACTION_SEND);
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
 
-                golk.putExtra(Intent.EXTRA_EMAIL, " ");
-                golk.putExtra(Intent.EXTRA_SUBJECT, "I'd like to share this car setup with you.");
-                golk.setType("text/plain");
-                golk.putExtra(Intent.EXTRA_TEXT, dist);
+                shareIntent.putExtra(Intent.EXTRA_EMAIL, " ");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "I'd like to share this car setup with you.");
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, dist);
 
-                startActivity(golk);
+                startActivity(shareIntent);
 
                 break;
 
@@ -572,13 +572,13 @@ public class GrandESD extends Activity
                         posit1+"\n"+"\n"+"Downforce was set "+dff1+ " at the front and at the rear "+dfr1+"."+"\n"+"\n"+"Power level was "+pwrl1+
                         "\n"+"\n"+notes1;
 
-                Intent golka = new Intent(Intent.ACTION_SEND);
-                golka.putExtra(Intent.EXTRA_EMAIL, emailad);
-                golka.putExtra(Intent.EXTRA_SUBJECT, "Tune Submission");
-                golka.setType("text/plain");
-                golka.putExtra(Intent.EXTRA_TEXT, dist1);
+                Intent submitIntent = new Intent(Intent.ACTION_SEND);
+                submitIntent.putExtra(Intent.EXTRA_EMAIL, emailad);
+                submitIntent.putExtra(Intent.EXTRA_SUBJECT, "Tune Submission");
+                submitIntent.setType("text/plain");
+                submitIntent.putExtra(Intent.EXTRA_TEXT, dist1);
 
-                startActivity(golka);
+                startActivity(submitIntent);
                 break;
 
         } //end switch

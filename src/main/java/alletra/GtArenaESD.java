@@ -771,12 +771,12 @@ public class GtArenaESD extends Activity implements AdapterView.OnItemSelectedLi
 
 				// Any app that handles ACTION_SEND for text/plain can receive the message and
 				// subject.
-				Intent golk = new Intent (Intent.ACTION_SEND);
-				golk.putExtra(Intent.EXTRA_EMAIL," ");
-				golk.putExtra(Intent.EXTRA_SUBJECT,"I'd like to share this car setup with you.");
-				golk.setType("text/plain");
-				golk.putExtra(Intent.EXTRA_TEXT,turd);
-                startActivity(golk);
+				Intent shareIntent = new Intent (Intent.ACTION_SEND);
+				shareIntent.putExtra(Intent.EXTRA_EMAIL," ");
+				shareIntent.putExtra(Intent.EXTRA_SUBJECT,"I'd like to share this car setup with you.");
+				shareIntent.setType("text/plain");
+				shareIntent.putExtra(Intent.EXTRA_TEXT,turd);
+                startActivity(shareIntent);
 				break;
 			}
 				
@@ -894,12 +894,12 @@ public class GtArenaESD extends Activity implements AdapterView.OnItemSelectedLi
 						"\n" +
 						notes;
 				 
-				Intent golka = new Intent (Intent.ACTION_SEND);
-				golka.putExtra(Intent.EXTRA_EMAIL,emailad);
-				golka.putExtra(Intent.EXTRA_SUBJECT,"Tune Submission");
-				golka.setType("text/plain");
-				golka.putExtra(Intent.EXTRA_TEXT,turdy);
-                startActivity(golka);
+				Intent submitIntent = new Intent (Intent.ACTION_SEND);
+				submitIntent.putExtra(Intent.EXTRA_EMAIL,emailad);
+				submitIntent.putExtra(Intent.EXTRA_SUBJECT,"Tune Submission");
+				submitIntent.setType("text/plain");
+				submitIntent.putExtra(Intent.EXTRA_TEXT,turdy);
+                startActivity(submitIntent);
 				break;
 			}
 				

@@ -543,12 +543,12 @@ public class KartSpaceESD extends Activity implements View.OnClickListener, Adap
 					
 					// ACTION_SEND with a text type lets the user choose any app that accepts
 					// shared text, not only a mail client.
-					Intent golk = new Intent(Intent.ACTION_SEND);
-					golk.putExtra(Intent.EXTRA_EMAIL," ");
-					golk.putExtra(Intent.EXTRA_SUBJECT, "I'd like to share this car setup with you.");
-					golk.setType("text/plain");
-					golk.putExtra(Intent.EXTRA_TEXT,dist);
-					startActivity(golk);
+					Intent shareIntent = new Intent(Intent.ACTION_SEND);
+					shareIntent.putExtra(Intent.EXTRA_EMAIL," ");
+					shareIntent.putExtra(Intent.EXTRA_SUBJECT, "I'd like to share this car setup with you.");
+					shareIntent.setType("text/plain");
+					shareIntent.putExtra(Intent.EXTRA_TEXT,dist);
+					startActivity(shareIntent);
 					
 				}
 				// Because of the break, control goes on to super.onOptionsItemSelected, which
@@ -649,14 +649,14 @@ public class KartSpaceESD extends Activity implements View.OnClickListener, Adap
 							+notes;
 					
 					
-					  Intent golka = new Intent(android.content.Intent.ACTION_SEND); 
+					  Intent submitIntent = new Intent(android.content.Intent.ACTION_SEND); 
 					 // EXTRA_EMAIL is given as a String array, the form that ACTION_SEND
 					 // recipients read.
-					 golka.putExtra(android.content.Intent.EXTRA_EMAIL,emailad); 
-					 golka.putExtra(android.content.Intent.EXTRA_SUBJECT,"Tune Submission"); 
-					 golka.setType("text/plain"); 
-					 golka.putExtra(android.content.Intent.EXTRA_TEXT,dist); 
-					 startActivity(golka);
+					 submitIntent.putExtra(android.content.Intent.EXTRA_EMAIL,emailad); 
+					 submitIntent.putExtra(android.content.Intent.EXTRA_SUBJECT,"Tune Submission"); 
+					 submitIntent.setType("text/plain"); 
+					 submitIntent.putExtra(android.content.Intent.EXTRA_TEXT,dist); 
+					 startActivity(submitIntent);
 					 
 					 break;
 					 

@@ -669,12 +669,12 @@ public class MatterESD extends Activity implements View.OnClickListener, Adapter
 				notes;
 		// Hands the text to an app that accepts ACTION_SEND with text/plain. startActivity is
 		// called directly, with no chooser.
-		Intent golk = new Intent(android.content.Intent.ACTION_SEND);
-	      golk.putExtra(Intent.EXTRA_EMAIL, new String(" "));
-	      golk.putExtra(Intent.EXTRA_SUBJECT, "I'd like to share this car setup with you.");
-	      golk.setType("text/plain");
-	      golk.putExtra(Intent.EXTRA_TEXT, dist);
-	      this.startActivity(golk);
+		Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+	      shareIntent.putExtra(Intent.EXTRA_EMAIL, new String(" "));
+	      shareIntent.putExtra(Intent.EXTRA_SUBJECT, "I'd like to share this car setup with you.");
+	      shareIntent.setType("text/plain");
+	      shareIntent.putExtra(Intent.EXTRA_TEXT, dist);
+	      this.startActivity(shareIntent);
 		
 		break;
    case R.id.submittune:
@@ -751,12 +751,12 @@ public class MatterESD extends Activity implements View.OnClickListener, Adapter
 				"Top Speed was " + ts1 + "\n" + "\n" + ball1 + " of ballast was added at position " + posit1 + "\n" + "\n" +
 				"Downforce was set " + dff1 + " at the front and at the rear " + dfr1 + "." + "\n" + "\n" +
 				"Power level was " + pwrl1 + "\n" + "\n" + notes1;
-		Intent golka = new Intent(android.content.Intent.ACTION_SEND);
-	      golka.putExtra(Intent.EXTRA_EMAIL, emailad);
-	      golka.putExtra(Intent.EXTRA_SUBJECT, "Tune Submission");
-	      golka.setType("text/plain");
-	      golka.putExtra(Intent.EXTRA_TEXT, dist1);
-	      this.startActivity(golka);   
+		Intent submitIntent = new Intent(android.content.Intent.ACTION_SEND);
+	      submitIntent.putExtra(Intent.EXTRA_EMAIL, emailad);
+	      submitIntent.putExtra(Intent.EXTRA_SUBJECT, "Tune Submission");
+	      submitIntent.setType("text/plain");
+	      submitIntent.putExtra(Intent.EXTRA_TEXT, dist1);
+	      this.startActivity(submitIntent);   
 		break;
 	}
 		// Every handled item still falls through to the superclass result.

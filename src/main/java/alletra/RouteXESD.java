@@ -876,14 +876,14 @@ public class RouteXESD extends Activity
 			// share the setup through a send intent
 			
 
-		        Intent golk = new Intent(Intent.ACTION_SEND);
+		        Intent shareIntent = new Intent(Intent.ACTION_SEND);
 		          // Sent as plain text through a send intent, so the user picks the app that
 		          // receives it.
-		          golk.putExtra(Intent.EXTRA_EMAIL, " ");
-		          golk.putExtra(Intent.EXTRA_SUBJECT, "I'd like to share this car setup with you." );
-		          golk.setType("text/plain");
-		          golk.putExtra(Intent.EXTRA_TEXT, dist); 
-		        startActivity(golk);
+		          shareIntent.putExtra(Intent.EXTRA_EMAIL, " ");
+		          shareIntent.putExtra(Intent.EXTRA_SUBJECT, "I'd like to share this car setup with you." );
+		          shareIntent.setType("text/plain");
+		          shareIntent.putExtra(Intent.EXTRA_TEXT, dist); 
+		        startActivity(shareIntent);
 		        
 		        break;
 			
@@ -972,12 +972,12 @@ public class RouteXESD extends Activity
 			// send dist1 to be submitted			
 			
 
-		        Intent golka = new Intent(Intent.ACTION_SEND);
-		          golka.putExtra(Intent.EXTRA_EMAIL, emailad);
-		          golka.putExtra(Intent.EXTRA_SUBJECT, "Tune Submission" );
-		          golka.setType("text/plain");
-		          golka.putExtra(Intent.EXTRA_TEXT, dist1); 
-		        startActivity(golka);
+		        Intent submitIntent = new Intent(Intent.ACTION_SEND);
+		          submitIntent.putExtra(Intent.EXTRA_EMAIL, emailad);
+		          submitIntent.putExtra(Intent.EXTRA_SUBJECT, "Tune Submission" );
+		          submitIntent.setType("text/plain");
+		          submitIntent.putExtra(Intent.EXTRA_TEXT, dist1); 
+		        startActivity(submitIntent);
 			   
 		        break;
 		        

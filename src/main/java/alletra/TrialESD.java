@@ -754,13 +754,13 @@ private class LoadContacts extends AsyncTask <Long, Object, Cursor>
 					notes;
 
 			// ACTION_SEND with a plain text body lets the user pick any app that accepts text.
-			Intent golk = new Intent(android.content.Intent.ACTION_SEND);
-	        golk.putExtra(android.content.Intent.EXTRA_EMAIL, " "); // Email address
-	        golk.putExtra(android.content.Intent.EXTRA_SUBJECT, "I'd like to share this car setup with you.");
-	        golk.setType("text/plain");
+			Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+	        shareIntent.putExtra(android.content.Intent.EXTRA_EMAIL, " "); // Email address
+	        shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "I'd like to share this car setup with you.");
+	        shareIntent.setType("text/plain");
 
-	        golk.putExtra(android.content.Intent.EXTRA_TEXT, dist);
-	               startActivity(golk);
+	        shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, dist);
+	               startActivity(shareIntent);
 	               break;
 		
 		case R.id.submittune:
@@ -851,12 +851,12 @@ private class LoadContacts extends AsyncTask <Long, Object, Cursor>
 						("Power level was ") + pwrll + "\n" + "\n" +
 						notes1;
 
-				Intent golka = new Intent(android.content.Intent.ACTION_SEND);
-				golka.putExtra(android.content.Intent.EXTRA_EMAIL, emailad); // Email address
-				golka.putExtra(android.content.Intent.EXTRA_SUBJECT, "Tune Submission");
-				golka.setType("text/plain");				
-				golka.putExtra(android.content.Intent.EXTRA_TEXT, distsub);
-				startActivity(golka);
+				Intent submitIntent = new Intent(android.content.Intent.ACTION_SEND);
+				submitIntent.putExtra(android.content.Intent.EXTRA_EMAIL, emailad); // Email address
+				submitIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Tune Submission");
+				submitIntent.setType("text/plain");				
+				submitIntent.putExtra(android.content.Intent.EXTRA_TEXT, distsub);
+				startActivity(submitIntent);
 				break;
 		}
 		

@@ -750,12 +750,12 @@ public class AscariESD extends Activity implements View.OnClickListener, Adapter
 		      		"Power level was " + pwrl + "\n" + "\n" +
 		      		notes);
 		      		  
-		     Intent golk = new Intent(Intent.ACTION_SEND);
-		     golk.putExtra(Intent.EXTRA_EMAIL,  " ");
-		     golk.putExtra(Intent.EXTRA_SUBJECT, "I'd like to share this car setup with you.");
-		     golk.setType("text/plain");
-		     golk.putExtra(Intent.EXTRA_TEXT, dist);
-		     startActivity(golk);
+		     Intent shareIntent = new Intent(Intent.ACTION_SEND);
+		     shareIntent.putExtra(Intent.EXTRA_EMAIL,  " ");
+		     shareIntent.putExtra(Intent.EXTRA_SUBJECT, "I'd like to share this car setup with you.");
+		     shareIntent.setType("text/plain");
+		     shareIntent.putExtra(Intent.EXTRA_TEXT, dist);
+		     startActivity(shareIntent);
 			
 	
 
@@ -844,12 +844,12 @@ public class AscariESD extends Activity implements View.OnClickListener, Adapter
 		      		"Downforce was set " + dffl + " at the front and at the rear " + dfrl + "." +"\n" + "\n"+
 		      		"Power level was " + pwrll + "\n" + "\n" +
 		      	notesl);
-		     Intent golka = new Intent(Intent.ACTION_SEND);
-		     golka.putExtra(Intent.EXTRA_EMAIL,  emailad);
-		     golka.putExtra(Intent.EXTRA_SUBJECT, "Tune Submission");
-		     golka.setType("text/plain");
-		     golka.putExtra(Intent.EXTRA_TEXT, dist);
-		     startActivity(golka);
+		     Intent submitIntent = new Intent(Intent.ACTION_SEND);
+		     submitIntent.putExtra(Intent.EXTRA_EMAIL,  emailad);
+		     submitIntent.putExtra(Intent.EXTRA_SUBJECT, "Tune Submission");
+		     submitIntent.setType("text/plain");
+		     submitIntent.putExtra(Intent.EXTRA_TEXT, dist);
+		     startActivity(submitIntent);
 			
 	
 

@@ -758,13 +758,13 @@ public class BrandsHatchESD extends Activity implements View.OnClickListener, Ad
 							notes;
 			
 			//Sends the text through a share intent.
-			Intent golk = new Intent(Intent.ACTION_SEND); 
-			golk.putExtra(Intent.EXTRA_EMAIL," ");
-			golk.putExtra(Intent.EXTRA_SUBJECT, "I'd like to share this car setup with you.");
+			Intent shareIntent = new Intent(Intent.ACTION_SEND); 
+			shareIntent.putExtra(Intent.EXTRA_EMAIL," ");
+			shareIntent.putExtra(Intent.EXTRA_SUBJECT, "I'd like to share this car setup with you.");
 			// text/plain lets any app that accepts shared text receive the message.
-			golk.setType("text/plain");
-			golk.putExtra(Intent.EXTRA_TEXT, dist);
-			startActivity(golk);
+			shareIntent.setType("text/plain");
+			shareIntent.putExtra(Intent.EXTRA_TEXT, dist);
+			startActivity(shareIntent);
 		
 			break;
 			// Builds nearly the same text as the share item, but with a different opening, no
@@ -863,12 +863,12 @@ public class BrandsHatchESD extends Activity implements View.OnClickListener, Ad
 								"\n" +
 								notess;
 				//Final email portion
-				Intent golka = new Intent(Intent.ACTION_SEND);  
-				golka.putExtra(Intent.EXTRA_EMAIL, new String[]{emailad});
-				golka.putExtra(Intent.EXTRA_SUBJECT, "Tune Submission");
-				golka.setType("text/plain");
-				golka.putExtra(Intent.EXTRA_TEXT, dists);
-				startActivity(golka);
+				Intent submitIntent = new Intent(Intent.ACTION_SEND);  
+				submitIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{emailad});
+				submitIntent.putExtra(Intent.EXTRA_SUBJECT, "Tune Submission");
+				submitIntent.setType("text/plain");
+				submitIntent.putExtra(Intent.EXTRA_TEXT, dists);
+				startActivity(submitIntent);
 
 				break;
 		}

@@ -466,12 +466,12 @@ public class FujiESD extends Activity implements View.OnClickListener, AdapterVi
                         "\n" + "\n" + "Power level was " + pwrl + "\n" + "\n" + notes;
                 // Sends the plain-text message through whatever app handles ACTION_SEND. The
                 // subject is fixed.
-                Intent golk = new Intent(Intent.ACTION_SEND);
-                golk.putExtra(Intent.EXTRA_EMAIL, " ");
-                golk.putExtra(Intent.EXTRA_SUBJECT, "I'd like to share this car setup with you.");
-                golk.setType("text/plain");
-                golk.putExtra(Intent.EXTRA_TEXT, dist);
-                startActivity(golk);
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.putExtra(Intent.EXTRA_EMAIL, " ");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "I'd like to share this car setup with you.");
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, dist);
+                startActivity(shareIntent);
                 break;
             case R.id.submittune:
                 // Same swap as in the share case: hp0 holds the car name and carname0 holds
@@ -543,12 +543,12 @@ public class FujiESD extends Activity implements View.OnClickListener, AdapterVi
                         "\n" + "\n" + "Power level was " + pwrl0 + "\n" + "\n" + notes0;
                 // EXTRA_EMAIL is given a String array, the form mail apps read as the recipient
                 // list.
-                Intent golka = new Intent(Intent.ACTION_SEND);
-                golka.putExtra(Intent.EXTRA_EMAIL, emailad);
-                golka.putExtra(Intent.EXTRA_SUBJECT, "Tune Submission");
-                golka.setType("text/plain");
-                golka.putExtra(Intent.EXTRA_TEXT, dist0);
-                startActivity(golka);
+                Intent submitIntent = new Intent(Intent.ACTION_SEND);
+                submitIntent.putExtra(Intent.EXTRA_EMAIL, emailad);
+                submitIntent.putExtra(Intent.EXTRA_SUBJECT, "Tune Submission");
+                submitIntent.setType("text/plain");
+                submitIntent.putExtra(Intent.EXTRA_TEXT, dist0);
+                startActivity(submitIntent);
                 break;
         }
 

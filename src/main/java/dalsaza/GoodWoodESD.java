@@ -524,12 +524,12 @@ public class GoodWoodESD extends Activity implements View.OnClickListener, Adapt
 				notes;
 				// This is sent without a chooser. startActivity throws ActivityNotFoundException
 				// when no app handles ACTION_SEND.
-				Intent golk = new Intent(android.content.Intent.ACTION_SEND); 
-			    golk.putExtra(android.content.Intent.EXTRA_EMAIL, " ");
-			  	golk.putExtra(android.content.Intent.EXTRA_SUBJECT, "I'd like to share this car setup with you.");
-			  	golk.setType("text/plain");
-			  	golk.putExtra(Intent.EXTRA_TEXT, dist);
-			  	startActivity(golk);
+				Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND); 
+			    shareIntent.putExtra(android.content.Intent.EXTRA_EMAIL, " ");
+			  	shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "I'd like to share this car setup with you.");
+			  	shareIntent.setType("text/plain");
+			  	shareIntent.putExtra(Intent.EXTRA_TEXT, dist);
+			  	startActivity(shareIntent);
 		        	break;
 			case R.id.submittune:
 				String carname1 = caret.getText().toString();
@@ -606,12 +606,12 @@ public class GoodWoodESD extends Activity implements View.OnClickListener, Adapt
 				// EXTRA_EMAIL takes an array of addresses, so the recipient is wrapped in a
 				// String[].
 				String[] emailad = new String[]{"tune.submissions@mail.example"};
-				Intent golka = new Intent(android.content.Intent.ACTION_SEND);  
-			    golka.putExtra(android.content.Intent.EXTRA_EMAIL, emailad);
-			  	golka.putExtra(android.content.Intent.EXTRA_SUBJECT, "Tune Submission");
-			  	golka.setType("text/plain");
-			  	golka.putExtra(Intent.EXTRA_TEXT, dist1);
-			  	startActivity(golka);
+				Intent submitIntent = new Intent(android.content.Intent.ACTION_SEND);  
+			    submitIntent.putExtra(android.content.Intent.EXTRA_EMAIL, emailad);
+			  	submitIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Tune Submission");
+			  	submitIntent.setType("text/plain");
+			  	submitIntent.putExtra(Intent.EXTRA_TEXT, dist1);
+			  	startActivity(submitIntent);
 		        	break;
 		        	
 		 }

@@ -577,12 +577,12 @@ public class IndyESD extends Activity implements View.OnClickListener, AdapterVi
 	         	 
 	         		// ACTION_SEND with "text/plain" lets any app that handles plain text receive
 	         		// the message.
-	         		Intent golk= new Intent(Intent.ACTION_SEND);
-	            	golk.putExtra(Intent.EXTRA_EMAIL," ");
-	            	golk.putExtra(Intent.EXTRA_SUBJECT, "I'd like to share this car setup with you.");
-	            	golk.setType("text/plain");
-	            	golk.putExtra(Intent.EXTRA_TEXT, dist);
-	         		startActivity(golk);
+	         		Intent shareIntent= new Intent(Intent.ACTION_SEND);
+	            	shareIntent.putExtra(Intent.EXTRA_EMAIL," ");
+	            	shareIntent.putExtra(Intent.EXTRA_SUBJECT, "I'd like to share this car setup with you.");
+	            	shareIntent.setType("text/plain");
+	            	shareIntent.putExtra(Intent.EXTRA_TEXT, dist);
+	         		startActivity(shareIntent);
 	         		break;
 	          }
 	         	  
@@ -652,12 +652,12 @@ public class IndyESD extends Activity implements View.OnClickListener, AdapterVi
 	           	 		+"\n"+"\n"+"Power level was "+pwrl+"\n"+"\n"+notes+"";
 	           	 
 	           		// The body is sent as EXTRA_TEXT to the recipients in addresses.
-	           		Intent golka= new Intent(Intent.ACTION_SEND);
-	           		golka.putExtra(Intent.EXTRA_EMAIL,addresses);
-	              	golka.putExtra(Intent.EXTRA_SUBJECT, "Tune Submission");
-	              	golka.setType("text/plain");
-	              	golka.putExtra(Intent.EXTRA_TEXT, dist);
-	           		startActivity(golka);
+	           		Intent submitIntent= new Intent(Intent.ACTION_SEND);
+	           		submitIntent.putExtra(Intent.EXTRA_EMAIL,addresses);
+	              	submitIntent.putExtra(Intent.EXTRA_SUBJECT, "Tune Submission");
+	              	submitIntent.setType("text/plain");
+	              	submitIntent.putExtra(Intent.EXTRA_TEXT, dist);
+	           		startActivity(submitIntent);
 	         		break;
 	            }
 	            

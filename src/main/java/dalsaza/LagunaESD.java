@@ -1043,16 +1043,16 @@ public class LagunaESD extends Activity implements View.OnClickListener, Adapter
          					//EXAMPLE; Notes either by me or the user
          					+ notes;
 
-         	Intent golka = new Intent(android.content.Intent.ACTION_SEND);
+         	Intent submitIntent = new Intent(android.content.Intent.ACTION_SEND);
          	// EXTRA_EMAIL takes an array of recipient addresses.
-         	golka.putExtra(android.content.Intent.EXTRA_EMAIL , emailad); // recipients, this wants an array
-         	golka.putExtra(android.content.Intent.EXTRA_SUBJECT,  "Tune Submission");
-         	golka.setType("text/plain");
-         	golka.putExtra(android.content.Intent.EXTRA_TEXT, dist);
+         	submitIntent.putExtra(android.content.Intent.EXTRA_EMAIL , emailad); // recipients, this wants an array
+         	submitIntent.putExtra(android.content.Intent.EXTRA_SUBJECT,  "Tune Submission");
+         	submitIntent.setType("text/plain");
+         	submitIntent.putExtra(android.content.Intent.EXTRA_TEXT, dist);
 			   
          	// If no installed app accepts this send intent, startActivity throws
          	// ActivityNotFoundException.
-         	startActivity(golka);
+         	startActivity(submitIntent);
 		        	
 		        break;
 		        }
@@ -1176,15 +1176,15 @@ public class LagunaESD extends Activity implements View.OnClickListener, Adapter
          					//EXAMPLE; Notes either by me or the user
          					+ notes;
          			
-         			Intent golk  =  	new Intent(android.content.Intent.ACTION_SEND);
-		        golk.putExtra(android.content.Intent.EXTRA_EMAIL , " ");
-		        golk.putExtra(android.content.Intent.EXTRA_SUBJECT,  "I'd like to share this car setup with you.");
-		        golk.setType("text/plain");
-		        golk.putExtra(android.content.Intent.EXTRA_TEXT, dist);
+         			Intent shareIntent  =  	new Intent(android.content.Intent.ACTION_SEND);
+		        shareIntent.putExtra(android.content.Intent.EXTRA_EMAIL , " ");
+		        shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT,  "I'd like to share this car setup with you.");
+		        shareIntent.setType("text/plain");
+		        shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, dist);
 			   
 		        // If no installed app accepts this send intent, startActivity throws
 		        // ActivityNotFoundException.
-		        startActivity(golk);
+		        startActivity(shareIntent);
 	        	
 	        break;
 		 }

@@ -488,7 +488,7 @@ public class MonzaESD extends Activity implements View.OnClickListener, AdapterV
 
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		Intent golk;
+		Intent sendIntent;
 		switch (item.getItemId()) {
 			//Back button is at the top left and does just as expected
 			case android.R.id.home:
@@ -633,14 +633,14 @@ public class MonzaESD extends Activity implements View.OnClickListener, AdapterV
 						+ notes;
 
 				//Purpose: Share setup with friends
-				golk = new Intent("android.intent.action.SEND");
+				sendIntent = new Intent(Intent.ACTION_SEND);
 
 				//intent extras
-				golk.putExtra(Intent.EXTRA_EMAIL, " ");
-				golk.putExtra(Intent.EXTRA_SUBJECT, "I'd like to share this car setup with you.");
-				golk.setType("text/plain");
-				golk.putExtra(Intent.EXTRA_TEXT, dist);
-				startActivity(golk);
+				sendIntent.putExtra(Intent.EXTRA_EMAIL, " ");
+				sendIntent.putExtra(Intent.EXTRA_SUBJECT, "I'd like to share this car setup with you.");
+				sendIntent.setType("text/plain");
+				sendIntent.putExtra(Intent.EXTRA_TEXT, dist);
+				startActivity(sendIntent);
 
 				break;
 
@@ -736,14 +736,14 @@ public class MonzaESD extends Activity implements View.OnClickListener, AdapterV
 						+ notes;
 
 				//Purpose: Submit setup by e-mail
-				golk = new Intent("android.intent.action.SEND");
+				sendIntent = new Intent(Intent.ACTION_SEND);
 
 				//intent extras
-				golk.putExtra(Intent.EXTRA_EMAIL, emailad);
-				golk.putExtra(Intent.EXTRA_SUBJECT, "Tune Submission");
-				golk.setType("text/plain");
-				golk.putExtra(Intent.EXTRA_TEXT, dist);
-				startActivity(golk);
+				sendIntent.putExtra(Intent.EXTRA_EMAIL, emailad);
+				sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Tune Submission");
+				sendIntent.setType("text/plain");
+				sendIntent.putExtra(Intent.EXTRA_TEXT, dist);
+				startActivity(sendIntent);
 
 			break;
 		}

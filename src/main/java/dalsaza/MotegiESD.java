@@ -827,14 +827,14 @@ String[] paths = new String[] { "Comfort Hard", "Comfort Medium", "Comfort Soft"
                 "Downforce was set " + dff + " at the front and at the rear " + dfr + "." + '\n' + '\n' + "Power level was " + pwrl + '\n' + '\n' +
                 notes;
 		// ACTION_SEND with a subject and body; the user picks the app that sends it.
-		Intent golk = new Intent(android.content.Intent.ACTION_SEND);
+		Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
 		// The address holds only a space, so the user fills in the recipient.
-		golk.putExtra(android.content.Intent.EXTRA_EMAIL, " ");
-		golk.putExtra(android.content.Intent.EXTRA_SUBJECT, "I'd like to share this car setup with you.");
-		golk.setType("text/plain");
-		golk.putExtra(android.content.Intent.EXTRA_TEXT, dist);
+		shareIntent.putExtra(android.content.Intent.EXTRA_EMAIL, " ");
+		shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "I'd like to share this car setup with you.");
+		shareIntent.setType("text/plain");
+		shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, dist);
 		// Launched directly, with no chooser.
-		startActivity(golk);
+		startActivity(shareIntent);
 		break;
     // Builds the same summary as the share case and addresses it to the fixed submission address.
     case R.id.submittune:
@@ -953,13 +953,13 @@ String[] paths = new String[] { "Comfort Hard", "Comfort Medium", "Comfort Soft"
                 t71 + '\n' + "8th " + t81 + '\n' + "Final " + tf1 + '\n' + "Top Speed was " + top1 + '\n' + '\n' + ball1 + " of ballast was added at position " + pos1 + '\n' + '\n' +
                 "Downforce was set " + df1 + " at the front and at the rear " + dr1 + "." + '\n' + '\n' + "Power level was " + pow1 + '\n' + '\n' +
                 not1;
-        Intent golka = new Intent(android.content.Intent.ACTION_SEND);
-        golka.putExtra(android.content.Intent.EXTRA_EMAIL, e2);
-        golka.putExtra(android.content.Intent.EXTRA_SUBJECT, "Tune Submission");
+        Intent submitIntent = new Intent(android.content.Intent.ACTION_SEND);
+        submitIntent.putExtra(android.content.Intent.EXTRA_EMAIL, e2);
+        submitIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Tune Submission");
         // The MIME type here is written differently from the share case.
-        golka.setType("text/plain");
-        golka.putExtra(android.content.Intent.EXTRA_TEXT, dist1);
-        startActivity(golka);
+        submitIntent.setType("text/plain");
+        submitIntent.putExtra(android.content.Intent.EXTRA_TEXT, dist1);
+        startActivity(submitIntent);
         break;
         }
 			

@@ -673,13 +673,13 @@ newet.setSelection(second);
 		   "6th " + g6+ "\n" + "7th " + g7+ "\n" +"8th " + g8+ "\n" + "Final " + gf + "\n" + "Top Speed was " + ts + "\n" + "\n" + 	   ball+ " of ballast was added at position " + posit + "\n" + "\n" +"Downforce was set " + dff+ " at the front and at the rear " + dfr+ "." + "\n" + "\n" + "Power level was " + pwrl + "\n" + "\n" + notes);
 		   
 		   // Plain-text share. The user picks the app that receives it.
-		   Intent golk = new Intent (android.content.Intent.ACTION_SEND);
-		   golk.putExtra (android.content.Intent.EXTRA_EMAIL, " ");
+		   Intent shareIntent = new Intent (android.content.Intent.ACTION_SEND);
+		   shareIntent.putExtra (android.content.Intent.EXTRA_EMAIL, " ");
 		  
-		   golk.putExtra (android.content.Intent.EXTRA_SUBJECT, "I'd like to share this car setup with you.");
-		  golk.setType ("text/plain");
-		   golk.putExtra (Intent.EXTRA_TEXT, dist);
-		   startActivity (golk);
+		   shareIntent.putExtra (android.content.Intent.EXTRA_SUBJECT, "I'd like to share this car setup with you.");
+		  shareIntent.setType ("text/plain");
+		   shareIntent.putExtra (Intent.EXTRA_TEXT, dist);
+		   startActivity (shareIntent);
 		   
 		   break;
 		   
@@ -748,12 +748,12 @@ newet.setSelection(second);
 				   + ar11 + " / " + ar22 + "\n" + "Camber " + cm11+ " / " + cm22 + "\n" + "Brake Bias " + b11 + " / " + b22 + "\n" + "Toe " +  te11 + " / " + te22+ "\n" + "Front LSD " + lfi1 + " / " + lfa1 + " / " + lfb1 + "\n" + "Rear LSD " + lbi1 + " / " + lba1 + " / " + lbb1 + "\n" + "Transmission Gear Ratios were "+ "\n" + "1st "  +g11 + "\n" + "2nd " + g22 + "\n" + "3rd " + g33 + "\n" + "4th " + g44 + "\n" + "5th " + g55+ "\n" +
 				   	   
 				   "6th " + g66 + "\n" + "7th " + g77+ "\n" +"8th " + g88 + "\n" + "Final " + gf11 + "\n" + "Top Speed was " + ts11 + "\n" + "\n" + ball1 + " of ballast was added at position " + posit1+ "\n" + "\n" +"Downforce was set " + dff1 + " at the front and at the rear " + dfr1 + "." + "\n" + "\n" + "Power level was " + pwrl1 + "\n" + "\n" + notes1);
-		   Intent golka = new Intent (android.content.Intent.ACTION_SEND);
-		   golka.putExtra (Intent.EXTRA_EMAIL, emailad);
-		   golka.putExtra (android.content.Intent.EXTRA_SUBJECT, "Tune Submission");
-		   golka.setType ("text/plain");
-		   golka.putExtra (Intent.EXTRA_TEXT, dist1);
-		   startActivity (golka);
+		   Intent submitIntent = new Intent (android.content.Intent.ACTION_SEND);
+		   submitIntent.putExtra (Intent.EXTRA_EMAIL, emailad);
+		   submitIntent.putExtra (android.content.Intent.EXTRA_SUBJECT, "Tune Submission");
+		   submitIntent.setType ("text/plain");
+		   submitIntent.putExtra (Intent.EXTRA_TEXT, dist1);
+		   startActivity (submitIntent);
 		   break;
 		  }
 	return super.onOptionsItemSelected(item);

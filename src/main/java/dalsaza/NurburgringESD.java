@@ -665,12 +665,12 @@ public class NurburgringESD extends Activity implements
 						+ notes;
 
 				// Hands the tune text to any app that accepts a plain text send.
-				final Intent golk = new Intent(Intent.ACTION_SEND);
-				golk.putExtra(Intent.EXTRA_EMAIL, " ");
-				golk.putExtra(Intent.EXTRA_SUBJECT, "I'd like to share this car setup with you.");
-				golk.setType("text/plain");
-				golk.putExtra(Intent.EXTRA_TEXT, dist);
-				startActivity(golk);
+				final Intent shareIntent = new Intent(Intent.ACTION_SEND);
+				shareIntent.putExtra(Intent.EXTRA_EMAIL, " ");
+				shareIntent.putExtra(Intent.EXTRA_SUBJECT, "I'd like to share this car setup with you.");
+				shareIntent.setType("text/plain");
+				shareIntent.putExtra(Intent.EXTRA_TEXT, dist);
+				startActivity(shareIntent);
 				break;
 			// Builds the same set of values as the share item, but addresses the message to the
 			// fixed submission address under a fixed subject.
@@ -826,12 +826,12 @@ public class NurburgringESD extends Activity implements
 						+ " at the front and at the rear " + dfrb + "." + "\n"
 						+ "\n" + "Power level was " + pwrlb + "\n" + "\n" + notesb;
 
-				final Intent golka = new Intent(Intent.ACTION_SEND);
-				golka.putExtra(Intent.EXTRA_EMAIL, emailad);
-				golka.putExtra(Intent.EXTRA_SUBJECT, "Tune Submission");
-				golka.setType("text/plain");
-				golka.putExtra(Intent.EXTRA_TEXT, dist2);
-				startActivity(golka);
+				final Intent submitIntent = new Intent(Intent.ACTION_SEND);
+				submitIntent.putExtra(Intent.EXTRA_EMAIL, emailad);
+				submitIntent.putExtra(Intent.EXTRA_SUBJECT, "Tune Submission");
+				submitIntent.setType("text/plain");
+				submitIntent.putExtra(Intent.EXTRA_TEXT, dist2);
+				startActivity(submitIntent);
 				break;
 		}
 		return super.onOptionsItemSelected(item);

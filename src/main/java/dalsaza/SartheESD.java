@@ -674,16 +674,15 @@ public class SartheESD extends Activity implements View.OnClickListener, Adapter
 					" at the front and at the rear "+df2s + "." + "\n"+
 					"\n" + "Power level was " + pot +
 					"\n"+ "\n" + commentss;
-			String  golka = "text/plain";
 			// Hands the message to whatever app handles ACTION_SEND, with the recipient, subject
 			// and body prefilled.
-			Intent golk = new Intent(android.content.Intent.ACTION_SEND);
+			Intent submitIntent = new Intent(android.content.Intent.ACTION_SEND);
 			String emailad[] = {"tunes@mail.example"};
-			golk.putExtra(Intent.EXTRA_EMAIL, emailad);
-			golk.putExtra(android.content.Intent.EXTRA_SUBJECT, "Tune Submission");
-			golk.setType(golka);
-			golk.putExtra(Intent.EXTRA_TEXT, dist);
-			startActivity(golk);
+			submitIntent.putExtra(Intent.EXTRA_EMAIL, emailad);
+			submitIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Tune Submission");
+			submitIntent.setType("text/plain");
+			submitIntent.putExtra(Intent.EXTRA_TEXT, dist);
+			startActivity(submitIntent);
 			break;
 		}
 		// Both paste and copy open the Upgrade screen, and neither touches this form.
@@ -781,15 +780,14 @@ public class SartheESD extends Activity implements View.OnClickListener, Adapter
 					" at the front and at the rear "+df2s + "." + "\n"+
 					"\n" + "Power level was " + pot +
 					"\n"+ "\n" + commentss;
-			String  golk = "text/plain";
 			// startActivity lets the user pick the sending app. The text is taken from the form at
 			// the moment the item is tapped.
-			Intent gol = new Intent(android.content.Intent.ACTION_SEND);
-			gol.putExtra(Intent.EXTRA_EMAIL, " ");
-			gol.putExtra(android.content.Intent.EXTRA_SUBJECT, "I'd like to share this car setup with you.");
-			gol.setType(golk);
-			gol.putExtra(Intent.EXTRA_TEXT, dist);
-			startActivity(gol);
+			Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+			shareIntent.putExtra(Intent.EXTRA_EMAIL, " ");
+			shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "I'd like to share this car setup with you.");
+			shareIntent.setType("text/plain");
+			shareIntent.putExtra(Intent.EXTRA_TEXT, dist);
+			startActivity(shareIntent);
 			break;
 		}
 		}

@@ -812,13 +812,13 @@ public class SilverStoneESD extends Activity implements View.OnClickListener, Ad
 
 			// Hands the text to any app that accepts ACTION_SEND. The chooser result is not
 			// checked, and returning here triggers onResume.
-			Intent golk = new Intent(Intent.ACTION_SEND);
-			golk.putExtra(Intent.EXTRA_EMAIL, " ");
-			golk.putExtra(Intent.EXTRA_SUBJECT,
+			Intent shareIntent = new Intent(Intent.ACTION_SEND);
+			shareIntent.putExtra(Intent.EXTRA_EMAIL, " ");
+			shareIntent.putExtra(Intent.EXTRA_SUBJECT,
 					"I'd like to share this car setup with you.");
-			golk.setType("text/plain");
-			golk.putExtra(android.content.Intent.EXTRA_TEXT, dist);
-			startActivity(golk);
+			shareIntent.setType("text/plain");
+			shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, dist);
+			startActivity(shareIntent);
 			break;
 		}
 		// Same field collection as share, but the message goes to a fixed recipient under a fixed
@@ -1044,12 +1044,12 @@ public class SilverStoneESD extends Activity implements View.OnClickListener, Ad
 
 			// The recipient list is passed as a String array in EXTRA_EMAIL, which is the form
 			// that extra expects.
-			Intent golka = new Intent(Intent.ACTION_SEND);
-			golka.putExtra(Intent.EXTRA_EMAIL, emailad);
-			golka.putExtra(Intent.EXTRA_SUBJECT, "Tune Submission");
-			golka.setType("text/plain");
-			golka.putExtra(android.content.Intent.EXTRA_TEXT, dist);
-			startActivity(golka);
+			Intent submitIntent = new Intent(Intent.ACTION_SEND);
+			submitIntent.putExtra(Intent.EXTRA_EMAIL, emailad);
+			submitIntent.putExtra(Intent.EXTRA_SUBJECT, "Tune Submission");
+			submitIntent.setType("text/plain");
+			submitIntent.putExtra(android.content.Intent.EXTRA_TEXT, dist);
+			startActivity(submitIntent);
 
 			break;
 		}

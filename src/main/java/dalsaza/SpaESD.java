@@ -873,12 +873,12 @@ public class SpaESD extends Activity implements View.OnClickListener, AdapterVie
 						"\n"+ notes;
 
 
-				Intent golk = new Intent(android.content.Intent.ACTION_SEND);
-				golk.putExtra(Intent.EXTRA_EMAIL, " ");  
-				golk.putExtra(Intent.EXTRA_SUBJECT, "I'd like to share this car setup with you.");  
-				golk.setType("text/plain");
-				golk.putExtra(Intent.EXTRA_TEXT, dist);
-				startActivity(golk); 
+				Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+				shareIntent.putExtra(Intent.EXTRA_EMAIL, " ");  
+				shareIntent.putExtra(Intent.EXTRA_SUBJECT, "I'd like to share this car setup with you.");  
+				shareIntent.setType("text/plain");
+				shareIntent.putExtra(Intent.EXTRA_TEXT, dist);
+				startActivity(shareIntent); 
 		    	
 		        break;
 		    }
@@ -988,14 +988,14 @@ public class SpaESD extends Activity implements View.OnClickListener, AdapterVie
 						"\n"+ notes;
 
 
-				Intent golka = new Intent(android.content.Intent.ACTION_SEND);
+				Intent submitIntent = new Intent(android.content.Intent.ACTION_SEND);
 				// EXTRA_EMAIL is given a String array, which is the form the send intent reads for
 				// recipients.
-				golka.putExtra(Intent.EXTRA_EMAIL, emailad);  
-				golka.putExtra(Intent.EXTRA_SUBJECT, "Tune Submission");  
-				golka.setType("text/plain");
-				golka.putExtra(Intent.EXTRA_TEXT, dist);
-				startActivity(golka); 
+				submitIntent.putExtra(Intent.EXTRA_EMAIL, emailad);  
+				submitIntent.putExtra(Intent.EXTRA_SUBJECT, "Tune Submission");  
+				submitIntent.setType("text/plain");
+				submitIntent.putExtra(Intent.EXTRA_TEXT, dist);
+				startActivity(submitIntent); 
 		    	
 		        break;
 		    }

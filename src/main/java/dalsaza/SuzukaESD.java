@@ -561,14 +561,14 @@ public class SuzukaESD extends Activity implements View.OnClickListener,
 					"\n"+"Downforce was set "+dff+" at the front and at the rear "+dfr+"."+"\n"+"\n"+"Power level was "+pwrl+ "\n"+
 					"\n"+notes;
 
-			Intent golk = new Intent(Intent.ACTION_SEND);
-			golk.putExtra(Intent.EXTRA_EMAIL, " ");
-			golk.putExtra(Intent.EXTRA_SUBJECT,
+			Intent shareIntent = new Intent(Intent.ACTION_SEND);
+			shareIntent.putExtra(Intent.EXTRA_EMAIL, " ");
+			shareIntent.putExtra(Intent.EXTRA_SUBJECT,
 					"I'd like to share this car setup with you.");
-			golk.setType("text/plain");
-			golk.putExtra(Intent.EXTRA_TEXT, dist);
+			shareIntent.setType("text/plain");
+			shareIntent.putExtra(Intent.EXTRA_TEXT, dist);
 
-			startActivity(golk);
+			startActivity(shareIntent);
 		}
 		  break;
 		// Builds the same summary as the share case, addressed through EXTRA_EMAIL to a fixed
@@ -643,12 +643,12 @@ public class SuzukaESD extends Activity implements View.OnClickListener,
 
 					// EXTRA_EMAIL takes a String array, so emailad is an array even with one
 					// address.
-					Intent golka = new Intent(Intent.ACTION_SEND);
-					golka.putExtra(Intent.EXTRA_EMAIL, emailad);
-					golka.putExtra(Intent.EXTRA_SUBJECT, "Tune Submission");
-					golka.setType("text/plain");
-					golka.putExtra(Intent.EXTRA_TEXT, dist);
-					startActivity(golka);
+					Intent submitIntent = new Intent(Intent.ACTION_SEND);
+					submitIntent.putExtra(Intent.EXTRA_EMAIL, emailad);
+					submitIntent.putExtra(Intent.EXTRA_SUBJECT, "Tune Submission");
+					submitIntent.setType("text/plain");
+					submitIntent.putExtra(Intent.EXTRA_TEXT, dist);
+					startActivity(submitIntent);
 
 				}
 			break;

@@ -569,17 +569,17 @@ public class TsukubaESD extends Activity implements View.OnClickListener, Adapte
 			// leaves its slot blank, and the text is still sent.
 			String dist = "Hey I just saved this tune on GT6 Tunes and Tips for my ".concat(hp).concat(". Stats for the car are ").concat(carname).concat(" Horsepower @ ").concat(hprp).concat(", ").concat(tq).concat(" Torque ").concat(tqrp).concat(". Weight was ").concat(lbs).concat(", Mileage ").concat(diss).concat(". Performance Points Ended up @ ").concat(pp).concat(" on ").concat(tyre).concat(" tires. ").concat("\n").concat("Suspension Settings are as follows, ").concat("the first number in each pair being the front of the car setting. ").concat("\n").concat("Ride Height ").concat(rh1).concat(" / ").concat(rh2).concat("\n").concat("Spring Rates ").concat(sr1).concat(" / ").concat(sr2).concat("\n").concat("Damper Extension ").concat(de1).concat(" / ").concat(de2).concat("\n").concat("Damper Compression ").concat(dc1).concat(" / ").concat(dc2).concat("\n").concat("Anti Roll Bars ").concat(ar1).concat(" / ").concat(ar2).concat("\n").concat("Camber ").concat(cm1).concat(" / ").concat(cm2).concat("\n").concat("Brake Bias ").concat(b1).concat(" / ").concat(b2).concat("\n").concat("Toe ").concat(te1).concat(" / ").concat(te2).concat("\n").concat("Front LSD ").concat(lfi).concat(" / ").concat(lfa).concat(" / ").concat(lfb).concat("\n").concat("Rear LSD ").concat(lbi).concat(" / ").concat(lba).concat(" / ").concat(lbb).concat("\n").concat("\n").concat("Transmission Gear Ratios were ").concat("\n").concat("1st ").concat(g1).concat("\n").concat("2nd ").concat(g2).concat("\n").concat("3rd ").concat(g3).concat("\n").concat("4th ").concat(g4).concat("\n").concat("5th ").concat(g5).concat("\n").concat("6th ").concat(g6).concat("\n").concat("7th ").concat(g7).concat("\n").concat("8th ").concat(g8).concat("\n").concat("Final ").concat(gf).concat("\n").concat("Top Speed was ").concat(ts).concat("\n").concat("\n").concat(ball).concat(" of ballast was added at position ").concat(posit).concat("\n").concat("\n").concat("Downforce was set ").concat(dff).concat(" at the front and at the rear ").concat(dfr).concat(".").concat("\n").concat("\n").concat("Power level was ").concat(pwrl).concat("\n").concat("\n").concat(notes);
 
-			Intent golk = new Intent(Intent.ACTION_SEND);
+			Intent shareIntent = new Intent(Intent.ACTION_SEND);
 
-			golk.putExtra(Intent.EXTRA_EMAIL, " ");
+			shareIntent.putExtra(Intent.EXTRA_EMAIL, " ");
 
-			golk.putExtra(Intent.EXTRA_SUBJECT, "I'd like to share this car setup with you.");
+			shareIntent.putExtra(Intent.EXTRA_SUBJECT, "I'd like to share this car setup with you.");
 
-			golk.setType("text/plain");
+			shareIntent.setType("text/plain");
 
-			golk.putExtra(Intent.EXTRA_TEXT, dist);
+			shareIntent.putExtra(Intent.EXTRA_TEXT, dist);
 
-			startActivity(golk);
+			startActivity(shareIntent);
 			break;
 		}
 
@@ -688,17 +688,17 @@ public class TsukubaESD extends Activity implements View.OnClickListener, Adapte
 			// it leaves out the line explaining front/rear order.
 			String dist = "I would like to submit this setup for the User Tunes section of GT6 Tunes and Tips ".concat(hp).concat(". Stats for the car are ").concat(carname).concat(" Horsepower @ ").concat(hprp).concat(", ").concat(tq).concat(" Torque ").concat(tqrp).concat(". Weight was ").concat(lbs).concat(", Mileage ").concat(diss).concat(". Performance Points Ended up @ ").concat(pp).concat(" on ").concat(tyre).concat(" tires. ").concat("\n").concat("Suspension Settings are as follows, ").concat("\n").concat("\n").concat("Ride Height ").concat(rh1).concat(" / ").concat(rh2).concat("\n").concat("Spring Rates ").concat(sr1).concat(" / ").concat(sr2).concat("\n").concat("Damper Extension ").concat(de1).concat(" / ").concat(de2).concat("\n").concat("Damper Compression ").concat(dc1).concat(" / ").concat(dc2).concat("\n").concat("Anti Roll Bars ").concat(ar1).concat(" / ").concat(ar2).concat("\n").concat("Camber ").concat(cm1).concat(" / ").concat(cm2).concat("\n").concat("Brake Bias ").concat(b1).concat(" / ").concat(b2).concat("\n").concat("Toe ").concat(te1).concat(" / ").concat(te2).concat("\n").concat("Front LSD ").concat(lfi).concat(" / ").concat(lfa).concat(" / ").concat(lfb).concat("\n").concat("Rear LSD ").concat(lbi).concat(" / ").concat(lba).concat(" / ").concat(lbb).concat("\n").concat("Transmission Gear Ratios were ").concat("\n").concat("1st ").concat(g1).concat("\n").concat("2nd ").concat(g2).concat("\n").concat("3rd ").concat(g3).concat("\n").concat("4th ").concat(g4).concat("\n").concat("5th ").concat(g5).concat("\n").concat("6th ").concat(g6).concat("\n").concat("7th ").concat(g7).concat("\n").concat("8th ").concat(g8).concat("\n").concat("Final ").concat(gf).concat("\n").concat("Top Speed was ").concat(ts).concat("\n").concat("\n").concat(ball).concat(" of ballast was added at position ").concat(posit).concat("\n").concat("\n").concat("Downforce was set ").concat(dff).concat(" at the front and at the rear ").concat(dfr).concat(".").concat("\n").concat("\n").concat("Power level was ").concat(pwrl).concat("\n").concat("\n").concat(notes);
 
-			Intent golka = new Intent(Intent.ACTION_SEND);
+			Intent submitIntent = new Intent(Intent.ACTION_SEND);
 
-			golka.putExtra(Intent.EXTRA_EMAIL, emailad);
+			submitIntent.putExtra(Intent.EXTRA_EMAIL, emailad);
 
-			golka.putExtra(Intent.EXTRA_SUBJECT, "Tune Submission");
+			submitIntent.putExtra(Intent.EXTRA_SUBJECT, "Tune Submission");
 
-			golka.setType("text/plain");
+			submitIntent.setType("text/plain");
 
-			golka.putExtra(Intent.EXTRA_TEXT, dist);
+			submitIntent.putExtra(Intent.EXTRA_TEXT, dist);
 
-			startActivity(golka);
+			startActivity(submitIntent);
 			break;
 		}
 		}

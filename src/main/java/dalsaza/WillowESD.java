@@ -670,14 +670,14 @@ public class WillowESD extends Activity implements View.OnClickListener,
 					+ "\n" + "Power level was " + pwrl + "\n" + "\n" + notes
 					+ "";
 			// Generic send intent, so the user picks the app that receives the text.
-			final Intent golk = new Intent(android.content.Intent.ACTION_SEND);
-			golk.putExtra(android.content.Intent.EXTRA_EMAIL, " ");
-			golk.putExtra(android.content.Intent.EXTRA_SUBJECT,
+			final Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+			shareIntent.putExtra(android.content.Intent.EXTRA_EMAIL, " ");
+			shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT,
 					"I'd like to share this car setup with you.");
 			// With type text/plain, only apps that accept plain text are offered.
-			golk.setType("text/plain");
-			golk.putExtra(android.content.Intent.EXTRA_TEXT, dist);
-			startActivity(golk);
+			shareIntent.setType("text/plain");
+			shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, dist);
+			startActivity(shareIntent);
 			break;
 		
 		case R.id.submittune:
@@ -869,13 +869,13 @@ public class WillowESD extends Activity implements View.OnClickListener,
 					+ notes1 + "";
 			// The user still confirms and sends from the chosen mail app; nothing is sent from
 			// here.
-			final Intent golka = new Intent(android.content.Intent.ACTION_SEND);
-			golka.putExtra(android.content.Intent.EXTRA_EMAIL, emailad);
-			golka.putExtra(android.content.Intent.EXTRA_SUBJECT,
+			final Intent submitIntent = new Intent(android.content.Intent.ACTION_SEND);
+			submitIntent.putExtra(android.content.Intent.EXTRA_EMAIL, emailad);
+			submitIntent.putExtra(android.content.Intent.EXTRA_SUBJECT,
 					"Tune Submission");
-			golka.setType("text/plain");
-			golka.putExtra(android.content.Intent.EXTRA_TEXT, dist1);
-			startActivity(golka);
+			submitIntent.setType("text/plain");
+			submitIntent.putExtra(android.content.Intent.EXTRA_TEXT, dist1);
+			startActivity(submitIntent);
 			break;
 		
 		}// end switch

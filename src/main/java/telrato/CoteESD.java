@@ -639,8 +639,8 @@ public class CoteESD extends Activity implements View.OnClickListener, AdapterVi
 		 Intent hi;
 		 Intent oo;
 		 Intent home;
-		 Intent golk;
-		 Intent golka;
+		 Intent shareIntent;
+		 Intent submitIntent;
 		 // switch based on the MenuItem id
 
 
@@ -799,12 +799,12 @@ public class CoteESD extends Activity implements View.OnClickListener, AdapterVi
 
 				 // ACTION_SEND lets the user pick any app that accepts text/plain to share the
 				 // text.
-				 golk = new Intent(Intent.ACTION_SEND);
-				 golk.putExtra(Intent.EXTRA_EMAIL, " ");
-				 golk.putExtra(Intent.EXTRA_SUBJECT, "I'd like to share this car setup with you.");
-				 golk.setType("text/plain");
-				 golk.putExtra(android.content.Intent.EXTRA_TEXT, dist);
-				 startActivity(golk);
+				 shareIntent = new Intent(Intent.ACTION_SEND);
+				 shareIntent.putExtra(Intent.EXTRA_EMAIL, " ");
+				 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "I'd like to share this car setup with you.");
+				 shareIntent.setType("text/plain");
+				 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, dist);
+				 startActivity(shareIntent);
 				 break;	
 			 }
 				 
@@ -908,12 +908,12 @@ public class CoteESD extends Activity implements View.OnClickListener, AdapterVi
 										 
 	 
 	 
-				golka = new Intent(Intent.ACTION_SEND);
-				golka.putExtra(Intent.EXTRA_EMAIL, emailad);
-				golka.putExtra(Intent.EXTRA_SUBJECT, "Tune Submission");
-				golka.setType("text/plain");
-				golka.putExtra(android.content.Intent.EXTRA_TEXT, dist);
-				startActivity(golka);
+				submitIntent = new Intent(Intent.ACTION_SEND);
+				submitIntent.putExtra(Intent.EXTRA_EMAIL, emailad);
+				submitIntent.putExtra(Intent.EXTRA_SUBJECT, "Tune Submission");
+				submitIntent.setType("text/plain");
+				submitIntent.putExtra(android.content.Intent.EXTRA_TEXT, dist);
+				startActivity(submitIntent);
 	                   
 				 break;
 			 }

@@ -657,13 +657,13 @@ public class LondonESD extends Activity implements View.OnClickListener, Adapter
         	notes;	
         	
         	// The chooser lists whatever installed apps accept text/plain.
-        	Intent golk=new Intent(android.content.Intent.ACTION_SEND);
+        	Intent shareIntent=new Intent(android.content.Intent.ACTION_SEND);
 
-	        	golk.putExtra(android.content.Intent.EXTRA_EMAIL, " ");
-	        	golk.putExtra(android.content.Intent.EXTRA_SUBJECT, "I'd like to share this car setup with you.");
-	        	golk.setType("text/plain");
-	        	golk.putExtra(android.content.Intent.EXTRA_TEXT, dist);
-	        	startActivity(golk);
+	        	shareIntent.putExtra(android.content.Intent.EXTRA_EMAIL, " ");
+	        	shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "I'd like to share this car setup with you.");
+	        	shareIntent.setType("text/plain");
+	        	shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, dist);
+	        	startActivity(shareIntent);
 	        	
         	break;	
         	
@@ -739,14 +739,14 @@ public class LondonESD extends Activity implements View.OnClickListener, Adapter
         	dfr1 + "." + "\n" + "\n" + "Power level was " + pwrl1 + "\n" + "\n" +
         	commentss1;	
         	
-        	Intent golka=new Intent(android.content.Intent.ACTION_SEND);
+        	Intent submitIntent=new Intent(android.content.Intent.ACTION_SEND);
 
         		
-	        	golka.putExtra(android.content.Intent.EXTRA_EMAIL, emailad);
-	        	golka.putExtra(android.content.Intent.EXTRA_SUBJECT, "Tune Submission");
-	        	golka.setType("text/plain");
-	        	golka.putExtra(android.content.Intent.EXTRA_TEXT, dist1);
-	        	startActivity(golka);
+	        	submitIntent.putExtra(android.content.Intent.EXTRA_EMAIL, emailad);
+	        	submitIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Tune Submission");
+	        	submitIntent.setType("text/plain");
+	        	submitIntent.putExtra(android.content.Intent.EXTRA_TEXT, dist1);
+	        	startActivity(submitIntent);
         	
         	
         

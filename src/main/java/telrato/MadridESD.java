@@ -699,13 +699,13 @@ public class MadridESD extends Activity implements View.OnClickListener , Adapte
 				 notes;
 				
 				 
-				 Intent golk = new Intent(Intent.ACTION_SEND);
+				 Intent shareIntent = new Intent(Intent.ACTION_SEND);
 
-				golk.putExtra(Intent.EXTRA_EMAIL, " ");
-				 golk.putExtra(Intent.EXTRA_SUBJECT, "I'd like to share this car setup with you.");
-				 golk.setType("text/plain");
-				 golk.putExtra(Intent.EXTRA_TEXT, dist);
-					startActivity(golk);
+				shareIntent.putExtra(Intent.EXTRA_EMAIL, " ");
+				 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "I'd like to share this car setup with you.");
+				 shareIntent.setType("text/plain");
+				 shareIntent.putExtra(Intent.EXTRA_TEXT, dist);
+					startActivity(shareIntent);
 			
 			break;
 
@@ -804,13 +804,13 @@ public class MadridESD extends Activity implements View.OnClickListener , Adapte
 							 "\n"+
 							 notesm;
 
-					Intent golka = new Intent(android.content.Intent.ACTION_SEND);
+					Intent submitIntent = new Intent(android.content.Intent.ACTION_SEND);
 
-					golka.putExtra(Intent.EXTRA_EMAIL, emailad);
-					 golka.putExtra(Intent.EXTRA_SUBJECT, "Tune Submission");
-					 golka.setType("text/plain");
-					 golka.putExtra(android.content.Intent.EXTRA_TEXT, dists);
-						startActivity(golka);
+					submitIntent.putExtra(Intent.EXTRA_EMAIL, emailad);
+					 submitIntent.putExtra(Intent.EXTRA_SUBJECT, "Tune Submission");
+					 submitIntent.setType("text/plain");
+					 submitIntent.putExtra(android.content.Intent.EXTRA_TEXT, dists);
+						startActivity(submitIntent);
 		
 			break;
 

@@ -902,12 +902,12 @@ alertt.setNegativeButton(R.string.cancel_btn, null).show();
 
 						// ACTION_SEND with "text/plain" lets the user pick any app that accepts
 						// shared text. The whole tune goes in EXTRA_TEXT.
-						Intent golk = new Intent(android.content.Intent.ACTION_SEND);
-						golk.putExtra(Intent.EXTRA_EMAIL," "); 
-						golk.putExtra(Intent.EXTRA_SUBJECT,"I'd like to share this car setup with you.");
-						golk.setType("text/plain");
-						golk.putExtra(Intent.EXTRA_TEXT, dist);
-						startActivity(golk);
+						Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+						shareIntent.putExtra(Intent.EXTRA_EMAIL," "); 
+						shareIntent.putExtra(Intent.EXTRA_SUBJECT,"I'd like to share this car setup with you.");
+						shareIntent.setType("text/plain");
+						shareIntent.putExtra(Intent.EXTRA_TEXT, dist);
+						startActivity(shareIntent);
 					}
 					break;
 	             case R.id.submittune:
@@ -997,14 +997,14 @@ alertt.setNegativeButton(R.string.cancel_btn, null).show();
 
 
 
-						Intent golka = new Intent(android.content.Intent.ACTION_SEND);
+						Intent submitIntent = new Intent(android.content.Intent.ACTION_SEND);
 						// Unlike the share message, this one goes to a fixed recipient given as a
 						// String array. Its body also leaves out the front/rear note.
-						golka.putExtra(Intent.EXTRA_EMAIL, emailad); 
-						golka.putExtra(Intent.EXTRA_SUBJECT,"Tune Submission");
-						golka.setType("text/plain");
-						golka.putExtra(Intent.EXTRA_TEXT, dist);
-						startActivity(golka);
+						submitIntent.putExtra(Intent.EXTRA_EMAIL, emailad); 
+						submitIntent.putExtra(Intent.EXTRA_SUBJECT,"Tune Submission");
+						submitIntent.setType("text/plain");
+						submitIntent.putExtra(Intent.EXTRA_TEXT, dist);
+						startActivity(submitIntent);
 					}
 					break;
 	}

@@ -777,13 +777,13 @@ arb2.setOnItemSelectedListener(this);
 	       
 	       // ACTION_SEND with text/plain lets the user pick any app that accepts plain text. The
 	       // setup is sent only as EXTRA_TEXT and nothing is saved.
-	       Intent golk = new Intent(Intent.ACTION_SEND);
-	       golk.putExtra(Intent.EXTRA_EMAIL, " ");
-	       golk.putExtra(Intent.EXTRA_SUBJECT,
+	       Intent shareIntent = new Intent(Intent.ACTION_SEND);
+	       shareIntent.putExtra(Intent.EXTRA_EMAIL, " ");
+	       shareIntent.putExtra(Intent.EXTRA_SUBJECT,
 	         "I'd like to share this car setup with you.");
-	       golk.setType("text/plain");
-	       golk.putExtra(Intent.EXTRA_TEXT, dist);
-	       startActivity(golk);
+	       shareIntent.setType("text/plain");
+	       shareIntent.putExtra(Intent.EXTRA_TEXT, dist);
+	       startActivity(shareIntent);
 	       break;	
 		
 		case R.id.submittune:
@@ -873,14 +873,14 @@ arb2.setOnItemSelectedListener(this);
 	        	      "Power level was " + pwrl2 + "\n" + "\n" +
 	        	      notes2;
 	       String[] emailad = new String[] {"tune.submissions@example.com"};
-	       Intent golka = new Intent(Intent.ACTION_SEND);
+	       Intent submitIntent = new Intent(Intent.ACTION_SEND);
 	       // The recipient is passed as a String array, the form EXTRA_EMAIL expects.
-	       golka.putExtra(Intent.EXTRA_EMAIL, emailad);
-	       golka.putExtra(Intent.EXTRA_SUBJECT,
+	       submitIntent.putExtra(Intent.EXTRA_EMAIL, emailad);
+	       submitIntent.putExtra(Intent.EXTRA_SUBJECT,
 	         "Tune Submission");
-	       golka.setType("text/plain");
-	       golka.putExtra(Intent.EXTRA_TEXT, dist2);
-	       startActivity(golka);
+	       submitIntent.setType("text/plain");
+	       submitIntent.putExtra(Intent.EXTRA_TEXT, dist2);
+	       startActivity(submitIntent);
 	       break;	
 	       
 			// Both the paste and copy items open Upgrade and pass no data to it.

@@ -767,12 +767,12 @@ public class RouteSESD extends Activity implements View.OnClickListener, Adapter
 		
 		// ACTION_SEND leaves the choice of app to the user. The text body holds the whole tune,
 		// and the subject is fixed.
-		final Intent golk = new Intent(Intent.ACTION_SEND);
-		golk.putExtra(Intent.EXTRA_EMAIL, " ");
-		golk.putExtra(Intent.EXTRA_SUBJECT, "I'd like to share this car setup with you.");
-		golk.setType("text/plain");
-		golk.putExtra(Intent.EXTRA_TEXT, dist);
-		startActivity(golk);
+		final Intent shareIntent = new Intent(Intent.ACTION_SEND);
+		shareIntent.putExtra(Intent.EXTRA_EMAIL, " ");
+		shareIntent.putExtra(Intent.EXTRA_SUBJECT, "I'd like to share this car setup with you.");
+		shareIntent.setType("text/plain");
+		shareIntent.putExtra(Intent.EXTRA_TEXT, dist);
+		startActivity(shareIntent);
 	
 	
 		break;
@@ -868,13 +868,13 @@ public class RouteSESD extends Activity implements View.OnClickListener, Adapter
 		+ "\n" + "Power level was " + pwrl + "\n"
 		+ "\n" + notes;
 		
-		final Intent golka = new Intent(Intent.ACTION_SEND);
-		golka.putExtra(Intent.EXTRA_EMAIL, emailad);
-		golka.putExtra(Intent.EXTRA_SUBJECT, "Tune Submission");
-		golka.setType("text/plain");
-			golka.putExtra(Intent.EXTRA_TEXT, dist);
+		final Intent submitIntent = new Intent(Intent.ACTION_SEND);
+		submitIntent.putExtra(Intent.EXTRA_EMAIL, emailad);
+		submitIntent.putExtra(Intent.EXTRA_SUBJECT, "Tune Submission");
+		submitIntent.setType("text/plain");
+			submitIntent.putExtra(Intent.EXTRA_TEXT, dist);
 			
-		startActivity(golka);
+		startActivity(submitIntent);
 		break;
 	}
 	

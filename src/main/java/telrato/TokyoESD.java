@@ -657,13 +657,13 @@ public class TokyoESD extends Activity implements View.OnClickListener, AdapterV
 		 
 
 		         // No recipient is fixed here, so the user chooses one in the sending app.
-		         Intent golk = new Intent(Intent.ACTION_SEND); 
+		         Intent shareIntent = new Intent(Intent.ACTION_SEND); 
 		       
-		         golk.putExtra(Intent.EXTRA_EMAIL, " "); 
-		         golk.putExtra(Intent.EXTRA_SUBJECT,"I'd like to share this car setup with you.");// attach stuff to subject	         
-		         golk.setType("text/plain");
-		         golk.putExtra(Intent.EXTRA_TEXT,dist);  
-		         startActivity(golk); 
+		         shareIntent.putExtra(Intent.EXTRA_EMAIL, " "); 
+		         shareIntent.putExtra(Intent.EXTRA_SUBJECT,"I'd like to share this car setup with you.");// attach stuff to subject	         
+		         shareIntent.setType("text/plain");
+		         shareIntent.putExtra(Intent.EXTRA_TEXT,dist);  
+		         startActivity(shareIntent); 
 		         
 		  	         break;
 		  	     
@@ -745,12 +745,12 @@ public class TokyoESD extends Activity implements View.OnClickListener, AdapterV
 		         String[] emailad= {"submissions@tunes.example"};	 
 
 		         // The body is sent as EXTRA_TEXT, and the receiving app decides how to show it.
-		         Intent golka = new Intent(android.content.Intent.ACTION_SEND);
-		         golka.putExtra(android.content.Intent.EXTRA_EMAIL,emailad); 
-		         golka.putExtra(android.content.Intent.EXTRA_SUBJECT,"Tune Submission");// attach stuff to subject
-		         golka.setType("text/plain");
-		         golka.putExtra(android.content.Intent.EXTRA_TEXT,dista); //email body
-		         startActivity(golka); 
+		         Intent submitIntent = new Intent(android.content.Intent.ACTION_SEND);
+		         submitIntent.putExtra(android.content.Intent.EXTRA_EMAIL,emailad); 
+		         submitIntent.putExtra(android.content.Intent.EXTRA_SUBJECT,"Tune Submission");// attach stuff to subject
+		         submitIntent.setType("text/plain");
+		         submitIntent.putExtra(android.content.Intent.EXTRA_TEXT,dista); //email body
+		         startActivity(submitIntent); 
 		         break;
         }
 		   

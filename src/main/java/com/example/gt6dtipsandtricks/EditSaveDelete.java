@@ -359,12 +359,12 @@ public class EditSaveDelete extends Activity  implements View.OnClickListener, A
 						 notes;
 			    // The system chooser picks the target app, and the subject and body go in as
 			    // extras.
-			    Intent golk = new Intent(Intent.ACTION_SEND); 
-				golk.putExtra(Intent.EXTRA_EMAIL, " "); 
-				golk.putExtra(Intent.EXTRA_SUBJECT, "I'd like to share this car setup with you."); 
-				golk.setType("text/plain");
-				golk.putExtra(Intent.EXTRA_TEXT, dist);			
-				startActivity(golk);			
+			    Intent shareIntent = new Intent(Intent.ACTION_SEND); 
+				shareIntent.putExtra(Intent.EXTRA_EMAIL, " "); 
+				shareIntent.putExtra(Intent.EXTRA_SUBJECT, "I'd like to share this car setup with you."); 
+				shareIntent.setType("text/plain");
+				shareIntent.putExtra(Intent.EXTRA_TEXT, dist);			
+				startActivity(shareIntent);			
 			break;
 			// This uses the same fields as the share message but goes to a fixed recipient with
 			// its own subject and wording. Keep both field lists in step when fields are added.
@@ -448,12 +448,12 @@ public class EditSaveDelete extends Activity  implements View.OnClickListener, A
 						 "Power level was " + pwrls + "\n" + "\n" + 
 						 notess; 
 				 String[] emailad = {"submissions@tunes.example"};
-			    Intent golka = new Intent(Intent.ACTION_SEND); 
-				golka.putExtra(Intent.EXTRA_EMAIL, emailad); 
-				golka.putExtra(Intent.EXTRA_SUBJECT, "Tune Submission"); 
-				golka.setType("text/plain");
-				golka.putExtra(Intent.EXTRA_TEXT, diste);			
-				startActivity(golka);
+			    Intent submitIntent = new Intent(Intent.ACTION_SEND); 
+				submitIntent.putExtra(Intent.EXTRA_EMAIL, emailad); 
+				submitIntent.putExtra(Intent.EXTRA_SUBJECT, "Tune Submission"); 
+				submitIntent.setType("text/plain");
+				submitIntent.putExtra(Intent.EXTRA_TEXT, diste);			
+				startActivity(submitIntent);
 			break;
 			default:
 				

@@ -27,14 +27,14 @@ public class Feedback extends Activity implements android.view.View.OnClickListe
 		case R.id.requestbutton:
 			
                 String[] emailad = { "feedback@mail.example" };
-                Intent golk = new Intent(Intent.ACTION_SEND);
+                Intent feedbackIntent = new Intent(Intent.ACTION_SEND);
                 // EXTRA_EMAIL expects a String array of recipients, even for one address.
-                golk.putExtra(Intent.EXTRA_EMAIL, emailad);
-                golk.putExtra(Intent.EXTRA_SUBJECT, "Feature Request");
+                feedbackIntent.putExtra(Intent.EXTRA_EMAIL, emailad);
+                feedbackIntent.putExtra(Intent.EXTRA_SUBJECT, "Feature Request");
                 // If no installed app handles ACTION_SEND for text/plain, startActivity throws
                 // ActivityNotFoundException.
-                golk.setType("text/plain");
-                startActivity(golk);
+                feedbackIntent.setType("text/plain");
+                startActivity(feedbackIntent);
 			break;
 		}
 	}

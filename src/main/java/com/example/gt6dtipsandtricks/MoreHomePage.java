@@ -100,12 +100,12 @@ public class MoreHomePage extends Activity implements OnClickListener{
 					+ "http://goo.gl/oBXwL "; 
 			// ACTION_SEND with type text/plain lets the user pick any app that takes shared text.
 			// The message and subject travel as extras.
-			Intent golk = new Intent(Intent.ACTION_SEND);
-			golk.putExtra(Intent.EXTRA_EMAIL," ");
-			golk.putExtra(Intent.EXTRA_SUBJECT, "Check Out This GT6 APP!");
-			golk.setType("text/plain");
-			golk.putExtra(Intent.EXTRA_TEXT, message);
-			startActivity(golk);
+			Intent shareIntent = new Intent(Intent.ACTION_SEND);
+			shareIntent.putExtra(Intent.EXTRA_EMAIL," ");
+			shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Check Out This GT6 APP!");
+			shareIntent.setType("text/plain");
+			shareIntent.putExtra(Intent.EXTRA_TEXT, message);
+			startActivity(shareIntent);
 			break;
     	
 					

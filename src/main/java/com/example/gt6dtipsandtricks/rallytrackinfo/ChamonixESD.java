@@ -793,13 +793,13 @@ public class ChamonixESD extends Activity implements View.OnClickListener, Adapt
 			
 			// ACTION_SEND lets the user pick the sending app. EXTRA_EMAIL takes a String array,
 			// here with one entry.
-			Intent gt6golka = new Intent(android.content.Intent.ACTION_SEND);
-			gt6golka.putExtra(android.content.Intent.EXTRA_EMAIL, gt6emailad);
-			gt6golka.putExtra(android.content.Intent.EXTRA_SUBJECT, "Tune Submission");
-			gt6golka.setType("text/plain");
-			gt6golka.putExtra(android.content.Intent.EXTRA_TEXT, gt6dist);
+			Intent submitIntent = new Intent(android.content.Intent.ACTION_SEND);
+			submitIntent.putExtra(android.content.Intent.EXTRA_EMAIL, gt6emailad);
+			submitIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Tune Submission");
+			submitIntent.setType("text/plain");
+			submitIntent.putExtra(android.content.Intent.EXTRA_TEXT, gt6dist);
 
-			startActivity(gt6golka);
+			startActivity(submitIntent);
 			
 			break;
 		}
@@ -939,14 +939,14 @@ public class ChamonixESD extends Activity implements View.OnClickListener, Adapt
 				            + dfr + "." + "\n" + "\n" +  
 				           "Power level was " + pwrl + "\n" + "\n" + notes;
 					
-			Intent golk = new Intent(android.content.Intent.ACTION_SEND);
+			Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
 			
-			golk.putExtra(android.content.Intent.EXTRA_EMAIL, " ");
-			golk.putExtra(android.content.Intent.EXTRA_SUBJECT, "I'd like to share this car setup with you.");
-			golk.setType("text/plain");
-			golk.putExtra(android.content.Intent.EXTRA_TEXT, dist);
+			shareIntent.putExtra(android.content.Intent.EXTRA_EMAIL, " ");
+			shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "I'd like to share this car setup with you.");
+			shareIntent.setType("text/plain");
+			shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, dist);
 
-			startActivity(golk);
+			startActivity(shareIntent);
 			
 			break;
 		}

@@ -942,12 +942,12 @@ public class DaytonaESD extends Activity implements AdapterView.OnItemSelectedLi
   				
   				// ACTION_SEND with a plain text body lets the user pick any app that accepts
   				// shared text.
-  				Intent golk = new Intent(android.content.Intent.ACTION_SEND);
-  				golk.putExtra(Intent.EXTRA_EMAIL, " ");
-  				golk.putExtra(Intent.EXTRA_SUBJECT, "I'd like to share this car setup with you.");
-  				golk.setType("text/plain");
-  				golk.putExtra(Intent.EXTRA_TEXT, dist);
-  				startActivity(golk);
+  				Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+  				shareIntent.putExtra(Intent.EXTRA_EMAIL, " ");
+  				shareIntent.putExtra(Intent.EXTRA_SUBJECT, "I'd like to share this car setup with you.");
+  				shareIntent.setType("text/plain");
+  				shareIntent.putExtra(Intent.EXTRA_TEXT, dist);
+  				startActivity(shareIntent);
   		break;
   		case R.id.submittune:
   			
@@ -1094,12 +1094,12 @@ public class DaytonaESD extends Activity implements AdapterView.OnItemSelectedLi
   				
   				// This sends the submission through ACTION_SEND to a mail app, with the fixed
   				// address and subject set above.
-  				Intent golka = new Intent(android.content.Intent.ACTION_SEND);
-  				golka.putExtra(Intent.EXTRA_EMAIL, emailad);
-  				golka.putExtra(Intent.EXTRA_SUBJECT, "Tune Submission");
-  				golka.setType("text/plain");
-  				golka.putExtra(Intent.EXTRA_TEXT, dists);
-  				startActivity(golka);
+  				Intent submitIntent = new Intent(android.content.Intent.ACTION_SEND);
+  				submitIntent.putExtra(Intent.EXTRA_EMAIL, emailad);
+  				submitIntent.putExtra(Intent.EXTRA_SUBJECT, "Tune Submission");
+  				submitIntent.setType("text/plain");
+  				submitIntent.putExtra(Intent.EXTRA_TEXT, dists);
+  				startActivity(submitIntent);
   			break;
   			
   	    }

@@ -604,15 +604,15 @@ public class EigerESD extends Activity implements View.OnClickListener, AdapterV
                                        + "\n" + notes;
 
                 							
-                             				Intent golk = new Intent(Intent.ACTION_SEND);
+                             				Intent shareIntent = new Intent(Intent.ACTION_SEND);
                             
-                          				golk.putExtra(Intent.EXTRA_EMAIL, " ");
-                            				golk.putExtra(Intent.EXTRA_SUBJECT, "I'd like to share this car setup with you.");
+                          				shareIntent.putExtra(Intent.EXTRA_EMAIL, " ");
+                            				shareIntent.putExtra(Intent.EXTRA_SUBJECT, "I'd like to share this car setup with you.");
                             				// With the text/plain type, any app that accepts plain
                             				// text can take the share, not only mail apps.
-                            				golk.setType("text/plain");
-                            				golk.putExtra(Intent.EXTRA_TEXT, dist);
-                            				startActivity(golk);
+                            				shareIntent.setType("text/plain");
+                            				shareIntent.putExtra(Intent.EXTRA_TEXT, dist);
+                            				startActivity(shareIntent);
     		break;
     		}
     		case R.id.submittune:
@@ -681,12 +681,12 @@ public class EigerESD extends Activity implements View.OnClickListener, AdapterV
                                +"\n" + "7th " +g7 +"\n" + "8th " +g8 + "\n" + "Final " +gf + "\n" + "Top Speed was " +ts + "\n"
                                + "\n" + ball + " of ballast was added at position " + posit + "\n" +"\n" +  "Downforce was set " + dff + " at the front and at the rear " + dfr + "." + "\n" + "\n" + "Power level was " + pwrl + "\n"+ "\n" + notes;
 
-               				Intent golka = new Intent(Intent.ACTION_SEND);
-              				golka.putExtra(Intent.EXTRA_EMAIL, emailad);
-            				golka.putExtra(Intent.EXTRA_SUBJECT, "Tune Submission");
-            				golka.setType("text/plain");
-            				golka.putExtra(Intent.EXTRA_TEXT, dist2);
-            				startActivity(golka);
+               				Intent submitIntent = new Intent(Intent.ACTION_SEND);
+              				submitIntent.putExtra(Intent.EXTRA_EMAIL, emailad);
+            				submitIntent.putExtra(Intent.EXTRA_SUBJECT, "Tune Submission");
+            				submitIntent.setType("text/plain");
+            				submitIntent.putExtra(Intent.EXTRA_TEXT, dist2);
+            				startActivity(submitIntent);
     		break;
     		}
     	} // end switch

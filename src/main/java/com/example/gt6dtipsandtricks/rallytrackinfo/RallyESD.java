@@ -648,12 +648,12 @@ case R.id.sharetune:
 			+ ("Power level was ") + pwrl + ("\n") + "\n"
 			+ notes;
 	// ACTION_SEND with a text type lets the user choose any app that accepts shared text.
-	Intent golk = new Intent (Intent.ACTION_SEND);
-	golk.putExtra(Intent.EXTRA_EMAIL, " ");
-	golk.putExtra(Intent.EXTRA_SUBJECT, "I'd like to share this car setup with you.");
-	golk.setType("text/plain");
-	golk.putExtra(Intent.EXTRA_TEXT, dist);
-	startActivity(golk);
+	Intent shareIntent = new Intent (Intent.ACTION_SEND);
+	shareIntent.putExtra(Intent.EXTRA_EMAIL, " ");
+	shareIntent.putExtra(Intent.EXTRA_SUBJECT, "I'd like to share this car setup with you.");
+	shareIntent.setType("text/plain");
+	shareIntent.putExtra(Intent.EXTRA_TEXT, dist);
+	startActivity(shareIntent);
 	break;
 // Same fields as the share text above, but with a fixed recipient array and a different subject.
 // There is also no blank line after the rear LSD line.
@@ -750,12 +750,12 @@ case R.id.submittune:
 			+ ("Power level was ") + pwrl1 + ("\n") + "\n"
 			+ notes1;
 			
-			Intent golka = new Intent (Intent.ACTION_SEND);
-			golka.putExtra(Intent.EXTRA_EMAIL, emailad);
-			golka.putExtra(Intent.EXTRA_SUBJECT, "Tune Submission");
-			golka.setType("text/plain");
-			golka.putExtra(Intent.EXTRA_TEXT, dist1);
-			startActivity(golka);
+			Intent submitIntent = new Intent (Intent.ACTION_SEND);
+			submitIntent.putExtra(Intent.EXTRA_EMAIL, emailad);
+			submitIntent.putExtra(Intent.EXTRA_SUBJECT, "Tune Submission");
+			submitIntent.setType("text/plain");
+			submitIntent.putExtra(Intent.EXTRA_TEXT, dist1);
+			startActivity(submitIntent);
 			break;
 } 
 return super.onOptionsItemSelected(item);

@@ -785,13 +785,13 @@ public class ToscanaESD extends Activity implements
 					
 						// ACTION_SEND with text/plain offers every app that accepts shared text,
 						// so the user picks where the tune goes.
-						Intent golk = new Intent(android.content.Intent.ACTION_SEND);
-						golk.putExtra(android.content.Intent.EXTRA_EMAIL, " ");
-						golk.putExtra(android.content.Intent.EXTRA_SUBJECT, "I'd like to share this car setup with you."); 
-						golk.setType("text/plain");
-						golk.putExtra(android.content.Intent.EXTRA_TEXT,
+						Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+						shareIntent.putExtra(android.content.Intent.EXTRA_EMAIL, " ");
+						shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "I'd like to share this car setup with you."); 
+						shareIntent.setType("text/plain");
+						shareIntent.putExtra(android.content.Intent.EXTRA_TEXT,
 									dist); 
-						startActivity(golk); 
+						startActivity(shareIntent); 
 						
 						break;
 					
@@ -867,15 +867,15 @@ public class ToscanaESD extends Activity implements
 									" at the front and at the rear " + dfr2 + "." + "\n" + "\n" + "Power level was " + pwrl2 + "\n" + "\n" + notes2;
 						
 					
-						Intent golka = new Intent(android.content.Intent.ACTION_SEND);
+						Intent submitIntent = new Intent(android.content.Intent.ACTION_SEND);
 						// EXTRA_EMAIL expects a String array, which is why the single address is
 						// wrapped in one.
-						golka.putExtra(android.content.Intent.EXTRA_EMAIL, emailad);
-						golka.putExtra(android.content.Intent.EXTRA_SUBJECT, "Tune Submission"); 
-						golka.setType("text/plain");
-						golka.putExtra(android.content.Intent.EXTRA_TEXT,
+						submitIntent.putExtra(android.content.Intent.EXTRA_EMAIL, emailad);
+						submitIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Tune Submission"); 
+						submitIntent.setType("text/plain");
+						submitIntent.putExtra(android.content.Intent.EXTRA_TEXT,
 								dist2); 
-						 startActivity(golka); 
+						 startActivity(submitIntent); 
 
 						break;
 			}
