@@ -42,17 +42,15 @@ public class ApricotInfo extends Activity
 
 		switch (item.getItemId()) {
 		case R.id.startnewtune:
-			Intent gogo = new Intent(ApricotInfo.this,
-					ApricotTunes.class);
-			startActivity(gogo);
+			startActivity(new Intent(ApricotInfo.this,
+					ApricotTunes.class));
 			break;
 
 		// This starts GT6Main and then finishes this screen, so Back from the main screen does not
 		// return here.
 		case android.R.id.home:
-			Intent home = new Intent(ApricotInfo.this,
-					GT6Main.class);
-			startActivity(home);
+			startActivity(new Intent(ApricotInfo.this,
+					GT6Main.class));
 			super.onStop();
 			finish();
 			break;

@@ -89,9 +89,8 @@ public class ApricotSortTiTunes extends ListActivity {
 		switch (item.getItemId()) {
 		// Add in this case
 		case R.id.addtune:
-			Intent addContact = new Intent(ApricotSortTiTunes.this,
-					ApricotESD.class);
-			startActivity(addContact);
+			startActivity(new Intent(ApricotSortTiTunes.this,
+					ApricotESD.class));
 			break;
 
 		case R.id.sortpp:

@@ -85,9 +85,8 @@ public class GrandSortTiTunes  extends ListActivity {
 		
 
 		case R.id.addtune:
-			Intent addContact = new Intent(GrandSortTiTunes.this, GrandESD.class);
 	
-			startActivity(addContact);
+			startActivity(new Intent(GrandSortTiTunes.this, GrandESD.class));
 			break;
 		case R.id.sortpp:
 			startActivity(new Intent(GrandSortTiTunes.this, GrandSortPpTunes.class));

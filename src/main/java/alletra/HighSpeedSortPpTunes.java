@@ -104,21 +104,18 @@ public class HighSpeedSortPpTunes extends ListActivity {
 		switch (item.getItemId()) {
 		// Opens HighSpeedESD without ROW_IID, unlike a list click.
 		case R.id.addtune:
-			Intent addContact = new Intent(HighSpeedSortPpTunes.this,
-					HighSpeedESD.class);
 
-			startActivity(addContact);
+			startActivity(new Intent(HighSpeedSortPpTunes.this,
+					HighSpeedESD.class));
 			break;
 
 		case R.id.sortname:
-			Intent pp = new Intent(HighSpeedSortPpTunes.this,
-					HighSpeedTunes.class);
-			startActivity(pp);
+			startActivity(new Intent(HighSpeedSortPpTunes.this,
+					HighSpeedTunes.class));
 			break;
 		case R.id.sorttime:
-			Intent p = new Intent(HighSpeedSortPpTunes.this,
-					HighSpeedSortTiTunes.class);
-			startActivity(p);
+			startActivity(new Intent(HighSpeedSortPpTunes.this,
+					HighSpeedSortTiTunes.class));
 		}
 		// Handled items still fall through to the superclass result.
 		return super.onOptionsItemSelected(item);

@@ -780,10 +780,9 @@ public class RouteXESD extends Activity
 	
 		case R.id.copytune:
 			// Copy and paste both just open the Upgrade screen; neither passes any data.
-			Intent oo = new Intent(this, Upgrade.class);
 			  
 			  
-			startActivity(oo);
+			startActivity(new Intent(this, Upgrade.class));
 			break;
 			
 		case R.id.pastetune:

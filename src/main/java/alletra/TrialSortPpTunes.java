@@ -140,10 +140,8 @@ public class TrialSortPpTunes extends ListActivity {
 	    	switch(item.getItemId()){
 	    	case R.id.addtune:
 	    		// Unlike a list click, this starts TrialESD without a "row_id" extra.
-	    		Intent addContact = 
-	    	    	new Intent(TrialSortPpTunes.this, TrialESD.class);
 	    	    
-	    		  startActivity(addContact);
+	    		  startActivity(new Intent(TrialSortPpTunes.this, TrialESD.class));
 	    		break;
 	    	case R.id.sortname:
 	    		startActivity(new Intent(TrialSortPpTunes.this,TrialTunes.class));

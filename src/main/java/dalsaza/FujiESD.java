@@ -353,9 +353,8 @@ public class FujiESD extends Activity implements View.OnClickListener, AdapterVi
         switch (item.getItemId()) {
             case android.R.id.home:
                 // change activity
-                Intent home = new Intent(this, GT6Main.class);
                 // Opens the main screen directly, instead of popping back to the previous one.
-                startActivity(home);
+                startActivity(new Intent(this, GT6Main.class));
                 break;
             case R.id.saveTuneVisable:
                 // The name field must be non-empty to save. An empty name shows an error dialog

@@ -90,22 +90,16 @@ public class FujiSortPpTunes extends ListActivity
 	{
 		switch (item.getItemId()) {
 		case R.id.addtune:
-			Intent addContact = 
-			new Intent(FujiSortPpTunes.this, 
-					FujiESD.class);
-			startActivity(addContact);
+			startActivity(new Intent(FujiSortPpTunes.this, 
+					FujiESD.class));
 			break;
 		case R.id.sorttime:
-			Intent p = 
-			new Intent(FujiSortPpTunes.this, 
-					FujiSortTiTunes.class);
-			startActivity(p);
+			startActivity(new Intent(FujiSortPpTunes.this, 
+					FujiSortTiTunes.class));
 			break;
 		case R.id.sortname:
-			Intent pp = 
-			new Intent(FujiSortPpTunes.this, 
-					FujiTunes.class);
-			startActivity(pp);
+			startActivity(new Intent(FujiSortPpTunes.this, 
+					FujiTunes.class));
 			break;
 		}
 		return super.onOptionsItemSelected(item);

@@ -90,22 +90,16 @@ public class FujiSortTiTunes extends ListActivity
 	{
 		switch (item.getItemId()) {
 		case R.id.addtune:
-			Intent addContact = 
-			new Intent(FujiSortTiTunes.this, 
-					FujiESD.class);
-			startActivity(addContact);
+			startActivity(new Intent(FujiSortTiTunes.this, 
+					FujiESD.class));
 			break;
 		case R.id.sortpp:
-			Intent p = 
-			new Intent(FujiSortTiTunes.this, 
-					FujiSortPpTunes.class);
-			startActivity(p);
+			startActivity(new Intent(FujiSortTiTunes.this, 
+					FujiSortPpTunes.class));
 			break;
 		case R.id.sortname:
-			Intent ti = 
-			new Intent(FujiSortTiTunes.this, 
-					FujiTunes.class);
-			startActivity(ti);
+			startActivity(new Intent(FujiSortTiTunes.this, 
+					FujiTunes.class));
 			break;
 		}
 		return super.onOptionsItemSelected(item);

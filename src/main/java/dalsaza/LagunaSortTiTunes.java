@@ -85,19 +85,13 @@ public class LagunaSortTiTunes extends ListActivity
 		switch (item.getItemId()) 
 		{
 		case R.id.sortname:
-			Intent ti =
-					new Intent(this, LagunaTunes.class);
-			startActivity(ti);
+			startActivity(new Intent(this, LagunaTunes.class));
 			break;
 		case R.id.sortpp:
-			Intent pp = 
-					new Intent(this, LagunaSortPpTunes.class);
-			startActivity(pp);
+			startActivity(new Intent(this, LagunaSortPpTunes.class));
 			break;
 		case R.id.addtune:
-			Intent addContact =
-					new Intent(this, LagunaESD.class);
-			startActivity(addContact);
+			startActivity(new Intent(this, LagunaESD.class));
 			break;
 		}
 

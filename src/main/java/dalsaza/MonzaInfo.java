@@ -34,9 +34,7 @@ switch(item.getItemId())
 {
 // Opens MonzaTunes and leaves this screen on the back stack.
 case R.id.startnewtune:
-Intent gogo =
-new Intent(this, MonzaTunes.class);
-startActivity(gogo);
+startActivity(new Intent(this, MonzaTunes.class));
 result = true;
 break;
 // The up arrow starts GT6Main and finishes this screen, so pressing back will not return here.

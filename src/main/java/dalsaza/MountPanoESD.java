@@ -551,8 +551,7 @@ newet.setSelection(second);
 	   
 	   case android.R.id.home:
 		   // Opens GT6Main as a new activity rather than finishing this one.
-		   Intent home = new Intent(this, GT6Main.class);
-		 startActivity(home);break;
+		 startActivity(new Intent(this, GT6Main.class));break;
 		 
 	   case R.id.saveTuneVisable:
    

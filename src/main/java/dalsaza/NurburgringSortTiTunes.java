@@ -108,15 +108,13 @@ EditText car;
 
 		case R.id.sortpp:
 
-			Intent pp = new Intent(this,
-					NurburgringSortPpTunes.class);
-			startActivity(pp);
+			startActivity(new Intent(this,
+					NurburgringSortPpTunes.class));
 			break;
 		case R.id.sortname:
 
-			Intent ti = new Intent(this,
-					NurburgringTunes.class);
-			startActivity(ti);
+			startActivity(new Intent(this,
+					NurburgringTunes.class));
 			break;
 
 		}

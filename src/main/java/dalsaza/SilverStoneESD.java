@@ -538,9 +538,8 @@ public class SilverStoneESD extends Activity implements View.OnClickListener, Ad
 		case android.R.id.home:
 
 			// app icon in action bar clicked; go home
-			Intent home = new Intent(this, GT6Main.class);
 
-			startActivity(home);
+			startActivity(new Intent(this, GT6Main.class));
 
 			break;
 		case R.id.deleteTuneMenu:

@@ -128,9 +128,8 @@ public static final String ROW_IID = "row_id";
 		case R.id.addtune:
 		
 			// No ROW_IID extra is sent here, unlike a list tap, so SilverStoneESD gets no row id.
-			Intent addContact = new Intent(this, SilverStoneESD.class);
 			
-			startActivity(addContact);
+			startActivity(new Intent(this, SilverStoneESD.class));
 			
 			break;
 			

@@ -103,22 +103,19 @@ public class SilverStoneSortTiTunes extends ListActivity {
 	public boolean onOptionsItemSelected(MenuItem item) {
 		switch (item.getItemId()) {
 		case R.id.addtune:
-			Intent addContact = new Intent(SilverStoneSortTiTunes.this,
-					SilverStoneESD.class);
 			// Unlike a row tap, no ROW_IID extra is passed here.
-			startActivity(addContact);
+			startActivity(new Intent(SilverStoneSortTiTunes.this,
+					SilverStoneESD.class));
 
 			break;
 		case R.id.sortpp:
-			Intent pp = new Intent(SilverStoneSortTiTunes.this,
-					SilverStoneSortPpTunes.class);
-			startActivity(pp);
+			startActivity(new Intent(SilverStoneSortTiTunes.this,
+					SilverStoneSortPpTunes.class));
 
 			break;
 		case R.id.sortname:
-			Intent ti = new Intent(SilverStoneSortTiTunes.this,
-					SilverStoneTunes.class);
-			startActivity(ti);
+			startActivity(new Intent(SilverStoneSortTiTunes.this,
+					SilverStoneTunes.class));
 
 			break;
 		}

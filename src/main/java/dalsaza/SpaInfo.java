@@ -50,9 +50,8 @@ public class SpaInfo extends Activity {
 				
 				break;
 			case R.id.startnewtune:
-				Intent gogo = new Intent(SpaInfo.this, SpaTunes.class);
 				// This page stays open, so going back from SpaTunes returns here.
-				startActivity(gogo);
+				startActivity(new Intent(SpaInfo.this, SpaTunes.class));
 				
 				break;
 			default:

@@ -92,20 +92,17 @@ public class SuzukaSortPpTunes extends ListActivity {
 		switch (item.getItemId()) {
 		case R.id.addtune:
 			// Started with no row id extra.
-			Intent addContact = new Intent(SuzukaSortPpTunes.this,
-					SuzukaESD.class);  
-			startActivity(addContact);
+			startActivity(new Intent(SuzukaSortPpTunes.this,
+					SuzukaESD.class));
 
 			break;
 		case R.id.sortname:
-			Intent pp = new Intent(SuzukaSortPpTunes.this,
-					SuzukaTunes.class);  
-			startActivity(pp);
+			startActivity(new Intent(SuzukaSortPpTunes.this,
+					SuzukaTunes.class));
 			break;
 		case R.id.sorttime:
-			Intent p = new Intent(SuzukaSortPpTunes.this,
-					SuzukaSortTiTunes.class);  
-			startActivity(p);
+			startActivity(new Intent(SuzukaSortPpTunes.this,
+					SuzukaSortTiTunes.class));
 			break;
 		}
 

@@ -408,8 +408,7 @@ public class TsukubaESD extends Activity implements View.OnClickListener, Adapte
 		
 		// This starts GT6Main without calling finish, so this activity stays on the back stack.
 		case android.R.id.home: {
-			final Intent home = new Intent(this, GT6Main.class);
-			startActivity(home);
+			startActivity(new Intent(this, GT6Main.class));
 			break;
 		}
 		case R.id.saveTuneVisable:
@@ -451,14 +450,12 @@ public class TsukubaESD extends Activity implements View.OnClickListener, Adapte
 			break;
 		case R.id.copytune:
 		{
-			final Intent oo = new Intent(this, Upgrade.class);
-			startActivity(oo);
+			startActivity(new Intent(this, Upgrade.class));
 			break;
 		}
 		case R.id.pastetune:
 		{
-			final Intent hi = new Intent(this, Upgrade.class);
-			startActivity(hi);
+			startActivity(new Intent(this, Upgrade.class));
 			break;
 		}
 		case R.id.sharetune:

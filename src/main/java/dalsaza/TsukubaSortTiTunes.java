@@ -96,9 +96,8 @@ public class TsukubaSortTiTunes extends ListActivity {
         Intent p;
         switch (item.getItemId()) {
             case R.id.addtune:
-                Intent addContact = new Intent(this,
-                        TsukubaESD.class);
-                startActivity(addContact);
+                startActivity(new Intent(this,
+                        TsukubaESD.class));
                 break;
             case R.id.sortpp:
                 p = new Intent(this, TsukubaSortPpTunes.class);

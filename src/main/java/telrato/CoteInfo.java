@@ -39,9 +39,8 @@ public boolean onOptionsItemSelected(MenuItem item) {
 		{
 		case android.R.id.home:
 			// Up goes to GT6Main, and this page is finished so Back does not return to it.
-			Intent home = new Intent(this, GT6Main.class);
 			
-			startActivity(home); 
+			startActivity(new Intent(this, GT6Main.class)); 
 			super.onStop();
 		    finish();
 			select = true;

@@ -129,25 +129,22 @@ public boolean onOptionsItemSelected(MenuItem item)
 		// Opens LondonESD with no row id, for a new entry.
 		case R.id.addtune:
 				//khai báo
-				Intent addContact=new Intent(LondonSortPpTunes.this,
-													LondonESD.class);
 
-				startActivity(addContact);
+				startActivity(new Intent(LondonSortPpTunes.this,
+													LondonESD.class));
 
 			break;
 		case R.id.sortname:
 				//khai báo
-				Intent pp=new Intent(LondonSortPpTunes.this,
-													LondonTunes.class);
 
-				startActivity(pp);
+				startActivity(new Intent(LondonSortPpTunes.this,
+													LondonTunes.class));
 		break;
 		case R.id.sorttime:
 				//khai báo
-				Intent p=new Intent(LondonSortPpTunes.this,
-													LondonSortTiTunes.class);
 
-				startActivity(p);
+				startActivity(new Intent(LondonSortPpTunes.this,
+													LondonSortTiTunes.class));
 			break;
 
 	}

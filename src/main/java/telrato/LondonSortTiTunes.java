@@ -128,25 +128,22 @@ EditText car;
 				// Opens LondonESD with no row id, for a new entry.
 				case R.id.addtune:
 						//khai báo
-						Intent addContact=new Intent(LondonSortTiTunes.this,
-															LondonESD.class);
 
-						startActivity(addContact);
+						startActivity(new Intent(LondonSortTiTunes.this,
+															LondonESD.class));
 
 					break;
 				case R.id.sortpp:
 						//khai báo
-						Intent pp=new Intent(LondonSortTiTunes.this,
-															LondonSortPpTunes.class);
 
-						startActivity(pp);
+						startActivity(new Intent(LondonSortTiTunes.this,
+															LondonSortPpTunes.class));
 				break;
 				case R.id.sortname:
 						//khai báo
-						Intent ti=new Intent(LondonSortTiTunes.this,
-															LondonTunes.class);
 
-						startActivity(ti);
+						startActivity(new Intent(LondonSortTiTunes.this,
+															LondonTunes.class));
 
 				break;
 

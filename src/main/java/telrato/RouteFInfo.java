@@ -51,9 +51,8 @@ public class RouteFInfo extends Activity
 		//beginning new activity for the tune list
 		case R.id.startnewtune:
 			//assign activity
-			Intent gogo = new Intent(this, RouteFTunes.class);
 			//start activity
-			startActivity(gogo);
+			startActivity(new Intent(this, RouteFTunes.class));
 			// This screen stays on the back stack behind the tune list.
 			break;
 		default:

@@ -106,24 +106,21 @@ public class RouteFSortTiTunes extends ListActivity{
 	case R.id.addtune:   
 	{
 		// No ROW_IID extra is passed here, unlike a list tap.
-		Intent addContact=new Intent(RouteFSortTiTunes.this,
-				RouteFESD.class);	
-		startActivity(addContact);
+		startActivity(new Intent(RouteFSortTiTunes.this,
+				RouteFESD.class));
 		break;  
 	}
 	case R.id.sortpp:   
 	{
-		Intent pp=new Intent(RouteFSortTiTunes.this,
-				RouteFSortPpTunes.class);	
-		startActivity(pp);
+		startActivity(new Intent(RouteFSortTiTunes.this,
+				RouteFSortPpTunes.class));
 	break;  
 	}
 	
 	case R.id.sortname:   
 	{
-		Intent ti=new Intent(RouteFSortTiTunes.this,
-				RouteFTunes.class);	
-		startActivity(ti);
+		startActivity(new Intent(RouteFSortTiTunes.this,
+				RouteFTunes.class));
 		break;  
 	}
 	

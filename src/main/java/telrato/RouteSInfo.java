@@ -48,10 +48,9 @@ public class RouteSInfo extends Activity{
 	// This page stays on the back stack, so back from RouteSTunes returns here.
 	case R.id.startnewtune: // starts a new tune
 		//set up the intent for this new page
-		Intent gogo = new Intent(RouteSInfo.this, RouteSTunes.class);
 		
 		//start the new page
-		startActivity(gogo);
+		startActivity(new Intent(RouteSInfo.this, RouteSTunes.class));
 		
 
 		break;

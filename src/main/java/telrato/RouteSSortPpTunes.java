@@ -113,19 +113,16 @@ public class RouteSSortPpTunes extends ListActivity {
 	public boolean onOptionsItemSelected(MenuItem item) {
 		switch (item.getItemId()) {
 		case R.id.addtune:
-			Intent addContact = new Intent(RouteSSortPpTunes.this,
-					RouteSESD.class);
-			startActivity(addContact);
+			startActivity(new Intent(RouteSSortPpTunes.this,
+					RouteSESD.class));
 			break;
 		case R.id.sortname:
-			Intent pp = new Intent(RouteSSortPpTunes.this,
-					RouteSTunes.class);
-			startActivity(pp);
+			startActivity(new Intent(RouteSSortPpTunes.this,
+					RouteSTunes.class));
 			break;
 		case R.id.sorttime:
-			Intent p = new Intent(RouteSSortPpTunes.this,
-					RouteSSortTiTunes.class);
-			startActivity(p);
+			startActivity(new Intent(RouteSSortPpTunes.this,
+					RouteSSortTiTunes.class));
 			break;
 		}
 		return super.onOptionsItemSelected(item);

@@ -113,19 +113,16 @@ public class RouteSSortTiTunes extends ListActivity {
 	public boolean onOptionsItemSelected(MenuItem item) {
 		switch (item.getItemId()) {
 		case R.id.addtune:
-			Intent addContact = new Intent(RouteSSortTiTunes.this,
-					RouteSESD.class);
-			startActivity(addContact);
+			startActivity(new Intent(RouteSSortTiTunes.this,
+					RouteSESD.class));
 			break;
 		case R.id.sortpp:
-			Intent pp = new Intent(RouteSSortTiTunes.this,
-					RouteSSortPpTunes.class);
-			startActivity(pp);
+			startActivity(new Intent(RouteSSortTiTunes.this,
+					RouteSSortPpTunes.class));
 			break;
 		case R.id.sortname:
-			Intent ti = new Intent(RouteSSortTiTunes.this,
-					RouteSTunes.class);
-			startActivity(ti);
+			startActivity(new Intent(RouteSSortTiTunes.this,
+					RouteSTunes.class));
 			break;
 		}
 		return super.onOptionsItemSelected(item);

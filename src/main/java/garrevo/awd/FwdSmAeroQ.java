@@ -37,15 +37,13 @@ public class FwdSmAeroQ extends Activity implements View.OnClickListener {
 	public void onClick(View v) {
 		switch(v.getId()){
 		case R.id.yesbutton:
-			Intent fwd = new Intent(this, FwdSmAdAero.class);
 			// finish() drops this question from the back stack, so Back from the next screen skips
 			// it. overridePendingTransition has to come straight after startActivity to animate
 			// that switch.
-			startActivity(fwd);overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);finish();
+			startActivity(new Intent(this, FwdSmAdAero.class));overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);finish();
 			break;
 		case R.id.nobutton:
-			Intent jkj = new Intent(this, FwdSmNoAero.class);
-			startActivity(jkj);overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);finish();
+			startActivity(new Intent(this, FwdSmNoAero.class));overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);finish();
 			break;
 	}
 	

@@ -45,18 +45,15 @@ public class FwdSmNoAero extends Activity implements View.OnClickListener {
 		// app module but not in a library module.
 		switch(v.getId()){
 		case R.id.weightsixty:
-			Intent oi = new Intent(this, FwdSmNoAeroHighLb.class);
 	    	// Unlike the yes/no screens, there is no finish() here. This choice stays on the back
 	    	// stack, so Back from any tune returns to it.
-	    	startActivity(oi);overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
+	    	startActivity(new Intent(this, FwdSmNoAeroHighLb.class));overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;
 		case R.id.weightfifty:
-			Intent ko = new Intent(this, FwdSmNoAeroBalLb.class);
-	    	startActivity(ko);overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
+	    	startActivity(new Intent(this, FwdSmNoAeroBalLb.class));overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;
 		case R.id.weightfourty:
-			Intent owi = new Intent(this, FwdSmNoAeroLowLb.class);
-	    	startActivity(owi);overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
+	    	startActivity(new Intent(this, FwdSmNoAeroLowLb.class));overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;
 	}
 }

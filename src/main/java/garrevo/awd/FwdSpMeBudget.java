@@ -42,8 +42,7 @@ public class FwdSpMeBudget extends Activity implements View.OnClickListener {
 			setContentView(R.layout.fwdfefour);
 			break;
 		case R.id.nobutton:
-			Intent no = new Intent(this, FwdSmAeroQ.class);
-			startActivity(no);overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);finish();
+			startActivity(new Intent(this, FwdSmAeroQ.class));overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);finish();
 			break;
 	}
 	}

@@ -41,18 +41,15 @@ public class FwdSsAdAero extends Activity implements View.OnClickListener {
 	public void onClick(View v) {
 		switch(v.getId()){
 		case R.id.weightsixty:
-			Intent jo = new Intent(this, FwdSsAeroHigh.class);
 			// There is no finish() here, so this choice stays on the back stack and Back from a
 			// tune returns to it.
-			startActivity(jo);overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
+			startActivity(new Intent(this, FwdSsAeroHigh.class));overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;
 		case R.id.weightfifty:
-			Intent oik = new Intent(this, FwdSsAeroBal.class);
-			startActivity(oik);overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
+			startActivity(new Intent(this, FwdSsAeroBal.class));overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;
 		case R.id.weightfourty:
-			Intent jii = new Intent(this, FwdSsAeroLig.class);
-			startActivity(jii);overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
+			startActivity(new Intent(this, FwdSsAeroLig.class));overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;
 	}
 }

@@ -90,9 +90,8 @@ public class FwdThrFiPpTireSelect extends Activity implements View.OnClickListen
 		case R.id.sportshardtires:
 			
 			// Send user to the upgrade screen.
-			Intent sportHardIntent = new Intent(this, Upgrade.class);
 			// Sport hard and sport soft both lead to Upgrade instead of an aero question.
-			startActivity(sportHardIntent);
+			startActivity(new Intent(this, Upgrade.class));
             overridePendingTransition(android.R.anim.slide_in_left,android.R.anim.slide_out_right); 
 			break;
 		case R.id.sportsmedtires:

@@ -136,9 +136,8 @@ public class SortPPCrList extends ListActivity
         {
             // No row id is sent here, unlike an item click.
             case R.id.addtune:
-                Intent addContact = new Intent(SortPPCrList.this,
-                        EditSaveDelete.class);
-                startActivity(addContact);
+                startActivity(new Intent(SortPPCrList.this,
+                        EditSaveDelete.class));
                 break;
 
 

@@ -134,9 +134,8 @@ public class SortTiCrList extends ListActivity
         {
             // No row id is sent here, unlike an item click.
             case R.id.addtune:
-                Intent addContact = new Intent(SortTiCrList.this,
-                        EditSaveDelete.class);
-                startActivity(addContact);
+                startActivity(new Intent(SortTiCrList.this,
+                        EditSaveDelete.class));
                 break;
 
             case R.id.sortpp:

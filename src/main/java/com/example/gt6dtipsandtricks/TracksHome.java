@@ -61,9 +61,8 @@ public class TracksHome extends Activity implements View.OnClickListener {
 			startActivity(new Intent(TracksHome.this,RallyTracksInfoHome.class));
 			break;
 		case R.id.worldTracksButton:
-			Intent world = new Intent(TracksHome.this,WorldTracksInfoHome.class);
 			// This is the last case, so the missing break falls through to nothing.
-			startActivity(world);
+			startActivity(new Intent(TracksHome.this,WorldTracksInfoHome.class));
 		}
 	}
 

@@ -43,9 +43,8 @@ public class FwdSmAdAero extends Activity implements View.OnClickListener {
 		// An id not listed falls through and nothing happens.
 		switch (v.getId()) {
 		case R.id.weightsixty:{
-			Intent i = new Intent(this, FwdSmAeroHigh.class);
 			// There is no finish here, so Back returns to this chooser.
-			startActivity(i);
+			startActivity(new Intent(this, FwdSmAeroHigh.class));
 			 overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;
 		}

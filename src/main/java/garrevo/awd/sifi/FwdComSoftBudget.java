@@ -47,9 +47,8 @@ public class FwdComSoftBudget extends Activity implements View.OnClickListener {
 			break;
 			
 		case R.id.nobutton:
-			Intent wrapFou = new Intent(this,
-			  FwdCsNoBudAeroQ.class);
-		    startActivity(wrapFou);
+		    startActivity(new Intent(this,
+			  FwdCsNoBudAeroQ.class));
 		    overridePendingTransition (android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 		    // finish() drops the question from the back stack, so Back from the next screen skips
 		    // it.

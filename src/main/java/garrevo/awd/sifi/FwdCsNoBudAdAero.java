@@ -43,25 +43,22 @@ public class FwdCsNoBudAdAero extends Activity implements View.OnClickListener {
 		switch(v.getId())
 		{
 		case R.id.weightsixty:
-			Intent wrapSix = new Intent(this,
-			  FwdCsAeroHigh.class);
-		    startActivity(wrapSix);
+		    startActivity(new Intent(this,
+			  FwdCsAeroHigh.class));
 		    overridePendingTransition (android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 		    // No finish() here, unlike the yes/no screens. Back from a result sheet returns to
 		    // this picker for another pick.
 		    break;
 		    
 		case R.id.weightfifty:
-			Intent wrapFi = new Intent(this,
-			  FwdCsAeroBal.class);
-		    startActivity(wrapFi);
+		    startActivity(new Intent(this,
+			  FwdCsAeroBal.class));
 		    overridePendingTransition (android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 		    break;
 		    
 		case R.id.weightfourty:
-			Intent wrapFo = new Intent(this,
-			  FwdCsAeroLig.class);
-		    startActivity(wrapFo);
+		    startActivity(new Intent(this,
+			  FwdCsAeroLig.class));
 		    overridePendingTransition (android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 		    break;
 		}

@@ -41,9 +41,8 @@ public class FwdCsNoBudAeroQ extends Activity implements View.OnClickListener {
 		switch(v.getId())
 		{
 		case R.id.yesbutton:
-			Intent wrapFou = new Intent(this,
-			  FwdCsNoBudAdAero.class);
-		    startActivity(wrapFou);
+		    startActivity(new Intent(this,
+			  FwdCsNoBudAdAero.class));
 		    overridePendingTransition (android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 		    // finish() removes this question from the back stack. Back from either picker then
 		    // skips it.
@@ -51,9 +50,8 @@ public class FwdCsNoBudAeroQ extends Activity implements View.OnClickListener {
 		    break;
 			
 		case R.id.nobutton:
-			Intent wrapFi = new Intent(this,
-			  FwdCsNoBudNoAero.class);
-		    startActivity(wrapFi);
+		    startActivity(new Intent(this,
+			  FwdCsNoBudNoAero.class));
 		    overridePendingTransition (android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 		    finish();
 		    break;

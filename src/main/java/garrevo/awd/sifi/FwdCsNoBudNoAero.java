@@ -48,24 +48,21 @@ public class FwdCsNoBudNoAero extends Activity implements View.OnClickListener {
 		switch(v.getId())
 		{
 		case R.id.weightsixty:
-			Intent wrapSix = new Intent(this,
-			  FwdCsNoBudNoAeroHighLb.class);
-		    startActivity(wrapSix);
+		    startActivity(new Intent(this,
+			  FwdCsNoBudNoAeroHighLb.class));
 		    overridePendingTransition (android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 		    // The picker is not finished, so Back from any Lb sheet lands here again.
 		    break;
 		    
 		case R.id.weightfifty:
-			Intent wrapFi = new Intent(this,
-			  FwdCsNoBudNoAeroBalLb.class);
-		    startActivity(wrapFi);
+		    startActivity(new Intent(this,
+			  FwdCsNoBudNoAeroBalLb.class));
 		    overridePendingTransition (android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 		    break;
 		    
 		case R.id.weightfourty:
-			Intent wrapFo = new Intent(this,
-			  FwdCsNoBudNoAeroLowLb.class);
-		    startActivity(wrapFo);
+		    startActivity(new Intent(this,
+			  FwdCsNoBudNoAeroLowLb.class));
 		    overridePendingTransition (android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 		    break;
 		}

@@ -40,10 +40,9 @@ protected void onCreate(Bundle savedInstanceState) {
 public void onClick(View v) {
 	switch(v.getId()){
 	case R.id.weightsixty:
-		Intent highIntent = new Intent(this, FwdSmAeroHigh.class);
 		// There is no finish() here, unlike the aero question, so Back from a tune returns to this
 		// choice.
-		startActivity(highIntent);
+		startActivity(new Intent(this, FwdSmAeroHigh.class));
 		overridePendingTransition(android.R.anim.slide_in_left, 
                 android.R.anim.slide_out_right);
 		break;

@@ -41,10 +41,9 @@ public class FwdSmAdAero extends Activity implements OnClickListener{
 		switch(v.getId()){
 		
 		case R.id.weightsixty:
-			Intent jo=new Intent(this,FwdSmAeroHigh.class);
 			// This screen is not finished after starting the next one, so Back returns here to
 			// pick another option.
-			startActivity(jo);
+			startActivity(new Intent(this,FwdSmAeroHigh.class));
 			 overridePendingTransition(android.R.anim.slide_in_left,android.R.anim.slide_out_right);
 			 break;
 		case R.id.weightfifty:

@@ -41,10 +41,9 @@ public class FwdCsNoBudAeroQ extends Activity implements	View.OnClickListener
 		{
 		case R.id.yesbutton:
 
-			Intent intent = new Intent(this, FwdCsNoBudAdAero.class);
 			
 			
-			startActivity(intent);
+			startActivity(new Intent(this, FwdCsNoBudAdAero.class));
 			overridePendingTransition(android.R.anim.slide_in_left,
 					android.R.anim.slide_out_right);
 			// Finished so that Back from the next screen skips this question.

@@ -58,9 +58,8 @@ public class FwdFivePpTireSelect extends Activity implements View.OnClickListene
 		switch (arg0.getId()) {
 			
         	case R.id.comfortsofttires:
-        		Intent cs = new Intent(FwdFivePpTireSelect.this, FwdCsNoBudAeroQ.class);
         		 
-                startActivity(cs);
+                startActivity(new Intent(FwdFivePpTireSelect.this, FwdCsNoBudAeroQ.class));
                 // Every screen in this flow uses the same slide-in-left / slide-out-right pair.
                 // Change them all together to keep transitions consistent.
                 overridePendingTransition(android.R.anim.slide_in_left,android.R.anim.slide_out_right);
@@ -69,33 +68,29 @@ public class FwdFivePpTireSelect extends Activity implements View.OnClickListene
         		
         	case R.id.sportshardtires:
         		// Sports hard and sports soft both open Upgrade rather than a tune question.
-        		Intent sh = new Intent(FwdFivePpTireSelect.this, Upgrade.class);
        		 
-                startActivity(sh);
+                startActivity(new Intent(FwdFivePpTireSelect.this, Upgrade.class));
                 overridePendingTransition(android.R.anim.slide_in_left,android.R.anim.slide_out_right);
         		
         		break;
         		
         	case R.id.sportsmedtires:
-        		Intent sm = new Intent(FwdFivePpTireSelect.this, FwdSmAeroQ.class);
        		 
-                startActivity(sm);
+                startActivity(new Intent(FwdFivePpTireSelect.this, FwdSmAeroQ.class));
                 overridePendingTransition(android.R.anim.slide_in_left,android.R.anim.slide_out_right);     		
         		
         		break;
         		
         	case R.id.sportssofttires:
-        		Intent ss = new Intent(FwdFivePpTireSelect.this, Upgrade.class);
        		 
-                startActivity(ss);
+                startActivity(new Intent(FwdFivePpTireSelect.this, Upgrade.class));
                 overridePendingTransition(android.R.anim.slide_in_left,android.R.anim.slide_out_right);
         		
         		break;
         		
         	case R.id.racinghardtires:
-        		Intent rh = new Intent(FwdFivePpTireSelect.this, FwdRhAeroQ.class);
        		 
-                startActivity(rh);
+                startActivity(new Intent(FwdFivePpTireSelect.this, FwdRhAeroQ.class));
                 overridePendingTransition(android.R.anim.slide_in_left,android.R.anim.slide_out_right);
         		
         		break;

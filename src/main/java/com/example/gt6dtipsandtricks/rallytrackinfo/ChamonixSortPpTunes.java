@@ -90,23 +90,20 @@ public class ChamonixSortPpTunes extends ListActivity {
 		case R.id.addtune:
 
 			// This starts the editor without a ROW_IID extra, unlike a click on a row.
-			Intent addContact = new Intent(this, ChamonixESD.class);
 
-			startActivity(addContact);
+			startActivity(new Intent(this, ChamonixESD.class));
 			break;
 
 		case R.id.sortname:
 
-			Intent pp = new Intent(this, ChamonixTunes.class);
 
-			startActivity(pp);
+			startActivity(new Intent(this, ChamonixTunes.class));
 			break;
 
 		case R.id.sorttime:
 
-			Intent p = new Intent(this, ChamonixSortTiTunes.class);
 
-			startActivity(p);
+			startActivity(new Intent(this, ChamonixSortTiTunes.class));
 			break;
 		}
 

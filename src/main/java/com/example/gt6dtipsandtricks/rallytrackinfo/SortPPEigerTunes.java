@@ -116,24 +116,18 @@ public class SortPPEigerTunes extends ListActivity {
 	        case R.id.addtune:
 	        {
 	            // Opens the same screen as a row click, but with no ROW_IID extra.
-	            Intent addContact =
-	                    new Intent(SortPPEigerTunes.this, EigerESD.class);
-	            startActivity(addContact);
+	            startActivity(new Intent(SortPPEigerTunes.this, EigerESD.class));
 	            
 	            break;
 	        }
 	        case R.id.sortname:
 	        {
-	        	Intent pp =
-                    new Intent(SortPPEigerTunes.this, EigerTunes.class);
-	        	startActivity(pp);
+	        	startActivity(new Intent(SortPPEigerTunes.this, EigerTunes.class));
 	        	break;
 	        }
 	        case R.id.sorttime:
 	        {
-	        	Intent p =
-                    new Intent(SortPPEigerTunes.this, SortTiEigerTunes.class);
-	        	startActivity(p);
+	        	startActivity(new Intent(SortPPEigerTunes.this, SortTiEigerTunes.class));
 	        	break;
 	        }
 	            

@@ -114,24 +114,18 @@ public class SortPPToscanaTunes extends ListActivity {
 	        case R.id.addtune:
 	        {
 	            // Opens the same screen as a row click, but without a ROW_IID extra.
-	            Intent addContact =
-	                    new Intent(SortPPToscanaTunes.this, ToscanaESD.class);
-	            startActivity(addContact);
+	            startActivity(new Intent(SortPPToscanaTunes.this, ToscanaESD.class));
 	            
 	            break;
 	        }
 	        case R.id.sortname:
 	        {
-	        	Intent pp =
-                    new Intent(SortPPToscanaTunes.this, ToscanaTunes.class);
-	        	startActivity(pp);
+	        	startActivity(new Intent(SortPPToscanaTunes.this, ToscanaTunes.class));
 	        	break;
 	        }
 	        case R.id.sorttime:
 	        {
-	        	Intent p =
-                    new Intent(SortPPToscanaTunes.this, SortTiToscanaTunes.class);
-	        	startActivity(p);
+	        	startActivity(new Intent(SortPPToscanaTunes.this, SortTiToscanaTunes.class));
 	        	break;
 	        }
 	            

@@ -45,9 +45,8 @@ public class FwdRhAdAero extends Activity implements android.view.View.OnClickLi
 		switch(v.getId()){
 		
 		case R.id.weightsixty:
-			Intent an0 = new Intent(FwdRhAdAero.this, FwdRhAeroHigh.class);
 			// Not finished, so Back from a result screen returns here.
-			startActivity(an0);
+			startActivity(new Intent(FwdRhAdAero.this, FwdRhAeroHigh.class));
 			overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);	
 			break;
 			

@@ -44,10 +44,9 @@ public class FwdSmAdAero extends Activity implements View.OnClickListener
 		switch(v.getId())
 		{
 		case R.id.weightsixty:
-			Intent jo=new Intent(this,FwdSmAeroHigh.class);
     		// finish() is not called, so Back returns to this choice. The transition override must
     		// follow startActivity to apply to this change.
-    		startActivity(jo);
+    		startActivity(new Intent(this,FwdSmAeroHigh.class));
     		overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			break;
 		case R.id.weightfifty:

@@ -50,9 +50,8 @@ public class FwdSmNoAero extends Activity implements View.OnClickListener {
 		// Targets the FwdSmNoAero screens, not the FwdRhNoAero ones in this package. This screen
 		// is not finished, so Back returns here.
 		case R.id.weightsixty:
-			Intent oi = new Intent(FwdSmNoAero.this,
-					FwdSmNoAeroHighLb.class);
-			startActivity(oi);
+			startActivity(new Intent(FwdSmNoAero.this,
+					FwdSmNoAeroHighLb.class));
 			overridePendingTransition(android.R.anim.slide_in_left,
 					android.R.anim.slide_out_right);
 			break;
@@ -62,9 +61,8 @@ public class FwdSmNoAero extends Activity implements View.OnClickListener {
 					android.R.anim.slide_out_right);
 			break;
 		case R.id.weightfourty:
-			Intent owi = new Intent(FwdSmNoAero.this,
-					FwdSmNoAeroLowLb.class);
-			startActivity(owi);
+			startActivity(new Intent(FwdSmNoAero.this,
+					FwdSmNoAeroLowLb.class));
 			overridePendingTransition(android.R.anim.slide_in_left,
 					android.R.anim.slide_out_right);
 			break;
