@@ -25,7 +25,7 @@ public class GrandSortTiTunes  extends ListActivity {
 
 	public final static String ROW_IID = "row_id";
 	private CursorAdapter conAdapter;
-	private GrandSortTiDbCon openDb;
+	private GrandSortTiDbCon openDbCon;
 	private ListView conListView;
 	EditText car;
 	
@@ -62,10 +62,10 @@ public class GrandSortTiTunes  extends ListActivity {
 		cursor.deactivate();
 		}
 		conAdapter.changeCursor(null);
-		if (openDb != null)
+		if (openDbCon != null)
 		{
-		openDb.close();
-		openDb = null;
+		openDbCon.close();
+		openDbCon = null;
 		}
 		super.onStop();
 	}
@@ -138,11 +138,11 @@ public class GrandSortTiTunes  extends ListActivity {
 			
 			// changeCursor also closes the previous cursor.
 			conAdapter.changeCursor(result);
-			if (openDb != null)
+			if (openDbCon != null)
 			{
-				openDb.close();
+				openDbCon.close();
 			}
-			openDb = dbConnectors;
+			openDbCon = dbConnectors;
 			
 		}
 	}

@@ -29,7 +29,7 @@ public class AscariSortTiTunes extends ListActivity {
 
 	private CursorAdapter conAdapter;
 	private ListView conListView;
-	private AscariSortTiDbCon openConnector; // connector behind the adapter's cursor
+	private AscariSortTiDbCon openDbCon; // connector behind the adapter's cursor
 
 	AdapterView.OnItemClickListener viewConListener = new AdapterView.OnItemClickListener() {
 		public void onItemClick(AdapterView<?> parent, View view, int position,
@@ -81,9 +81,9 @@ public class AscariSortTiTunes extends ListActivity {
 		// changeCursor closes the previous cursor, which releases it while the activity is hidden;
 		// onResume queries again.
 		conAdapter.changeCursor(null); // adapter now has no cursor
-		if (openConnector != null) {
-			openConnector.close();
-			openConnector = null;
+		if (openDbCon != null) {
+			openDbCon.close();
+			openDbCon = null;
 		}
 		super.onStop();
 	}
@@ -140,9 +140,9 @@ public class AscariSortTiTunes extends ListActivity {
 		@Override
 		protected void onPostExecute(Cursor result) {
 			conAdapter.changeCursor(result);
-			if (openConnector != null)
-				openConnector.close();
-			openConnector = dbConnectors;
+			if (openDbCon != null)
+				openDbCon.close();
+			openDbCon = dbConnectors;
 		}
 	}
 }

@@ -24,7 +24,7 @@ import com.peltabex.R;
 public class BrandsHatchSortTiTunes extends ListActivity{
 
 	private CursorAdapter conAdapter;
-	private BrandsHatchTiDbCon openDb;
+	private BrandsHatchTiDbCon openDbCon;
 	private ListView conListView;
 	public static final String ROW_IID = "row_id";
 	EditText car;
@@ -78,9 +78,9 @@ public class BrandsHatchSortTiTunes extends ListActivity{
     		cursor.deactivate();
     	// The cursor is dropped when the screen is hidden; onResume loads a new one.
     	conAdapter.changeCursor(null);
-    	if(openDb != null){
-    		openDb.close();
-    		openDb = null;
+    	if(openDbCon != null){
+    		openDbCon.close();
+    		openDbCon = null;
     	}
     	super.onStop();
     }
@@ -123,9 +123,9 @@ public class BrandsHatchSortTiTunes extends ListActivity{
 		
     	protected void onPostExecute(Cursor result){
     		conAdapter.changeCursor(result);
-    		if(openDb != null)
-    			openDb.close();
-    		openDb = dbConnectors;
+    		if(openDbCon != null)
+    			openDbCon.close();
+    		openDbCon = dbConnectors;
     	}
     }
     

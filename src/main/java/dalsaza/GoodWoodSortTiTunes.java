@@ -23,7 +23,7 @@ public class GoodWoodSortTiTunes extends ListActivity {
 	
 	private CursorAdapter conAdapter;
 	private ListView conListView;
-	private GoodWoodSortTiDbCon openDb;
+	private GoodWoodSortTiDbCon openDbCon;
 	public static final String ROW_IID ="row_id";
 	
 	EditText car;
@@ -69,9 +69,9 @@ public class GoodWoodSortTiTunes extends ListActivity {
 		// changeCursor closes the previous cursor, so no cursor stays open while the screen is
 		// stopped.
 		conAdapter.changeCursor(null);
-		if(openDb != null){
-			openDb.close();
-			openDb = null;
+		if(openDbCon != null){
+			openDbCon.close();
+			openDbCon = null;
 		}
 		super.onStop();		
 	}
@@ -134,9 +134,9 @@ public class GoodWoodSortTiTunes extends ListActivity {
 		@Override
 		protected void onPostExecute(Cursor result){
 			conAdapter.changeCursor(result);
-			if(openDb != null)
-				openDb.close();
-			openDb = dbConnectors;
+			if(openDbCon != null)
+				openDbCon.close();
+			openDbCon = dbConnectors;
 		}
 	}
 

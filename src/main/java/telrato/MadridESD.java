@@ -33,7 +33,7 @@ public class MadridESD extends Activity implements View.OnClickListener , Adapte
 			spp , st ,plh, plh1, top, tor, pow, t1,t2,t3,t4,t5,t6,t7,t8,tf,
 			fla,fli,flb,rla, rli, rlb,ba, bp,dis;
 	private long rowID;
-	private boolean rowLoaded;
+	private boolean loaded;
 	Button saveButton, shareButton, copyButton, paste;
 
 	private Spinner trket, newet, tires, damex1,damex2,damco1,damco2,arb1,arb2, bb1, bb2, cou;
@@ -231,8 +231,8 @@ public class MadridESD extends Activity implements View.OnClickListener , Adapte
 		// Loads on the first resume after onCreate, so the stored row overwrites whatever is in the
 		// fields, including the extras set in onCreate. Later returns keep the fields as they are.
 		// Without extras rowID is still 0 and that row id is queried.
-		if (!rowLoaded) {
-			rowLoaded = true;
+		if (!loaded) {
+			loaded = true;
 			new LoadContacts().execute(rowID);
 		}
 	}

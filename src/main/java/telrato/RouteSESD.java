@@ -33,7 +33,7 @@ public class RouteSESD extends Activity implements View.OnClickListener, Adapter
 	 * Set from the "row_id" extra, and 0 when the screen is opened without extras.
 	 */
 	private long rowID;
-	private boolean rowLoaded;
+	private boolean loaded;
 	private EditText caret;
 	private EditText nameet;
 	private EditText lapet;
@@ -317,8 +317,8 @@ public class RouteSESD extends Activity implements View.OnClickListener, Adapter
     	// The first resume runs after onCreate, so the database row overwrites any values copied
     	// from the intent extras. Later resumes keep the fields as they are. For a new tune rowID
     	// is 0, and if the query finds no row the fields keep their current contents.
-    	if (!rowLoaded) {
-    		rowLoaded = true;
+    	if (!loaded) {
+    		loaded = true;
     		new LoadContacts().execute(rowID);
     	}
     }

@@ -30,7 +30,7 @@ public class TokyoSortPpTunes  extends ListActivity
 	//variable for the Adapter cursor
 	private CursorAdapter conAdapter;
 	//connector whose database backs the adapter's current cursor
-	private TokyoSortPpDbCon openDb;
+	private TokyoSortPpDbCon openDbCon;
 
 	EditText car; 
 
@@ -78,9 +78,9 @@ public class TokyoSortPpTunes  extends ListActivity
 		//deactivat the cursor
 		if (cursor != null) cursor.deactivate();
 		conAdapter.changeCursor(null);
-		if (openDb != null) {
-			openDb.close();
-			openDb = null;
+		if (openDbCon != null) {
+			openDbCon.close();
+			openDbCon = null;
 		}
 		super.onStop();
 	}// end onStop()
@@ -164,8 +164,8 @@ public class TokyoSortPpTunes  extends ListActivity
 			conAdapter.changeCursor(result); 
 			// Runs on the UI thread, after the new cursor is already in the adapter.
 			// The database stays open while its cursor is in use; the previous one is closed.
-			if (openDb != null) openDb.close();
-			openDb = dbConnectors;
+			if (openDbCon != null) openDbCon.close();
+			openDbCon = dbConnectors;
 		}
 	}
 	public void onClick (View v) 
