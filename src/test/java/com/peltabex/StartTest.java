@@ -2,6 +2,7 @@ package com.peltabex;
 
 import static com.peltabex.Ui.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -28,11 +29,10 @@ public class StartTest {
 		assertEquals(Splash2.class.getName(), RuntimeEnvironment.getApplication().getPackageManager()
 				.queryIntentActivities(launch, 0).get(0).activityInfo.name);
 		Splash2 splash = open(Splash2.class, launch);
-		Intent home = null;
-		for (int i = 0; i < 60 && home == null; i++) {
+		for (int i = 0; i < 60 && !splash.isFinishing(); i++)
 			Thread.sleep(50);
-			home = shadowOf(splash).getNextStartedActivity();
-		}
+		assertTrue(splash.isFinishing());
+		Intent home = shadowOf(splash).getNextStartedActivity();
 		GT6Main main = open(GT6Main.class, home);
 		int[] buttons = { R.id.buttonNewsHome, R.id.buttonTipsHome, R.id.buttonTuningHome,
 				R.id.buttonMoreHome };

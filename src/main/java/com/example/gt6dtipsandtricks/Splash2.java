@@ -23,9 +23,11 @@ public class Splash2 extends Activity {
 				} catch (InterruptedException e){
 					e.printStackTrace();
 				} finally{
-					// Runs from finally, so GT6Main starts even if the sleep is interrupted.
+					// Runs from finally, so GT6Main starts even if the sleep is interrupted; the
+					// splash then finishes, so Back from GT6Main does not return to it.
 					startActivity(new Intent(Splash2.this,GT6Main.class));
 					overridePendingTransition(android.R.anim.fade_in,android.R.anim.fade_out);
+					finish();
 				}
 			}
 		};
