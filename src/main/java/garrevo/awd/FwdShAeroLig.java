@@ -54,7 +54,7 @@ public class FwdShAeroLig extends Activity {
 		// The rear sits 5 higher than the front; every other tune uses F 50 / R 50.
 		rh.setText("F 50 / R 55");
 		head.setText("");
-		sp.setText("F 8.00 / R 7.70");
+		sp.setText("F 8.00 / R 7.00");
 		// This note asks for a rear 1 Kgf/mm under the front. A front that can only reach 7.50
 		// means a rear of 6.50.
 		sp1.setText("These settings are an average over the cars tested. They are higher due to more grip. If your car won't allow for these settings then set the front as close as you can to this and then set the rear 1 Kgf/mm lower.");

@@ -80,9 +80,9 @@ public class FwdShNoAeroLowLb extends Activity {
 		// This is the only screen here with the rear ride height above the front (55 against 50).
 		rideHeight.setText("F 50 / R 55");
 		head.setText("");
-		// The rear is only 0.30 Kgf/mm below the front (8.00 minus 7.70). The "1 Kgf/mm lower" in
-		// the text is the fallback for when the front value can't be reached.
-		springRate.setText("F 8.00 / R 7.70");
+		// The rear is 1 Kgf/mm below the front, the same gap the text asks for when the front value
+		// can't be reached.
+		springRate.setText("F 8.00 / R 7.00");
 		springRateExplain
 				.setText("These settings are an average over the cars tested. They are higher due to more grip. If your car won't allow for these settings then set the front as close as you can to this and then set the rear 1 Kgf/mm lower.");
 		damperExtension.setText("F 6 / R 5");
