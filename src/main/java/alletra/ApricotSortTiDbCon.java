@@ -93,8 +93,9 @@ public class ApricotSortTiDbCon {
 		newCon.put("lapt", lapt);
 		// Example: pp "450" and name "Setup A" are stored as "450 Setup A".
 		newCon.put("sortpp", pp + " " + name);
-		// Example: lapt "1:23.456", name "Setup A" and pp "450" give "1:23.456 Setup A 450". This
-		// is compared as text, so lapt decides the order first.
+		// Example: lapt "1:23.456", name "Setup A" and pp "450" give "1:23.456 Setup A 450". The
+		// list orders by lapt's length up to its decimal point first, then by this text, so lapt
+		// decides the order.
 		newCon.put("sorttime", lapt + " " + name + " " + pp);
 		newCon.put("ph1", ph1);
 		newCon.put("ph2", ph2);
@@ -187,11 +188,11 @@ public class ApricotSortTiDbCon {
 
 	/**
 	 * Needs open() beforehand, and the connection must stay open while the cursor is read. Rows
-	 * come back in text order of sorttime.
+	 * come back shortest lap time first, then in text order of sorttime.
 	 */
 	public Cursor getAllContacts() {
 		return database.query("apr", new String[] { "_id", "sorttime", "lap" },
-				null, null, null, null, "sorttime");
+				null, null, null, null, "instr(lapt || '.', '.'), sorttime");
 	}
 
 	/**

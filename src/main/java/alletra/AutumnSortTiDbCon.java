@@ -98,7 +98,7 @@ public class AutumnSortTiDbCon {
 		// "null".
 		newCon.put("sortpp", pp + " " + name);
 		// Ordering key for this list, e.g. lapt "1:32.5", name "Civic" and pp "450" give "1:32.5
-		// Civic 450". It compares as text, so "10:01.0" sorts before "9:59.0".
+		// Civic 450". The list takes shorter lap times first, so "9:59.0" sorts before "10:01.0".
 		newCon.put("sorttime", lapt + " " + name + " " + pp);
 		newCon.put("ph1", ph1);
 		newCon.put("ph2", ph2);
@@ -190,7 +190,7 @@ public class AutumnSortTiDbCon {
 	public Cursor getAllContacts() {
 		// Needs open() first. _id is included because CursorAdapter requires that column. The list
 		// binds only sorttime.
-		return database.query("aut", new String[] {"_id","sorttime","lap" }, null, null, null, null, "sorttime");
+		return database.query("aut", new String[] {"_id","sorttime","lap" }, null, null, null, null, "instr(lapt || '.', '.'), sorttime");
 	}
 	public Cursor getOneContact(long id) {
 		// Needs open() first. Returns every column, or an empty cursor for an unknown id.

@@ -185,10 +185,10 @@ public class CapeSortTiDbCon {
 	}
 
 	public Cursor getAllContacts() {
-		// The list's cursor adapter needs the _id column. Ordering by sorttime compares text
-		// character by character, not lap times as numbers.
+		// The list's cursor adapter needs the _id column. Shorter lap times come first, so
+		// "59.9" is listed before "1:45.3"; times of one width then order by the sorttime text.
 		return database.query("ca", new String[] { "_id", "sorttime", "lap" },
-				null, null, null, null, "sorttime");
+				null, null, null, null, "instr(lapt || '.', '.'), sorttime");
 	}
 
 	public Cursor getOneContact(long id) {

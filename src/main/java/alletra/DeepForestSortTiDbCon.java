@@ -90,8 +90,9 @@ public class DeepForestSortTiDbCon
 		// The sortpp parameter is ignored; the key is rebuilt, e.g. pp "450", name "Setup A" gives
 		// "450 Setup A".
 		newCon.put("sortpp", pp + " " +name);
-		// Time-first key, e.g. lapt "1:23.4", name "A", pp "450" gives "1:23.4 A 450". Ordering
-		// compares characters, so "10:02.0" sorts before "9:58.1".
+		// Time-first key, e.g. lapt "1:23.4", name "A", pp "450" gives "1:23.4 A 450". The list
+		// orders by lapt's length up to its decimal point first, so "9:58.1" sorts before
+		// "10:02.0".
 		newCon.put("sorttime", lapt + " " +name + " " + pp);
 		newCon.put("ph1", ph1);
 		newCon.put("ph2", ph2);
@@ -177,7 +178,7 @@ public class DeepForestSortTiDbCon
 	{
 		// Does not open the database itself, so open() must come first. The _id column is required
 		// by CursorAdapter.
-		return database.query("df", new String[] {"_id", "sorttime", "lap"}, null,null,null,null,"sorttime");
+		return database.query("df", new String[] {"_id", "sorttime", "lap"}, null,null,null,null,"instr(lapt || '.', '.'), sorttime");
 	}
 
 	//GET ONE ROW

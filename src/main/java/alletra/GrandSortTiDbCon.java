@@ -97,8 +97,8 @@ public class GrandSortTiDbCon {
 		// before "450 Alpha".
 		newCon.put("sortpp", pp+" "+name);
 		// Example: lapt "1:23.4", name "Alpha", pp "450" gives "1:23.4 Alpha 450". getAllContacts
-		// orders on this text, so rows sort by the lap time string first, compared character by
-		// character.
+		// orders by lapt's length up to its decimal point, then on this text, so "59.9" sorts
+		// before "1:23.4".
 		newCon.put("sorttime", lapt+" "+name+" "+pp); 
 		newCon.put("ph1", ph1);
 		newCon.put("ph2", ph2);
@@ -183,12 +183,12 @@ public class GrandSortTiDbCon {
 	}
 	
 	/**
-	 * Needs open() beforehand. Returns only _id, sorttime and lap, ordered by sorttime. The cursor
+	 * Needs open() beforehand. Returns only _id, sorttime and lap, ordered by lap time. The cursor
 	 * stops working once close() runs.
 	 */
 	public Cursor getAllContacts()
 	{
-		return database.query("gv", new String[] {"_id", "sorttime", "lap"}, null, null, null, null, "sorttime" );
+		return database.query("gv", new String[] {"_id", "sorttime", "lap"}, null, null, null, null, "instr(lapt || '.', '.'), sorttime" );
 	}
 	
 	public Cursor getOneContact(long id)

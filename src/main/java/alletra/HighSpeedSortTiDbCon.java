@@ -93,8 +93,8 @@ public class HighSpeedSortTiDbCon
 		// so "1000 B" orders before "500 A".
 		newCon.put("sortpp", pp + " " + name);
 		// For example, lapt "1:05.3", name "A" and pp "500" give "1:05.3 A 500". getAllContacts
-		// orders by this text, so lap times compare character by character. Java turns a null lapt
-		// into the text "null".
+		// orders by lapt's length up to its decimal point, then by this text, so "59.9" comes
+		// before "1:05.3". Java turns a null lapt into the text "null".
 		newCon.put("sorttime", lapt + " " + name + " " + pp);
 		newCon.put("ph1", ph1);
 		newCon.put("ph2", ph2);
@@ -175,8 +175,8 @@ public class HighSpeedSortTiDbCon
 	public Cursor getAllContacts()
 	{
 		// Requires a prior open(). _id must be in the projection for CursorAdapter. Rows come back
-		// in sorttime text order.
-		return database.query("hsr", new String[] {"_id", "sorttime", "lap"}, null, null, null, null, "sorttime");
+		// in lap time order.
+		return database.query("hsr", new String[] {"_id", "sorttime", "lap"}, null, null, null, null, "instr(lapt || '.', '.'), sorttime");
 	}
 
 	public Cursor getOneContact(long id)

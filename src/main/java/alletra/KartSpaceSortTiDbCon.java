@@ -103,8 +103,8 @@ public class KartSpaceSortTiDbCon {
         // "1000 Beta" sorts before "450 Alpha".
         newCon.put("sortpp", pp+" "+name); 
         // Key for this class's list. With lapt "1:05.2", name "Alpha" and pp "450" it is "1:05.2
-        // Alpha 450". It is compared as text, so "10:00.0 ..." sorts before "9:59.9 ...", and
-        // equal lap times fall back to name order.
+        // Alpha 450". The list takes shorter lap times first, so "9:59.9 ..." sorts before
+        // "10:00.0 ...", and equal lap times fall back to name order.
         newCon.put("sorttime", lapt+" "+name+" "+pp); 
         newCon.put("ph1", ph1); 
         newCon.put("ph2", ph2); 
@@ -200,7 +200,7 @@ public class KartSpaceSortTiDbCon {
         // Requires a prior open(). "_id" is kept because CursorAdapter needs it. Only sorttime is
         // shown by KartSpaceSortTiTunes; "lap" is returned but not bound there.
         return database.query("ks", new String[] {"_id", "sorttime", "lap"}, 
-           null, null, null, null, "sorttime"); 
+           null, null, null, null, "instr(lapt || '.', '.'), sorttime"); 
     } // end method getAllContacts 
 
     // get a Cursor containing all information about the contact specified 

@@ -99,8 +99,9 @@ public class MatterSortTiDbCon {
     	// Example: pp "500" and name "Alpha" are stored as "500 Alpha". A null pp or name becomes
     	// the text "null" through string concatenation.
     	newCon.put("sortpp", (pp + " " + name) );
-    	// Example: lapt "1:23.4", name "Alpha" and pp "500" give "1:23.4 Alpha 500". The column is
-    	// text, so rows order by characters, not by time value: "10:00.0" sorts before "9:00.0".
+    	// Example: lapt "1:23.4", name "Alpha" and pp "500" give "1:23.4 Alpha 500". The list
+    	// orders by lapt's length up to its decimal point first, then by this text, so "9:00.0"
+    	// sorts before "10:00.0".
     	newCon.put("sorttime", (lapt+" "+name+" "+pp) );
     	newCon.put("ph1", ph1);
     	newCon.put("ph2", ph2);
@@ -195,7 +196,7 @@ public class MatterSortTiDbCon {
 			// CursorAdapter needs the "_id" column, so it must stay in this projection. "sorttime"
 			// is the column the list displays.
 			return database.query("mat", new String[] {"_id", "sorttime", "lap"}, 
-    		null, null, null, null, "sorttime"); 
+    		null, null, null, null, "instr(lapt || '.', '.'), sorttime"); 
 	}
     
     public Cursor getOneContact(long id)

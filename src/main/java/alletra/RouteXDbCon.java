@@ -100,8 +100,8 @@ public class RouteXDbCon {
     	// Example: pp "500" and name "Alpha" are stored as "500 Alpha". A null pp or name becomes
     	// the text "null".
     	newCon.put("sortpp", (pp + " " + name) );
-    	// Example: lapt "1:23.4", name "Alpha" and pp "500" give "1:23.4 Alpha 500". Ordering is
-    	// by characters, so "10:00.0" sorts before "9:00.0".
+    	// Example: lapt "1:23.4", name "Alpha" and pp "500" give "1:23.4 Alpha 500". The by-time
+    	// list takes shorter lap times first, so "9:00.0" sorts before "10:00.0".
     	newCon.put("sorttime", (lapt+" "+name+" "+pp) );
     	newCon.put("ph1", ph1);
     	newCon.put("ph2", ph2);

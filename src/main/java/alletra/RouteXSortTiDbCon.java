@@ -100,7 +100,8 @@ public class RouteXSortTiDbCon {
 		// For example, pp "450" and name "Civic" give "450 Civic".
 		newCon.put("sortpp", pp + " " + name);
 		// For example, lapt "1:32.5", name "Civic" and pp "450" give "1:32.5 Civic 450". Sorting
-		// compares this as text, character by character, so "10:01.0" comes before "9:58.0".
+		// takes the shorter lap time first, then compares this as text, so "9:58.0" comes before
+		// "10:01.0".
 		newCon.put("sorttime", lapt + " " + name + " " + pp );
 		newCon.put("ph1", ph1);
 		newCon.put("ph2", ph2);
@@ -184,7 +185,7 @@ public class RouteXSortTiDbCon {
 	 */
 	public Cursor getAllContacts() {
 		return database.query("rox", new String[] { "_id", "sorttime", "lap" }, null, null, null,
-				null, "sorttime");
+				null, "instr(lapt || '.', '.'), sorttime");
 	}
 
 	/**

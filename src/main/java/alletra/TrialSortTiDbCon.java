@@ -197,8 +197,8 @@ public class TrialSortTiDbCon {
 	//return a cursor with the id, sort key and lap of all entries, ordered by lap time
 	public Cursor getAllContacts(){
 		// The caller must call open() first. The cursor includes "_id" because CursorAdapter
-		// requires that column. Sorting is by text, so "10:00" comes before "9:00".
-		return database.query("tm", new String[]{"_id", "sorttime", "lap"}, null, null, null, null, "sorttime");
+		// requires that column. Shorter lap times come first, so "9:00" comes before "10:00".
+		return database.query("tm", new String[]{"_id", "sorttime", "lap"}, null, null, null, null, "instr(lapt || '.', '.'), sorttime");
 	}//end the getAllContacts method
 	
 	//return a cursor with a specific contact

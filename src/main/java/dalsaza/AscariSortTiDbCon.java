@@ -96,8 +96,7 @@ public class AscariSortTiDbCon {
 		newCon.put("lapt", lapt);
 		newCon.put("sortpp", pp + " " + name);
 		// Example: lapt "1:32.50", name "Setup A" and pp "450" give "1:32.50 Setup A 450".
-		// Ordering compares this text character by character, so "10:00.00" sorts before
-		// "9:59.00".
+		// The list takes shorter lap times first, so "9:59.00" sorts before "10:00.00".
 		newCon.put("sorttime", lapt + " " + name + " " + pp);
 		newCon.put("ph1", ph1);
 		newCon.put("ph2", ph2);
@@ -191,7 +190,7 @@ public class AscariSortTiDbCon {
 		// Does not open the database; open() must run first, and the connection must stay usable
 		// while the cursor is read. _id is selected because CursorAdapter requires that column.
 		return database.query("asc", new String[] { "_id", "sorttime", "lap" },
-				null, null, null, null, "sorttime");
+				null, null, null, null, "instr(lapt || '.', '.'), sorttime");
 	}
 
 	// single row with all columns

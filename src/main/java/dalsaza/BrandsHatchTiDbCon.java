@@ -90,7 +90,7 @@ public class BrandsHatchTiDbCon {
 		// "Setup A" give "500 Setup A".
 		newCon.put("sortpp", (pp+" "+name));
 		// The sorttime argument is ignored and rebuilt as lapt, name and pp, e.g. "1:32.5 Setup A
-		// 500". It is text, so it orders by character comparison: "1:32.5" sorts before "59.9".
+		// 500". The list takes shorter lap times first, so "59.9" sorts before "1:32.5".
 		newCon.put("sorttime", (lapt+" "+name+" "+pp));
 		newCon.put("ph1", ph1);
 		newCon.put("ph2", ph2);
@@ -177,9 +177,9 @@ public class BrandsHatchTiDbCon {
 		close();
 	}
 	public Cursor getAllContacts(){
-		// _id is needed by the list adapter; rows are ordered by the sorttime text built on insert
-		// and update.
-		return database.query("brh", new String[] {"_id", "sorttime", "lap"}, null, null, null, null, "sorttime");
+		// _id is needed by the list adapter; rows are ordered by lap time width up to the decimal
+		// point, then by the sorttime text built on insert and update.
+		return database.query("brh", new String[] {"_id", "sorttime", "lap"}, null, null, null, null, "instr(lapt || '.', '.'), sorttime");
 	}
 	public Cursor getOneContact(long id){
 		// A null projection returns every column of the matching row.

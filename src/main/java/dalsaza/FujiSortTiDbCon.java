@@ -179,10 +179,10 @@ public class FujiSortTiDbCon
 	public Cursor getAllContacts() 
 	{
 		// open() must be called first, because database is null until then. The _id column must be
-		// selected because CursorAdapter needs it. The sorttime values are strings, so they
-		// compare character by character.
+		// selected because CursorAdapter needs it. Shorter lap times come first, then the
+		// sorttime strings compare character by character.
 		return database.query("fu", new String[] {"_id", "sorttime" , "lap"}, 
-				null, null, null, null, "sorttime");
+				null, null, null, null, "instr(lapt || '.', '.'), sorttime");
 	} // end method getAllContacts
 
 	public Cursor getOneContact(long id) 

@@ -188,7 +188,7 @@ public class GoodWoodSortTiDbCon {
 	public Cursor getAllContacts(){
 		// Needs open() first. _id must stay in the projection because CursorAdapter requires that
 		// column. Rows come back ordered by sorttime.
-		return database.query("gw", new String [] {"_id","sorttime","lap"}, null, null, null, null, "sorttime");
+		return database.query("gw", new String [] {"_id","sorttime","lap"}, null, null, null, null, "instr(lapt || '.', '.'), sorttime");
 	}
 
 	public Cursor getOneContact(long id){

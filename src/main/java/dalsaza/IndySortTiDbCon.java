@@ -200,11 +200,11 @@ public class IndySortTiDbCon {
 
 		public Cursor getAllContacts()
 		   {
-		      // CursorAdapter needs the "_id" column. Ordering compares text, so "10:00.0 GT"
-		      // sorts before "9:59.0 GT". The caller closes the connection after use.
+		      // CursorAdapter needs the "_id" column. Shorter lap times come first, so "9:59.0 GT"
+		      // sorts before "10:00.0 GT". The caller closes the connection after use.
 		      return database.query("inn", new String[] {
 		         "_id", "sorttime", "lap"}, 
-		            null, null, null, null, "sorttime");
+		            null, null, null, null, "instr(lapt || '.', '.'), sorttime");
 		   } // end method getAllContacts
 
 		public Cursor getOneContact(long id)

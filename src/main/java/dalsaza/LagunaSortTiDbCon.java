@@ -198,7 +198,7 @@ public class LagunaSortTiDbCon
 	{
 		return database.query(
 				"lag", new String[] {"_id", "sorttime", "lap" }, null, null, null, null,
-				"sorttime");
+				"instr(lapt || '.', '.'), sorttime");
 	}
 
 	/**

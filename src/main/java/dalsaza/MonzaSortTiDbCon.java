@@ -186,10 +186,10 @@ public class MonzaSortTiDbCon
 
 	public Cursor getAllContacts()
 	{
-		// "_id" must be selected because CursorAdapter needs it. Ordering compares text character
-		// by character, so "1:32.4" sorts before "59.8" and an empty lapt comes first.
+		// "_id" must be selected because CursorAdapter needs it. Shorter lap times come first,
+		// so "59.8" sorts before "1:32.4" and an empty lapt comes first.
 		return database.query("mo", new String[]{"_id", "sorttime", "lap"}, 
-				null, null, null, null, "sorttime");
+				null, null, null, null, "instr(lapt || '.', '.'), sorttime");
 	}
 
 

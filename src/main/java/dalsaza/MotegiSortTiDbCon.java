@@ -186,10 +186,11 @@ public class MotegiSortTiDbCon {
 
 			public Cursor getAllContacts()
 				   {
-				      // The database must already be open. Ordering is a text comparison of
-				      // sorttime, so lap time decides first, then name, then pp.
+				      // The database must already be open. Ordering is by lapt's length up to its
+				      // decimal point, then by the sorttime text, so lap time decides first, then
+				      // name, then pp.
 				      return database.query("mo", new String[] {"_id", "sorttime",  "lap" }, 
-				            null, null, null, null, "sorttime");
+				            null, null, null, null, "instr(lapt || '.', '.'), sorttime");
 				   } // end method getAllContacts
 				   
 				   // get a Cursor containing all information about the contact specified

@@ -94,8 +94,8 @@ public class MountPanoSortTiDbCon {
 		newCon.put("lapt", lapt);
 		// One space between the parts: pp "450" and name "Ace" give "450 Ace".
 		newCon.put("sortpp", pp +" "+ name);
-		// lapt leads, so rows sort by lap time as text: "1:32.5", "Ace" and "450" give "1:32.5 Ace
-		// 450". Text order puts "10:01.0" before "9:59.0".
+		// lapt leads, so rows sort by lap time: "1:32.5", "Ace" and "450" give "1:32.5 Ace 450".
+		// Shorter lap times come first, so "9:59.0" is before "10:01.0".
 		newCon.put("sorttime", lapt +" "+ name  +" "+ pp);
 		newCon.put("ph1", ph1);
 		newCon.put("ph2", ph2);
@@ -192,7 +192,7 @@ public class MountPanoSortTiDbCon {
 	 */
 	public Cursor getAllContacts() {
 		return database.query("mtp", new String[] { "_id", "sorttime",
-				 "lap" }, null, null, null, null, "sorttime");
+				 "lap" }, null, null, null, null, "instr(lapt || '.', '.'), sorttime");
 	} 
 
 	/**

@@ -206,10 +206,10 @@ public class NurburgringSortTiDbCon {
 	
 	//get all the contacts in the database and return a Cursor
 	public Cursor getAllContacts() {
-		// Ordering is by sorttime as text. Rows order by the leading lap time character by
-		// character, then name, then pp. _id is selected because list adapters need it.
+		// Rows order by the lap time's length up to its decimal point, then by the sorttime text:
+		// lap time, then name, then pp. _id is selected because list adapters need it.
 		return database.query("nu", new String [] 
-				{"_id", "sorttime", "lap"} , null, null, null, null, "sorttime");
+				{"_id", "sorttime", "lap"} , null, null, null, null, "instr(lapt || '.', '.'), sorttime");
 	}
 	
 	//get one contact in the database and return a cursor

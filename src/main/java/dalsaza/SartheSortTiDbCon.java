@@ -100,7 +100,7 @@ public class SartheSortTiDbCon {
 		// For pp "500" and name "Civic" this stores "500 Civic".
 		newCon.put("sortpp", pp + " " + name);
 		// For lapt "1:23.4", name "Civic" and pp "500" this stores "1:23.4 Civic 500". Ordering is
-		// by this text, compared character by character.
+		// by lapt's length up to its decimal point, then by this text.
 		newCon.put("sorttime", lapt + " " + name + " " + pp);
 		newCon.put("ph1", ph1);	
 		newCon.put("ph2", ph2);
@@ -201,7 +201,7 @@ public class SartheSortTiDbCon {
 	public Cursor getAllContacts() {
 		return database.query("sa", new String[] {
 			"_id", "sorttime", "lap"
-		}, null, null, null, null, "sorttime");
+		}, null, null, null, null, "instr(lapt || '.', '.'), sorttime");
 	}
 	
 	/**

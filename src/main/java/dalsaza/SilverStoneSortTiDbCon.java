@@ -97,7 +97,7 @@ public class SilverStoneSortTiDbCon {
 		// "null".
 		newCon.put("sortpp", pp + " " + name);
 		// For lapt "1:52.3", name "Alpha" and pp "450" this stores "1:52.3 Alpha 450". The list
-		// sorts on this as text, so "59.9" sorts after "1:52.3".
+		// takes shorter lap times first, so "59.9" sorts before "1:52.3".
 		newCon.put("sorttime", lapt + " " + name + " " + pp);
 		newCon.put("ph1", ph1);
 		newCon.put("ph2", ph2);
@@ -192,11 +192,11 @@ public class SilverStoneSortTiDbCon {
 
 	/**
 	 * Needs open() first, because database is null until then. Returns _id, sorttime and lap,
-	 * ordered by sorttime as text.
+	 * ordered by lap time.
 	 */
 	public Cursor getAllContacts() {
 		return database.query("si", new String[] { "_id", "sorttime", "lap" },
-				null, null, null, null, "sorttime");
+				null, null, null, null, "instr(lapt || '.', '.'), sorttime");
 	}
 
 	/**

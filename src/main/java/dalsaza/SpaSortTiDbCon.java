@@ -184,12 +184,12 @@ public class SpaSortTiDbCon {
 	}
 
 	/**
-	 * CursorAdapter requires the _id column. Rows are sorted as text, so "10:05.000 B" comes
-	 * before "2:01.000 A". Call open() first and read the cursor before close().
+	 * CursorAdapter requires the _id column. Shorter lap times come first, so "2:01.000 A"
+	 * comes before "10:05.000 B". Call open() first and read the cursor before close().
 	 */
 	public Cursor getAllContacts() {
 		return database.query("sp", new String[] { "_id", "sorttime", "lap" },
-				null, null, null, null, "sorttime");
+				null, null, null, null, "instr(lapt || '.', '.'), sorttime");
 	}
 
 	public Cursor getOneContact(long id) {

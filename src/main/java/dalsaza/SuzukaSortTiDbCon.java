@@ -93,8 +93,8 @@ public class SuzukaSortTiDbCon {
 		 // "null".
 		 newCon.put("sortpp", pp+" "+name);
 		 // Example: lapt "1:58.300", name "Race" and pp "550" give "1:58.300 Race 550". The list
-		 // sorts this text character by character, so times need one shared format: "10:00.0"
-		 // sorts before "9:59.9".
+		 // takes shorter lap times first, then sorts this text, so "9:59.9" sorts before "10:00.0";
+		 // times of one width need one shared format.
 		 newCon.put("sorttime", lapt+" "+name+" "+pp);
 		 newCon.put("ph1", ph1);
 		 newCon.put("ph2", ph2);
@@ -180,14 +180,14 @@ public class SuzukaSortTiDbCon {
 	 
 	 /**
 	  * Needs open() first. Only _id, sorttime and lap are fetched, and _id is required by the
-	  * cursor adapter that lists them. Rows come back in sorttime text order.
+	  * cursor adapter that lists them. Rows come back in lap time order.
 	  */
 	 public Cursor getAllContacts() {
 	        return database.query("su", new String[] {
 	        		 "_id", 
 	        		 "sorttime",
 	        		 "lap"}, null, null,
-	            null, null, "sorttime");
+	            null, null, "instr(lapt || '.', '.'), sorttime");
 	    }
 	  /**
 	   * Needs open() first. The cursor is empty when no row has this id.

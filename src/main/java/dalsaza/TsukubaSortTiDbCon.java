@@ -180,10 +180,10 @@ public class TsukubaSortTiDbCon {
     }
 
     public Cursor getAllContacts() {
-        // The _id column is included because the list adapter needs it. Ordering is by text, so
-        // "59.9 B" sorts after "1:05.2 A".
+        // The _id column is included because the list adapter needs it. Shorter lap times come
+        // first, so "59.9 B" sorts before "1:05.2 A".
         return database.query("ts", new String[]{"_id", "sorttime", "lap"},
-                null, null, null, null, "sorttime");
+                null, null, null, null, "instr(lapt || '.', '.'), sorttime");
     }
 
     public Cursor getOneContact(long id) {

@@ -95,8 +95,8 @@ public class WillowSortTiDbCon {
 		// The sort key is rebuilt from pp and name, e.g. pp "500" and name "Alpha" give "500
 		// Alpha". A null pp or name becomes the text "null".
 		newCon.put("sortpp", (pp + " " + name));
-		// The time sort key is lapt, then name, then pp, e.g. "1:23.4 Alpha 500". It is ordered as
-		// text, so lap times sort correctly only if they are written with the same width.
+		// The time sort key is lapt, then name, then pp, e.g. "1:23.4 Alpha 500". The list takes
+		// shorter lap times first, then this text, so times of one width need one shared format.
 		newCon.put("sorttime", (lapt + " " + name + " " + pp));
 		newCon.put("ph1", ph1);
 		newCon.put("ph2", ph2);
@@ -187,7 +187,7 @@ public class WillowSortTiDbCon {
 	public Cursor getAllContacts() {
 		// Does not open the database: the caller must call open first and must not close it while
 		// the cursor is still in use. The _id column is kept because the list adapter needs it.
-		return database.query("wi", new String[] {"_id", "sorttime", "lap"}, null, null, null, null, "sorttime");
+		return database.query("wi", new String[] {"_id", "sorttime", "lap"}, null, null, null, null, "instr(lapt || '.', '.'), sorttime");
 	} //end method getAllContacts
 	
 	// get a cursor containing all information about the contact specified

@@ -96,7 +96,8 @@ public class CoteSortTiDbCon {
 		// matches them: pp "450", name "A" gives "450 A".
 		newCon.put("sortpp", pp + " " + name);
 		// The sortpp argument is ignored and the value is rebuilt: lapt "1:30", name "A", pp "450"
-		// gives "1:30 A 450". Lists sort this as text, character by character.
+		// gives "1:30 A 450". Lists sort by lap time width up to the decimal point, then by this
+		// text.
 		newCon.put("sorttime", lapt + " " + name + " " + pp);
 		newCon.put("ph1", ph1);
 		newCon.put("ph2", ph2);
@@ -198,7 +199,7 @@ public class CoteSortTiDbCon {
 	 */
 	public Cursor getAllContacts() {
 		return database.query("cot", new String[] { "_id", "sorttime", "lap"
-				}, null, null, null, null, "sorttime");
+				}, null, null, null, null, "instr(lapt || '.', '.'), sorttime");
 	
 	}
 	/**

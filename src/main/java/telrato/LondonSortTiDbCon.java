@@ -202,9 +202,9 @@ public class LondonSortTiDbCon
 	//Lay ve tat ca nhung dong
 	public Cursor getAllContacts()
 	{
-		// Requires open() first. CursorAdapter needs "_id". Ordering compares the sorttime text
-		// character by character, so "1:23.4" comes before "59.9".
-		return database.query("lon", new String[] {"_id", "sorttime", "lap"}, null, null, null, null, "sorttime");
+		// Requires open() first. CursorAdapter needs "_id". Shorter lap times come
+		// first, so "59.9" comes before "1:23.4".
+		return database.query("lon", new String[] {"_id", "sorttime", "lap"}, null, null, null, null, "instr(lapt || '.', '.'), sorttime");
 	}
 	
 	//Lay ve mot dong

@@ -193,7 +193,7 @@ public class MadridSortTiDbCon
 		// CursorAdapter requires that column. Rows are ordered by the sorttime text.
 		return database.query("mad", new String[] { "_id",
 		   "sorttime","lap"  }, null, null, null, null,
-		   "sorttime");
+		   "instr(lapt || '.', '.'), sorttime");
 	} // end method getAllContacts 
 
 	// query the database for a single contact

@@ -103,8 +103,8 @@ public class RomeSortTiDbCon {
         // pp, name and lapt, so they stay in step with those fields. For example, pp "450" and
         // name "Alpha" give "450 Alpha". A null pp gives "null Alpha".
         newCon.put("sortpp", pp + " " + name);
-        // For example, lapt "1:23.4", name "Alpha" and pp "450" give "1:23.4 Alpha 450". Ordering
-        // is by text, so "59.9 Beta 500" sorts after it, because '1' comes before '5'.
+        // For example, lapt "1:23.4", name "Alpha" and pp "450" give "1:23.4 Alpha 450". Shorter
+        // lap times come first, so "59.9 Beta 500" sorts before it.
         newCon.put("sorttime", lapt + " " + name + " " + pp);
         newCon.put("ph1", ph1);
         newCon.put("ph2", ph2);
@@ -203,8 +203,9 @@ public class RomeSortTiDbCon {
 
         // CursorAdapter needs the "_id" column. The list shows only "sorttime".
         String[] passcursor = new String[] {"_id", "sorttime", "lap"};
-        // Needs open() first. Rows come back in ascending text order of "sorttime".
-        return database.query("ro", passcursor, null, null, null, null, "sorttime");
+        // Needs open() first. Rows come back by lap time width up to the decimal point, then in
+        // text order of "sorttime".
+        return database.query("ro", passcursor, null, null, null, null, "instr(lapt || '.', '.'), sorttime");
 	}
 
 	// Get Single Contact

@@ -198,7 +198,7 @@ public class RouteFSortTiDbCon {
 	public Cursor getAllContacts()
 	{
 		return database.query("rf",
-		new String[]{"_id","sorttime","lap"},null,null,null,null,"sorttime");
+		new String[]{"_id","sorttime","lap"},null,null,null,null,"instr(lapt || '.', '.'), sorttime");
 	}
 	
 	/**

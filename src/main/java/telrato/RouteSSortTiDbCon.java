@@ -90,7 +90,7 @@ public class RouteSSortTiDbCon {
         // "null".
         newCon.put("sortpp", pp+ " " + name);
         // Example: lapt "1:05.2", name "Alpha" and pp "500" give "1:05.2 Alpha 500". The listing
-        // compares this as text, so "1:05.2 Alpha 500" comes before "59.8 Beta 400".
+        // takes shorter lap times first, so "59.8 Beta 400" comes before "1:05.2 Alpha 500".
         newCon.put("sorttime", lapt+ " " + name+ " " + pp);
         newCon.put("ph1", ph1);
         newCon.put("ph2", ph2);
@@ -178,7 +178,7 @@ public class RouteSSortTiDbCon {
 	 * column is included because CursorAdapter needs a column with that name.
 	 */
 	public Cursor getAllContacts() {
-		return database.query("moss", new String[] { "_id","sorttime", "lap"}, null, null, null, null, "sorttime");
+		return database.query("moss", new String[] { "_id","sorttime", "lap"}, null, null, null, null, "instr(lapt || '.', '.'), sorttime");
 	}
 
 	/**

@@ -100,8 +100,8 @@ public class TokyoSortTiDbCon {
 	 		// For example, pp "450" and name "Alpha" give "450 Alpha". Java concatenation turns a
 	 		// null part into the text "null".
 	 		newCon.put("sortpp", pp + " " + name);
-	 		// getAllContacts orders by this text column, so rows sort by lapt as a string, then by
-	 		// name, then by pp. Example: "1:32.5 Alpha 450".
+	 		// getAllContacts orders by this text column, so rows sort by lapt (shorter up to its
+	 		// decimal point first), then by name, then by pp. Example: "1:32.5 Alpha 450".
 	 		newCon.put("sorttime", lapt + " " + name + " " + pp);
 	 		newCon.put("ph1", ph1);
 	 		newCon.put("ph2", ph2);
@@ -204,7 +204,7 @@ public class TokyoSortTiDbCon {
 	 public Cursor getAllContacts()  
 	 {  
 	 return database.query("tok", new String[] {"_id", "sorttime", "lap" }, 
-	 	null, null, null, null, "sorttime");
+	 	null, null, null, null, "instr(lapt || '.', '.'), sorttime");
 		}
 	 
 	 	/**

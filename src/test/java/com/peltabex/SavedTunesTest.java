@@ -284,12 +284,13 @@ public class SavedTunesTest {
 	}
 
 	/**
-	 * The by-name list is ordered by name, the by-PP list by the text pp + " " + name and the
-	 * by-time list by lapt + " " + name + " " + pp (text order: "450" comes before "60").
+	 * The by-name list is ordered by name, the by-PP list by the text pp + " " + name (text order:
+	 * "450" comes before "60") and the by-time list shows lapt + " " + name + " " + pp, the
+	 * shorter lap time first ("58.5" comes before "1:50").
 	 */
 	@Test
-	public void listsAreOrderedByTheirTextKeys() throws Exception {
-		String[][] tunes = { { "Charlie", "500", "1:50" }, { "Alpha", "60", "2:10" },
+	public void listsAreOrderedByNamePpTextAndLapTime() throws Exception {
+		String[][] tunes = { { "Charlie", "500", "1:50" }, { "Alpha", "60", "58.5" },
 				{ "Bravo", "450", "1:55" } };
 		for (ListActivity list : allLists()) {
 			if (list instanceof RouteXTunes || list instanceof RallyTunes) {
@@ -309,7 +310,7 @@ public class SavedTunesTest {
 			assertEquals(track, Arrays.asList("450 Bravo", "500 Charlie", "60 Alpha"),
 					rows((ListActivity) follow(list)));
 			menu(list, R.id.sorttime);
-			assertEquals(track, Arrays.asList("1:50 Charlie 500", "1:55 Bravo 450", "2:10 Alpha 60"),
+			assertEquals(track, Arrays.asList("58.5 Alpha 60", "1:50 Charlie 500", "1:55 Bravo 450"),
 					rows((ListActivity) follow(list)));
 		}
 	}

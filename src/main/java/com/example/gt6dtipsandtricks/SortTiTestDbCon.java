@@ -104,8 +104,9 @@ public class SortTiTestDbCon {
 			// This is space-joined text, e.g. pp "550" and name "Test" give "550 Test". It always
 			// compares as text, so "600 Test" sorts before "95 Test".
 			newCon.put("sortpp", pp + " " + name);
-			// For example "1:32.5 Test 550". Rows order by lap time text first, then by name, then
-			// by pp. A null lapt is stored as the text "null".
+			// For example "1:32.5 Test 550". Rows order by lap time first (shorter up to the
+			// decimal point, then text), then by name, then by pp. A null lapt is stored as the
+			// text "null".
 			newCon.put("sorttime", lapt + " " + name + " " + pp);
 			newCon.put("ph1", ph1);
 			newCon.put("ph2", ph2);
@@ -203,7 +204,7 @@ public class SortTiTestDbCon {
 
 			// Needs a prior open(), because the write methods leave the handle closed. _id is
 			// included because Android cursor adapters require that column.
-			return database.query("cr", new String [] {"_id", "sorttime", "lap"}, null, null, null, null, "sorttime");	
+			return database.query("cr", new String [] {"_id", "sorttime", "lap"}, null, null, null, null, "instr(lapt || '.', '.'), sorttime");	
 
 		}
 

@@ -194,7 +194,7 @@ public class ChamonixSortTiDbCon {
 	public Cursor getAllContacts(){
 		// The result includes _id because a CursorAdapter needs that column. Rows are ordered by
 		// sorttime.
-		return database.query("cha", new String[] {"_id", "sorttime", "lap"  }, null, null, null, null, "sorttime" );
+		return database.query("cha", new String[] {"_id", "sorttime", "lap"  }, null, null, null, null, "instr(lapt || '.', '.'), sorttime" );
 	}//getAllContacts
 
 	//returns a cursor to one con that matches id

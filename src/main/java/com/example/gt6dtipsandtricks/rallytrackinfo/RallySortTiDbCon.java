@@ -102,8 +102,9 @@ public class RallySortTiDbCon {
 			// Example: pp "450" and name "Alpha" give "450 Alpha". A null pp is stored as "null
 			// Alpha".
 			newCon.put("sortpp", pp+" "+name); //sort by points.
-			// Example: lapt "1:23.4", name "Alpha" and pp "450" give "1:23.4 Alpha 450". Order is
-			// by text, so lap times must share one format to sort in time order.
+			// Example: lapt "1:23.4", name "Alpha" and pp "450" give "1:23.4 Alpha 450". Shorter
+			// lap times come first, then text order, so times must share one format to sort in time
+			// order.
 			newCon.put("sorttime", lapt+" "+name+" "+pp); //sort by time.
 			newCon.put("ph1", ph1);
 			newCon.put("ph2", ph2);
@@ -194,10 +195,10 @@ public class RallySortTiDbCon {
 	}
 	//Display all.
 	public Cursor getAllContacts() {
-		// _id must be selected because CursorAdapter needs it. Rows come back ordered by the
-		// sorttime text.
+		// _id must be selected because CursorAdapter needs it. Rows come back ordered by lap
+		// time.
 		return database.query("ral", new String[] {
-				"_id", "sorttime", "lap"}, null, null, null, null, "sorttime");
+				"_id", "sorttime", "lap"}, null, null, null, null, "instr(lapt || '.', '.'), sorttime");
 	}
 	    //Display one.
 	public Cursor getOneContact(long id) {

@@ -179,7 +179,7 @@ public class SortTiDaytonaDbCon {
 	public Cursor getAllContacts() {
 		// Needs open() first. The projection keeps _id, which CursorAdapter requires. Rows come
 		// back ordered by sorttime.
-		return database.query("day", new String[] {"_id", "sorttime", "lap" }, null,null, null, null, "sorttime");
+		return database.query("day", new String[] {"_id", "sorttime", "lap" }, null,null, null, null, "instr(lapt || '.', '.'), sorttime");
 	}
 	public Cursor getOneContact(long id) {
 		// Needs open() first. It returns all columns of the matching row, or an empty cursor for

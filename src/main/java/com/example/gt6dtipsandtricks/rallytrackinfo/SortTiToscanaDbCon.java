@@ -85,8 +85,8 @@ public class SortTiToscanaDbCon {
 		// Derived sort keys: lapt "1:05.2", name "Dry", pp "450" give sortpp "450 Dry" and
 		// sorttime "1:05.2 Dry 450".
 		newCon.put("sortpp",pp+" "+name);
-		// sorttime is compared as text, so "10:00.0 ..." sorts before "9:59.9 ..."; lap times of
-		// different width do not order numerically.
+		// The list orders by lapt's length up to its decimal point first, then by this text, so
+		// "9:59.9 ..." sorts before "10:00.0 ...".
 		newCon.put("sorttime",lapt+" "+name+" "+pp);
 		newCon.put("ph1",ph1);
 		newCon.put("ph2",ph2);
@@ -166,7 +166,7 @@ public class SortTiToscanaDbCon {
 	public Cursor getAllContacts(){
 		// "_id" must stay in the projection because the list's cursor adapter requires it. Rows
 		// come back ordered by the derived sorttime string.
-		return database.query("tos",new String[] {"_id","sorttime","lap"},null,null,null,null,"sorttime");
+		return database.query("tos",new String[] {"_id","sorttime","lap"},null,null,null,null,"instr(lapt || '.', '.'), sorttime");
 	}
 	public Cursor getOneContact(long id){
 		// A null projection returns every column of the row.
