@@ -95,7 +95,7 @@ public class GtArenaSortTiDbCon {
 		newCon.put("sortpp", (pp+" "+name));//sort key: PP, then name
 		// Example: lapt "1:23.456", name "Alpha" and pp "450" give "1:23.456 Alpha 450". The list
 		// orders by lapt's length up to its decimal point first, so "59.9" comes before "1:23.456";
-		// lap times of one length then compare as text, so they order correctly when written in the
+		// lap times of one width then compare as text, so they order correctly when written in the
 		// same format.
 		newCon.put("sorttime", (lapt+" "+name+" "+pp));//sort key: lap time, then name and PP
 		newCon.put("ph1" , ph1);
@@ -200,7 +200,7 @@ public class GtArenaSortTiDbCon {
 					"lap",},//choose not to query some things
 					null, null,//no WHEREs
 					null,//don't group the rows
-					null, "instr(lapt || '.', '.'), sorttime");//order by lap time width up to the decimal point, then sorttime
+					null, "instr(lapt || '.', '.'), sorttime");//order by lap time width, then sorttime
 				}
 
 	/**
